@@ -1,0 +1,1 @@
+package com.renvozo.baseCore.mvvm.base

@@ -1,0 +1,7 @@
+package com.syraren;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

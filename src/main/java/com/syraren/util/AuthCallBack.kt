@@ -1,0 +1,10 @@
+package com.syraren.util
+
+/**
+ * Outcome of checkUserUnAuth; each check calls exactly one of these.
+ */
+interface AuthCallBack {
+    fun auth()
+
+    fun unAuth()
+}

@@ -1,0 +1,5 @@
+package com.syraren.util.dialog.listener;
+
+public interface OnDismissListener {
+    void onDismiss();
+}

@@ -1,0 +1,5 @@
+package com.syraren.util.download;
+
+public interface HistoryCallback {
+    void onReadHistory(long downloadedSize, long downloadTotalSize);
+}

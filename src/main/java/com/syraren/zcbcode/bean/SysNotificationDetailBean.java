@@ -1,0 +1,63 @@
+package com.syraren.zcbcode.bean;
+
+/**
+ * Notification detail. The createTime field is never read or written by its accessors.
+ */
+public class SysNotificationDetailBean {
+
+    private String title;
+    private String realPublishTime;
+    private String content;
+    private String createTime;
+    private int remindType;
+    private String transmitContent;
+
+    public String getRealPublishTime() {
+        return realPublishTime;
+    }
+
+    public void setRealPublishTime(String realPublishTime) {
+        this.realPublishTime = realPublishTime;
+    }
+
+    public int getRemindType() {
+        return remindType;
+    }
+
+    public void setRemindType(int remindType) {
+        this.remindType = remindType;
+    }
+
+    public String getTransmitContent() {
+        return transmitContent;
+    }
+
+    public void setTransmitContent(String transmitContent) {
+        this.transmitContent = transmitContent;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    // The create time accessors are backed by realPublishTime
+    public String getCreateTime() {
+        return realPublishTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.realPublishTime = createTime;
+    }
+}

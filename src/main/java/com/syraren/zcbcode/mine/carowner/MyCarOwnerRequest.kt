@@ -1,0 +1,8 @@
+package com.syraren.zcbcode.mine.carowner
+
+/**
+ * Declares no requests.
+ */
+class MyCarOwnerRequest {
+
+}

@@ -1,0 +1,20 @@
+package com.syraren.zcbcode.mine.inviteassgin;
+
+import com.syraren.zcbcode.popdialog.AcceptRefuseMotorcadeDialog;
+
+/**
+ * Cancelling the dialog submits nothing and leaves the invitation as it was.
+ */
+class DInviteOrderDetailAty$3 implements AcceptRefuseMotorcadeDialog.IOnCancelListener {
+    final DInviteOrderDetailAty activity;
+
+    DInviteOrderDetailAty$3(final DInviteOrderDetailAty activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCancel(AcceptRefuseMotorcadeDialog dialog) {
+        //取消
+
+    }
+}

@@ -1,0 +1,73 @@
+package com.syraren.zcbcode.mine.myorderfgm.adapter;
+
+import android.graphics.Color;
+import android.util.Log;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.syraren.R;
+import com.syraren.zcbcode.mine.myorderfgm.bean.InvitedYLDetailBean;
+
+import java.util.List;
+
+/**
+ * This is a timeline. Rows up to and including selectedPosition are orange, and later rows are
+ * grey.
+ */
+public class MyInvitedYLOrderDetailAdapter extends BaseQuickAdapter<InvitedYLDetailBean.ContractDateBean, BaseViewHolder> {
+    private List<InvitedYLDetailBean.ContractDateBean> mData;
+    private int selectedPosition = 0;
+
+    public MyInvitedYLOrderDetailAdapter(List<InvitedYLDetailBean.ContractDateBean> data) {
+        super(R.layout.rv_line_detail_item, data);
+        this.mData = data;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, InvitedYLDetailBean.ContractDateBean item) {
+
+        // The last row hides its trailing line, the first row hides its leading line, and middle
+        // rows show both. A single row counts as last.
+        if ((mData.size() - 1) == holder.getLayoutPosition()) {
+            holder.getView(R.id.view_line_end).setVisibility(View.GONE);
+        } else {
+            if (holder.getLayoutPosition() == 0) {
+                holder.getView(R.id.view_line_start).setVisibility(View.GONE);
+            } else {
+                holder.setVisible(R.id.view_line_start, true);
+                holder.setVisible(R.id.view_line_end, true);
+            }
+        }
+
+
+        // For example, with selectedPosition 2, rows 0 to 2 are orange and row 3 onward is grey.
+        if (selectedPosition < holder.getLayoutPosition()) {
+            holder.setBackgroundColor(R.id.view_line_start, Color.parseColor("#b9b9b9"))
+                    .setBackgroundColor(R.id.view_line_end, Color.parseColor("#b9b9b9"))
+                    .setTextColor(R.id.tv_detail_name, Color.parseColor("#b9b9b9"))
+                    .setTextColor(R.id.tv_detail_time, Color.parseColor("#b9b9b9"))
+                    .setImageResource(R.id.ima_bg_detail, R.drawable.icon_bg_time_hui_new);
+        } else {
+            holder.setBackgroundColor(R.id.view_line_start, Color.parseColor("#F26403"))
+                    .setBackgroundColor(R.id.view_line_end, Color.parseColor("#F26403"))
+                    .setTextColor(R.id.tv_detail_name, Color.parseColor("#F26403"))
+                    .setTextColor(R.id.tv_detail_time, Color.parseColor("#F26403"))
+                    .setImageResource(R.id.ima_bg_detail, R.drawable.icon_bg_time_orange);
+        }
+
+        Log.e("shuju", "----adapteer--convert----: " + item.getLabel() + "-----Daate" + item.getDate());
+
+        holder.setText(R.id.tv_detail_name, item.getDate());
+        holder.setText(R.id.tv_detail_time, item.getLabel());
+    }
+
+
+    //父组件调用设置的位置的方法
+    public void setSelectedPosition(int position) {
+        // Every row is rebound so that its colour follows the new position.
+        selectedPosition = position;
+        //更新
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,58 @@
+package com.syraren.zcbcode.mine.mywalltcard.adapter;
+
+import android.graphics.Color;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.syraren.R;
+import com.syraren.util.EmptyUtils;
+import com.syraren.zcbcode.mine.backcard.bean.BankBranchNameBean;
+
+import java.util.List;
+
+/**
+ * Lists bank branch names and colours the part of each name that matches the search text.
+ */
+public class BankBranchSearchAdapter extends BaseQuickAdapter<BankBranchNameBean, BaseViewHolder> {
+
+    private String mSearchText;
+
+    public BankBranchSearchAdapter(List<BankBranchNameBean> data) {
+        super(R.layout.rv_bank_branch_item, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, BankBranchNameBean bankBranchNameBean) {
+        if (EmptyUtils.isNotEmpty(mSearchText)) {
+            if (EmptyUtils.isNotEmpty(bankBranchNameBean.getName())) {
+                // Only the first, case-sensitive match is coloured. For example, the name "ABC
+                // Beijing Branch" searched with "Beijing" gives start 4 and a span from 4 to 11.
+                int start = bankBranchNameBean.getName().indexOf(mSearchText);
+                SpannableStringBuilder builder = new SpannableStringBuilder(bankBranchNameBean.getName());
+                //ForegroundColorSpan 为文字前景色，BackgroundColorSpan为文字背景色
+                ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor("#F26403"));
+                // indexOf returns -1 when there is no match, so the name is shown without colour.
+                if (start >= 0) {
+                    builder.setSpan(redSpan, start, start + mSearchText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
+                holder.setText(R.id.tv_bank_branch_name, builder);
+            } else {
+                holder.setText(R.id.tv_bank_branch_name, "");
+            }
+        } else {
+            holder.setText(R.id.tv_bank_branch_name, !TextUtils.isEmpty(bankBranchNameBean.getName()) ? bankBranchNameBean.getName() : "");
+        }
+
+    }
+
+    /**
+     * Only rows bound after this call use the new text. Null or empty text turns highlighting off.
+     */
+    public void setSearchText(String text) {
+        mSearchText = text;
+    }
+}

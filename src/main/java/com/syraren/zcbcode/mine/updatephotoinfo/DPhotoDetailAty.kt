@@ -1,0 +1,64 @@
+package com.syraren.zcbcode.mine.updatephotoinfo
+
+import android.graphics.Bitmap
+import android.graphics.PointF
+
+import com.syraren.databinding.DUiPhotoDetailSingleBinding
+import com.syraren.util.GlideUtil
+import com.luck.picture.lib.widget.longimage.ImageSource
+import com.luck.picture.lib.widget.longimage.ImageViewState
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView
+import com.renvozo.baseCore.mvvm.base.viewBinding
+import com.renvozo.baseCore.mvvm.base.activity.BaseActivity
+
+/**
+ * desc   : 图片详情界面
+ */
+class DPhotoDetailAty : BaseActivity() {
+    private val mBinding by viewBinding(DUiPhotoDetailSingleBinding::inflate)
+    /**
+     * Stays empty when the intent has no extras or no "imageUrl" entry. In that case the guard
+     * below skips loading and the preview stays blank.
+     */
+    var urlString: String = ""
+    override fun initView() {
+        this.intent.extras?.let {
+            urlString = it.getString("imageUrl", "")
+        }
+        mBinding.ivClose.setOnClickListener {
+            finish()
+        }
+
+        if (urlString.isNotEmpty()) {
+            GlideUtil.load(this, urlString, mBinding.previewImage)
+        }
+    }
+
+    override fun initBusiness() {
+    }
+
+    /**
+     * 显示长图
+     */
+    private fun displayLongPic(bmp: Bitmap, longImg: SubsamplingScaleImageView) {
+        // 开启快速缩放手势
+        longImg.setQuickScaleEnabled(true)
+        // 允许缩放
+        longImg.setZoomEnabled(true)
+        // 设置是否能拖拽
+        longImg.setPanEnabled(true)
+        //设置双击的缩放动画时长
+        longImg.setDoubleTapZoomDuration(100)
+        // 设置初始缩小模式。//自动填满：CENTER_INSIDE；允许超过屏幕范围：CENTER_CROP
+        longImg.minimumScaleType = SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP
+        // 设置双击放大时的缩放 dpi
+        longImg.doubleTapZoomDpi = 2
+        // Scale 0 with center (0,0) and orientation 0 starts the long image from its top-left
+        // corner instead of a saved position.
+        longImg.setImage(
+            ImageSource.cachedBitmap(bmp),
+            ImageViewState(0f, PointF(0f, 0f), 0)
+        )
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.syraren.zcbcode.release.adapter
+
+/**
+ * str may be null. isSelected is false when omitted.
+ */
+class SelectItemBean(val str: String?, val isSelected: Boolean = false)

@@ -1,0 +1,11 @@
+package com.syraren.zcbcode.ui.transport.detail
+
+internal class TransportDetailOpenCameraAction(private val activity: TransportDetailActivity) :
+    () -> Unit {
+    override fun invoke() {
+        with(activity) {
+            // picType is read when invoked, not when this action is built.
+            openCamera(picType)
+        }
+    }
+}
