@@ -1,0 +1,8 @@
+package com.baidu.mapapi.search.route;
+
+/**
+ * Stand-in for Baidu search's WalkingRouteResult, written for this app, which only asks for driving
+ * routes: this result is never made.
+ */
+public class WalkingRouteResult {
+}
