@@ -7,7 +7,8 @@ set -euo pipefail
 base=$1 out=$2
 rm -rf "$out" && mkdir -p "$out"
 cd "$base"
-find src/main/java stubs/java -type f \( -name '*.java' -o -name '*.kt' \) 2>/dev/null | sort >"$out.all"
+roots=(src/main/java); [[ -d stubs/java ]] && roots+=(stubs/java)
+find "${roots[@]}" -type f \( -name '*.java' -o -name '*.kt' \) | sort >"$out.all"
 grep -v '^\s*\(#\|$\)' src/build/not-built.txt | sort -u | comm -23 "$out.all" - | while read -r f; do
   rel=${f#src/main/java/}; rel=${rel#stubs/java/}
   mkdir -p "$out/$(dirname "$rel")"
