@@ -1,0 +1,9 @@
+package com.syraren.stubserver;
+
+public class Ads {
+    private final StubServer s;
+
+    Ads(StubServer s) {
+        this.s = s;
+    }
+}

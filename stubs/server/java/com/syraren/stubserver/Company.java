@@ -1,0 +1,9 @@
+package com.syraren.stubserver;
+
+public class Company {
+    private final StubServer s;
+
+    Company(StubServer s) {
+        this.s = s;
+    }
+}

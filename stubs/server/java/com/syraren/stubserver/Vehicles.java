@@ -1,0 +1,9 @@
+package com.syraren.stubserver;
+
+public class Vehicles {
+    private final StubServer s;
+
+    Vehicles(StubServer s) {
+        this.s = s;
+    }
+}
