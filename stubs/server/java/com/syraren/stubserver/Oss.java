@@ -10,11 +10,11 @@ import java.util.UUID;
 
 /**
  * Uploads: /datacenter/oss/info hands out an endpoint on this server; the OBS client puts the
- * object at /{bucket}/{key} (path style: the bucket name is no DNS name); /datacenter/oss/callback
+ * object at /{bucket}/{key} (path style, which the client uses for an IP endpoint); /datacenter/oss/callback
  * gives it an id, /datacenter/oss/metadata/{id} its URL, where a GET returns the bytes.
  */
 public class Oss {
-    public static final String BUCKET = "stub_bucket";
+    public static final String BUCKET = "stub-bucket";
     private final StubServer s;
     private final Map<String, byte[]> objects = new HashMap<>();
     private final Map<String, String> keyById = new HashMap<>();

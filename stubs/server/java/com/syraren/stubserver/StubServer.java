@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -172,7 +173,9 @@ public class StubServer {
         byte[] bytes = ex.getRequestBody().readAllBytes();
         Map<String, String> headers = new HashMap<>();
         ex.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.isEmpty() ? "" : v.get(0)));
-        String method = ex.getRequestMethod(), path = ex.getRequestURI().getRawPath();
+        // "//user/x" (a base URL ending in "/" before a path starting with one) parses as an authority
+        String uri = ex.getRequestURI().toString(), method = ex.getRequestMethod();
+        String path = URLDecoder.decode(uri.replaceFirst("[?#].*", ""), StandardCharsets.UTF_8);
         Req r = new Req(method, path, ex.getRequestURI().getRawQuery(), bytes, headers);
         boolean binary = headers.getOrDefault("content-type", "").startsWith("image")
                 || headers.getOrDefault("content-type", "").startsWith("application/octet");
