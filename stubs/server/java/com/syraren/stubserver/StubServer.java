@@ -92,6 +92,21 @@ public class StubServer {
         ads = new Ads(this);
     }
 
+    private static StubServer shared;
+
+    /** One server for the JVM on a free port; the system property syraren.baseUrl points the app at it. */
+    public static synchronized StubServer shared() {
+        if (shared == null) {
+            try {
+                shared = new StubServer().start(0);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            System.setProperty("syraren.baseUrl", shared.baseUrl());
+        }
+        return shared;
+    }
+
     /** Starts on 127.0.0.1 at the port (0 = any free one); returns this. */
     public synchronized StubServer start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
