@@ -17,8 +17,10 @@ import android.widget.EditText
 import android.widget.Toast
 
 import androidx.core.content.FileProvider
+import androidx.fragment.app.Fragment
 
 import com.renvozo.baseCore.BaseApplication
+import com.syraren.util.GsonUtil
 
 import java.io.BufferedReader
 import java.io.File
@@ -90,6 +92,14 @@ fun showToast(s: String?) {
         }
     }
 }
+
+// The receiver forms callers also use: "text".showToast(), context.showToast(s), fragment.showToast(s).
+@JvmName("showToastText")
+fun String?.showToast() = showToast(this)
+
+fun Context.showToast(s: String?) = s.showToast()
+
+fun Fragment.showToast(s: String?) = s.showToast()
 
 fun showToastRes(sRes:Int?) {
     // Resource ids are positive, so null or 0 shows nothing.

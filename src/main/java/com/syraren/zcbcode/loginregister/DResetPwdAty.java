@@ -38,7 +38,7 @@ import com.syraren.util.PwdCheck;
 import com.syraren.zcbcode.release.Html5Activity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.gyf.immersionbar.OnKeyboardListener;
-import com.renvozo.baseCore.utils.LogUtils;
+import com.syraren.util.LogUtil;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.lang.ref.WeakReference;
@@ -410,7 +410,7 @@ public class DResetPwdAty extends BaseActivity {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (reference.get() != null) {
-                LogUtils.INSTANCE.e("---注册---验证码倒计时:" + time);
+                LogUtil.INSTANCE.e("---注册---验证码倒计时:" + time);
                 time--;
                 tvResetSms.setText("重新发送(" + time + "s)");
                 tvResetSms.setTextColor(Color.parseColor("#CCCCCC"));

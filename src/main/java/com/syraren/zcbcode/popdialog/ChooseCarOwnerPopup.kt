@@ -17,7 +17,7 @@ import com.syraren.util.GsonUtil
 import com.syraren.util.ext.isClickFast
 import com.syraren.zcbcode.mine.carowner.bean.ChooseCarBean
 import com.syraren.zcbcode.popdialog.adapter.ChooseCarAdapter
-import com.renvozo.baseCore.ext.showToast
+import com.renvozo.baseCore.utils.showToast
 import razerdp.basepopup.BasePopupWindow
 
 class ChooseCarOwnerPopup(mContext: Context,

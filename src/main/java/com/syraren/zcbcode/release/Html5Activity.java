@@ -65,7 +65,6 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.renvozo.baseCore.mvvm.helper.AtyHelper;
 import com.renvozo.baseCore.utils.CommonData;
-import com.renvozo.baseCore.utils.LogUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -122,7 +121,7 @@ public class Html5Activity extends BaseActivity {
         清除H5缓存
          */
         clearH5Cache();
-        LogUtils.INSTANCE.e("shuju", "------Html5Aty----url:" + mUrl);
+        LogUtil.INSTANCE.e("shuju", "------Html5Aty----url:" + mUrl);
     }
 
     private void clearH5Cache() {

@@ -4,7 +4,7 @@ package com.renvozo.baseCore.mvvm.http
 
 import androidx.lifecycle.MutableLiveData
 
-import com.renvozo.baseCore.utils.LogUtils
+import com.syraren.util.LogUtil as LogUtils
 
 /**
  * Sets value directly, so it must run on the main thread. Use the Async variants from background
@@ -31,7 +31,7 @@ fun <T> MutableLiveData<ResultState<T>>.paresResultAsync(result: ApiResult<T>) {
     }
     // postValue may be called from any thread. If several posts land before the main thread runs,
     // observers see only the last.
-    this.postValue(resultState)
+    this.postValue(resultState as ResultState<T>)
 }
 
 fun <T> MutableLiveData<ResultState<T>>.paresExceptionAsync(e: Throwable) {

@@ -4,7 +4,7 @@ import android.util.Log
 
 import com.renvozo.baseCore.mvvm.helper.MMKVHelper
 import com.renvozo.baseCore.utils.CommonData
-import com.renvozo.baseCore.utils.LogUtils
+import com.syraren.util.LogUtil as LogUtils
 
 import java.io.IOException
 import java.nio.charset.Charset

@@ -9,7 +9,7 @@ import com.syraren.zcbcode.mine.carowner.addowner.AddMyOwnerActivity
 import com.syraren.zcbcode.mine.carowner.my_car_owner_fgm.MyCarOwnerItemFgm
 import com.renvozo.baseCore.mvvm.base.activity.BaseDBActivity
 import com.renvozo.baseCore.mvvm.helper.AtyHelper
-import com.renvozo.baseCore.utils.isClickFast
+import com.syraren.util.ext.isClickFast
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

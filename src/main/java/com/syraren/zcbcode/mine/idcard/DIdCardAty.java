@@ -46,7 +46,7 @@ import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.renvozo.baseCore.utils.LogUtils;
+import com.syraren.util.LogUtil;
 import com.obs.services.ObsClient;
 import com.obs.services.model.PutObjectResult;
 import com.tbruyelle.rxpermissions3.RxPermissions;
@@ -171,7 +171,7 @@ public class DIdCardAty extends BaseActivity {
         if (EmptyUtils.isNotEmpty(parms)) {
             String idCardInfo = parms.getString("idCard");
             idCarDetailInfo = GsonUtil.parseJsonToBean(idCardInfo, LicenseInfoBean.class);
-            LogUtils.INSTANCE.e("------idCardInfo:" + idCardInfo);
+            LogUtil.INSTANCE.e("------idCardInfo:" + idCardInfo);
         }
     }
 

@@ -39,7 +39,7 @@ import com.syraren.zcbcode.ui.line.immediateorder.DScanConfirmModel
 import com.syraren.zcbcode.ui.line.immediateorder.ImmediateContractDelegationRequest
 import com.syraren.zcbcode.ui.line.immediateorder.VehicleInNetWorkFlagData
 import com.syraren.zcbcode.ui.line.immediateorder.VehiclePositioningFlagData
-import com.renvozo.baseCore.mvvm.config.setTransportOrderId
+import com.renvozo.baseCore.mvvm.config.TransportOrderId
 import com.renvozo.baseCore.mvvm.http.ResultState
 
 import java.math.BigDecimal
@@ -461,7 +461,7 @@ class DAssignImmediateConfirmAty: BaseActivity() {
                 // An empty transport id leaves the screen open with loading dismissed and nothing
                 // stored.
                 if (!transportOderId.isNullOrEmpty()) {
-                    transportOderId.setTransportOrderId()
+                    TransportOrderId = transportOderId
                     // Sticky, so a subscriber that registers after this screen finishes still
                     // receives it.
                     EventBus.getDefault().postSticky("changeMyOrderUI")

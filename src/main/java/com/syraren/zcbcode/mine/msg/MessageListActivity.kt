@@ -51,7 +51,7 @@ import com.syraren.zcbcode.ui.message.DComplainAty
 import com.syraren.zcbcode.ui.message.DSystemListAty
 import com.syraren.zcbcode.ui.message.DSystemMsgDetailAty
 import com.syraren.zcbcode.ui.webview.Web2Activity
-import com.renvozo.baseCore.ext.lastClickTime
+import com.syraren.util.ext.lastClickTime
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout

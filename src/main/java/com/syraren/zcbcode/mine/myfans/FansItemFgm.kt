@@ -12,7 +12,7 @@ import com.syraren.zcbcode.popdialog.ConfirmPopup
 import com.syraren.zcbcode.popdialog.DeleteRoadDialog
 import com.syraren.zcbcode.ui.oftenline.AddOftenLineAty
 import com.syraren.zcbcode.ui.oftenline.ModifyOftenLineAty
-import com.renvozo.baseCore.ext.showToast
+import com.renvozo.baseCore.utils.showToast
 import com.renvozo.baseCore.mvvm.base.fragment.BaseLazyViewPagerDBFragment
 import com.renvozo.baseCore.mvvm.http.ResultState
 import com.renvozo.baseCore.utils.mapToJsonRequestBody

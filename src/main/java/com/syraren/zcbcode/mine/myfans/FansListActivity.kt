@@ -8,7 +8,7 @@ import com.syraren.databinding.DUiFansFragmentBinding
 import com.syraren.zcbcode.ui.oftenline.AddOftenLineAty
 import com.renvozo.baseCore.mvvm.base.activity.BaseDBActivity
 import com.renvozo.baseCore.mvvm.helper.AtyHelper
-import com.renvozo.baseCore.utils.isClickFast
+import com.syraren.util.ext.isClickFast
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -27,8 +27,8 @@ import com.syraren.zcbcode.popdialog.PopPhoneCode
 import com.syraren.zcbcode.popdialog.PopTiXian
 import com.syraren.zcbcode.popdialog.bean.bankCardTixian
 import com.google.gson.Gson
-import com.renvozo.baseCore.ext.isClickFast
-import com.renvozo.baseCore.ext.showToast
+import com.syraren.util.ext.isClickFast
+import com.renvozo.baseCore.utils.showToast
 import com.renvozo.baseCore.mvvm.base.activity.BaseDBActivity
 import com.renvozo.baseCore.mvvm.helper.AtyHelper
 import com.renvozo.baseCore.utils.mapToJsonRequestBody

@@ -38,7 +38,7 @@ import com.syraren.zcbcode.ui.line.immediateorder.DScanConfirmInfoAty
 import com.renvozo.baseCore.utils.CommonData
 import com.renvozo.baseCore.utils.callPhone
 import com.renvozo.baseCore.utils.getUnitName
-import com.renvozo.baseCore.utils.isClickFast
+import com.syraren.util.ext.isClickFast
 import com.tbruyelle.rxpermissions3.RxPermissions
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -200,9 +200,9 @@ class TradeTempOrderDetailAty : BaseActivity() {
                         ToastUtil.showToastLong("订单号不能为空")
                         return
                     }
-                    val shareContent = com.renvozo.baseCore.utils.GsonUtil.getFieldValue(data, "content")
-                    val shareTitle = com.renvozo.baseCore.utils.GsonUtil.getFieldValue(data, "title")
-                    val shareUrl = com.renvozo.baseCore.utils.GsonUtil.getFieldValue(data, "url")
+                    val shareContent = GsonUtil.getFieldValue(data, "content")
+                    val shareTitle = GsonUtil.getFieldValue(data, "title")
+                    val shareUrl = GsonUtil.getFieldValue(data, "url")
                     // With no title, a fixed title and empty content are used and the link is
                     // marked isTempDispatch=true. Otherwise the server title and content are used
                     // with isTempDispatch=false.

@@ -22,7 +22,7 @@ import com.syraren.http.PostParams;
 import com.syraren.util.EmptyUtils;
 import com.syraren.util.GsonUtil;
 import com.syraren.util.KVUtil;
-import com.renvozo.baseCore.utils.LogUtils;
+import com.syraren.util.LogUtil;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class ModifyOftenLineAty extends BaseActivity {
             loadAddress = parms.getStringArrayList("loadAddress");
             unLoadAddress = parms.getStringArrayList("unLoadAddress");
 
-            LogUtils.INSTANCE.e("------lineId:" + lineId);
+            LogUtil.INSTANCE.e("------lineId:" + lineId);
         }
     }
 

@@ -31,7 +31,7 @@ import com.syraren.zcbcode.ui.DTranLineFgm
 import com.syraren.zcbcode.ui.bean.AdvBean
 import com.syraren.zcbcode.ui.oftenline.AddOftenLineAty
 import com.syraren.zcbcode.ui.oftenline.OftenLineBean
-import com.renvozo.baseCore.ext.isClickFast
+import com.syraren.util.ext.isClickFast
 import com.renvozo.baseCore.mvvm.base.fragment.BaseFragment
 import com.renvozo.baseCore.mvvm.base.viewBindingFgm
 import com.renvozo.baseCore.utils.widget.LoadingDialog

@@ -34,7 +34,7 @@ import com.just.agentweb.AgentWeb
 import com.just.agentweb.AgentWebConfig
 import com.just.agentweb.DefaultWebClient
 import com.renvozo.baseCore.mvvm.base.viewBindingFgm
-import com.renvozo.baseCore.utils.isClickFast
+import com.syraren.util.ext.isClickFast
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.tbruyelle.rxpermissions3.RxPermissions
 import org.greenrobot.eventbus.EventBus

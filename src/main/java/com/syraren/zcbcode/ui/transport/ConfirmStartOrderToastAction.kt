@@ -1,6 +1,6 @@
 package com.syraren.zcbcode.ui.transport
 
-import com.renvozo.baseCore.ext.showToast
+import com.renvozo.baseCore.utils.showToast
 
 internal class ConfirmStartOrderToastAction(
     private val fgm: TransportItemFgm

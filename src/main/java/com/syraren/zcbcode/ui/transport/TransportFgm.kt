@@ -25,7 +25,7 @@ import com.syraren.util.GsonUtil
 import com.syraren.zcbcode.popdialog.ConfirmPopup
 import com.renvozo.baseCore.mvvm.config.CHANGETRANSPORT
 import com.renvozo.baseCore.utils.GpsUtil
-import com.renvozo.baseCore.utils.LogUtils
+import com.syraren.util.LogUtil as LogUtils
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

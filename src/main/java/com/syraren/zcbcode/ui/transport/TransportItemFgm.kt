@@ -30,12 +30,12 @@ import com.syraren.zcbcode.ui.bean.WaitTransportBean
 import com.syraren.zcbcode.ui.transport.detail.TransportDetailActivity
 import com.syraren.zcbcode.ui.transport.load_unload_clock.LoadOrUnloadActivity
 import com.syraren.zcbcode.ui.update_pound.UpdatePoundActivity
-import com.renvozo.baseCore.ext.showToast
+import com.renvozo.baseCore.utils.showToast
 import com.renvozo.baseCore.mvvm.base.fragment.BaseLazyViewPagerDBFragment
 import com.renvozo.baseCore.mvvm.config.CHANGETRANSPORT
-import com.renvozo.baseCore.mvvm.config.showTransportOrder
-import com.renvozo.baseCore.mvvm.config.transportOrderId as intentTransportOrderId
-import com.renvozo.baseCore.mvvm.config.transportOrderNumber
+import com.renvozo.baseCore.mvvm.config.isShowTransportOrder as showTransportOrder
+import com.renvozo.baseCore.mvvm.config.TransportOrderId as intentTransportOrderId
+import com.renvozo.baseCore.mvvm.config.TransportOrderNumber as transportOrderNumber
 import com.renvozo.baseCore.mvvm.helper.AtyHelper
 import com.renvozo.baseCore.mvvm.http.ResultState
 import com.renvozo.baseCore.utils.callPhone

@@ -31,7 +31,7 @@ import com.hitomi.tilibrary.transfer.TransferConfig
 import com.hitomi.tilibrary.transfer.Transferee
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
-import com.renvozo.baseCore.ext.showToast
+import com.renvozo.baseCore.utils.showToast
 import com.renvozo.baseCore.mvvm.base.activity.BaseDBActivity
 import com.renvozo.baseCore.mvvm.callback.PermissionResultCallBack
 import com.renvozo.baseCore.mvvm.http.ResultState
@@ -49,8 +49,9 @@ import java.util.Date
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 
-class UpdatePoundActivity @JvmOverloads constructor(override val layoutId: Int = R.layout.d_ui_update_pound_aty) :
+class UpdatePoundActivity @JvmOverloads constructor(private val layoutId: Int = R.layout.d_ui_update_pound_aty) :
     BaseDBActivity<UpdatePoundViewModel, DUiUpdatePoundAtyBinding>(){
+    override fun getLayoutId(): Int = layoutId
 
     private val selectedDate: Calendar = Calendar.getInstance()
     private val startDate: Calendar = Calendar.getInstance()

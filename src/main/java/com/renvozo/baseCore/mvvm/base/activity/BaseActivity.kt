@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
 
 import com.gyf.immersionbar.ImmersionBar
-import com.renvozo.baseCore.utils.MActivityManager
+import com.syraren.util.MActivityManager
 import com.renvozo.baseCore.utils.widget.LoadingDialog
 
 /**

@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.renvozo.baseCore.mvvm.base.BaseViewModel
+import com.syraren.BR
 
 abstract class BaseDBActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseAty() {
 
@@ -30,7 +31,7 @@ abstract class BaseDBActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseAt
         mDataBind = DataBindingUtil.setContentView(this, getLayoutId())
         // Without a lifecycle owner, LiveData bound in the layout never updates the views.
         mDataBind.lifecycleOwner = this
-        mDataBind.setVariable(getLayoutId(), mViewModel)
+        mDataBind.setVariable(BR.vm, mViewModel)
         mDataBind.executePendingBindings()
     }
 

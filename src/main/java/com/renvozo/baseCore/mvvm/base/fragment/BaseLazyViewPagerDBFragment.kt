@@ -29,7 +29,7 @@ abstract class BaseLazyViewPagerDBFragment<VM : BaseViewModel, DB : ViewDataBind
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         initViewModel()
-        mDataBind = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        mDataBind = DataBindingUtil.inflate(inflater, layoutId, container, false);
         mDataBind.lifecycleOwner = this;
         // Must be set before the replay below, or setUserVisibleHint would skip dispatching.
         isViewCreated = true

@@ -12,7 +12,7 @@ import com.syraren.zcbcode.popdialog.CallPhonePopup
 import com.syraren.zcbcode.popdialog.ConfirmPopup
 import com.syraren.zcbcode.popdialog.WarmTipPopup
 import com.syraren.zcbcode.ui.adapter.MyCarOwnerOrderAdapter
-import com.renvozo.baseCore.ext.showToast
+import com.renvozo.baseCore.utils.showToast
 import com.renvozo.baseCore.mvvm.base.fragment.BaseLazyViewPagerDBFragment
 import com.renvozo.baseCore.mvvm.helper.AtyHelper
 import com.renvozo.baseCore.mvvm.http.ResultState
@@ -31,14 +31,12 @@ import org.greenrobot.eventbus.ThreadMode
  * buttons open confirm popups whose callbacks act on the row last tapped.
  */
 class MyCarOwnerItemFgm(
-    private val layoutId: Int = R.layout.d_ui_car_owner_item_fragment
+    override val layoutId: Int = R.layout.d_ui_car_owner_item_fragment
 ) : BaseLazyViewPagerDBFragment<MyCarOwnerItemVm, DUiCarOwnerItemFragmentBinding>() {
 
     private var requestParams: String? = null
 
     lateinit var mOwnerAdapter: MyCarOwnerOrderAdapter
-
-    override fun getLayoutId(): Int = layoutId
 
     var callPhoneNumber: String? = null
 

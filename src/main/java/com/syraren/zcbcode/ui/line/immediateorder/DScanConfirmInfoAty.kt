@@ -33,15 +33,15 @@ import com.syraren.zcbcode.popdialog.TransportMoneyPopup
 import com.syraren.zcbcode.ui.DOrderResultFailedAty
 import com.syraren.zcbcode.ui.line.TradeTempOrderDetailAty
 import com.gyf.immersionbar.ImmersionBar
-import com.renvozo.baseCore.ext.showToast
+import com.renvozo.baseCore.utils.showToast
 import com.renvozo.baseCore.mvvm.base.viewBinding
 import com.renvozo.baseCore.mvvm.base.activity.BaseActivity
-import com.renvozo.baseCore.mvvm.config.setTransportOrderId
-import com.renvozo.baseCore.mvvm.config.setTransportOrderNumber
+import com.renvozo.baseCore.mvvm.config.TransportOrderId
+import com.renvozo.baseCore.mvvm.config.TransportOrderNumber
 import com.renvozo.baseCore.mvvm.http.ResultState
 import com.renvozo.baseCore.utils.CommonData
-import com.renvozo.baseCore.utils.GsonUtil
-import com.renvozo.baseCore.utils.LogUtils
+import com.syraren.util.GsonUtil
+import com.syraren.util.LogUtil as LogUtils
 import com.renvozo.baseCore.utils.callPhone
 import com.renvozo.baseCore.utils.getUnitNameAgain
 import com.tbruyelle.rxpermissions3.RxPermissions
@@ -312,8 +312,8 @@ class DScanConfirmInfoAty: BaseActivity() {
                             }
                         }else if (mRequest.bookState== "2"){
                             //提交接单后 保存运单信息并通知订单页刷新
-                            setTransportOrderId(transOrderId)
-                            setTransportOrderNumber(mBinding.edtInputTransportNumber.text.toString())
+                            TransportOrderId = transOrderId
+                            TransportOrderNumber = mBinding.edtInputTransportNumber.text.toString()
                             // A sticky post is still delivered to an order page that registers
                             // with EventBus after this activity finishes.
                             EventBus.getDefault().postSticky("changeMyOrderUI");

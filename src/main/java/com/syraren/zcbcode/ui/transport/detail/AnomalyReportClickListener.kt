@@ -7,7 +7,7 @@ import android.widget.Checkable
 import androidx.appcompat.widget.AppCompatTextView
 
 import com.syraren.zcbcode.ui.update_pound.UpdatePoundActivity
-import com.renvozo.baseCore.ext.lastClickTime
+import com.syraren.util.ext.lastClickTime
 import com.renvozo.baseCore.mvvm.helper.AtyHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 

@@ -5,7 +5,7 @@ import android.widget.Checkable
 
 import com.google.android.material.imageview.ShapeableImageView
 import com.hitomi.tilibrary.transfer.TransferConfig
-import com.renvozo.baseCore.ext.lastClickTime
+import com.syraren.util.ext.lastClickTime
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.vansz.glideimageloader.GlideImageLoader
 

@@ -5,7 +5,7 @@ import android.widget.Checkable
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.renvozo.baseCore.ext.lastClickTime
+import com.syraren.util.ext.lastClickTime
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 /**

@@ -6,7 +6,7 @@ import android.widget.Checkable
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.collection.ArrayMap
 
-import com.renvozo.baseCore.ext.lastClickTime
+import com.syraren.util.ext.lastClickTime
 import com.renvozo.baseCore.utils.mapToJsonRequestBody
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 

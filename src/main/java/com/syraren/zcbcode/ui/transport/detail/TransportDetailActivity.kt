@@ -29,11 +29,11 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.lxj.xpopup.XPopup
-import com.renvozo.baseCore.ext.isClickFast
-import com.renvozo.baseCore.ext.showToast
+import com.syraren.util.ext.isClickFast
+import com.renvozo.baseCore.utils.showToast
 import com.renvozo.baseCore.mvvm.base.activity.BaseDBActivity
 import com.renvozo.baseCore.mvvm.callback.PermissionResultCallBack
-import com.renvozo.baseCore.mvvm.config.showTransportOrder
+import com.renvozo.baseCore.mvvm.config.isShowTransportOrder as showTransportOrder
 import com.renvozo.baseCore.mvvm.http.ResultState
 import com.renvozo.baseCore.utils.getUnitName
 import com.renvozo.baseCore.utils.getUnitNameAgain
@@ -53,8 +53,9 @@ import org.greenrobot.eventbus.EventBus
  * clock and pound photos. Each photo is uploaded to OBS, registered to get an id, and then
  * reported to the server with that id.
  */
-class TransportDetailActivity(override val layoutId: Int = R.layout.d_ui_transport_detail_aty) :
+class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transport_detail_aty) :
     BaseDBActivity<TransportDetailViewModel, DUiTransportDetailAtyBinding>() {
+    override fun getLayoutId(): Int = layoutId
 
     /**
      * These four flags are true once the matching slot has a photo, either a URL from the server

@@ -3,7 +3,7 @@ package com.syraren.zcbcode.ui.transport.detail
 import android.view.View
 import android.widget.Checkable
 import androidx.appcompat.widget.AppCompatTextView
-import com.renvozo.baseCore.ext.lastClickTime
+import com.syraren.util.ext.lastClickTime
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 internal class TransportDetailCancelClickListener(

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.Checkable
 import androidx.appcompat.widget.AppCompatTextView
 import com.syraren.util.ext.copy
-import com.renvozo.baseCore.ext.lastClickTime
+import com.syraren.util.ext.lastClickTime
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 /**

@@ -27,7 +27,7 @@ import com.hitomi.tilibrary.transfer.Transferee
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
-import com.renvozo.baseCore.ext.showToast
+import com.renvozo.baseCore.utils.showToast
 import com.renvozo.baseCore.mvvm.base.activity.BaseDBActivity
 import com.renvozo.baseCore.mvvm.callback.PermissionResultCallBack
 import com.renvozo.baseCore.mvvm.http.ResultState

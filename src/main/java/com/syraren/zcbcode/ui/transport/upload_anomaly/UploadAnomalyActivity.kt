@@ -34,7 +34,7 @@ import com.hitomi.tilibrary.transfer.Transferee
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
-import com.renvozo.baseCore.ext.showToast
+import com.renvozo.baseCore.utils.showToast
 import com.renvozo.baseCore.mvvm.base.activity.BaseDBActivity
 import com.renvozo.baseCore.mvvm.callback.PermissionResultCallBack
 import com.renvozo.baseCore.mvvm.http.ResultState
@@ -52,9 +52,10 @@ import java.util.concurrent.ScheduledExecutorService
 import org.greenrobot.eventbus.EventBus
 
 class UploadAnomalyActivity(
-    override val layoutId: Int = R.layout.d_ui_upload_anomaly_aty
+    private val layoutId: Int = R.layout.d_ui_upload_anomaly_aty
 ) :
     BaseDBActivity<UploadAnomalyViewModel, DUiUploadAnomalyAtyBinding>() {
+    override fun getLayoutId(): Int = layoutId
 
     private var isShowPdf: Boolean = false
     private var pvCustomEndTime: TimePickerView? = null
