@@ -42,7 +42,7 @@ import com.syraren.util.ToastUtil;
 import com.syraren.zcbcode.bean.LoadUnloadOrderInitModel;
 import com.syraren.zcbcode.bean.PopInfo;
 import com.syraren.zcbcode.mine.carmanager.bean.dictionary;
-import com.syraren.zcbcode.mine.updatephotoinfo.DPhotoDetailActivity;
+import com.syraren.zcbcode.mine.updatephotoinfo.DPhotoDetailAty;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -422,7 +422,7 @@ public class DFeedbackAty extends BaseActivity {
 
     //查看图片的方法
     public void externalPicturePreview(int position, List<LocalMedia> medias) {
-        Intent intent = new Intent(this, DPhotoDetailActivity.class);
+        Intent intent = new Intent(this, DPhotoDetailAty.class);
         intent.putExtra("previewSelectList", (Serializable) medias);
         intent.putExtra("position", position);//打开的位置
         startActivity(intent);

@@ -37,7 +37,7 @@ import com.syraren.zcbcode.mine.carmanager.DAddFinishAty;
 import com.syraren.zcbcode.mine.idcard.bean.AuthStatusBean;
 import com.syraren.zcbcode.mine.idcard.bean.IdCardGet;
 import com.syraren.zcbcode.mine.idcard.bean.licenseInfoPost;
-import com.syraren.zcbcode.mine.updatephotoinfo.DPhotoDetailActivity;
+import com.syraren.zcbcode.mine.updatephotoinfo.DPhotoDetailAty;
 import com.syraren.zcbcode.popdialog.ShowImageViewDialog;
 import com.syraren.zcbcode.popdialog.TakePhotoPopup;
 import com.syraren.zcbcode.release.Html5Activity;
@@ -407,7 +407,7 @@ public class DIdCardAty extends BaseActivity {
      * otherwise it throws ClassCastException.
      */
     public void externalPicturePreview(int position, List<LocalMedia> medias) {
-        Intent intent = new Intent(this, DPhotoDetailActivity.class);
+        Intent intent = new Intent(this, DPhotoDetailAty.class);
         intent.putExtra("previewSelectList", (Serializable) medias);
         intent.putExtra("position", position);
         startActivity(intent);

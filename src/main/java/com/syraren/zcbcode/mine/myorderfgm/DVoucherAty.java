@@ -35,7 +35,7 @@ import com.syraren.zcbcode.bean.OssOrder;
 import com.syraren.zcbcode.bean.UploadDriverEvidenceBean;
 import com.syraren.zcbcode.mine.myorderfgm.adapter.VoucherAdapter;
 import com.syraren.zcbcode.mine.myorderfgm.bean.VoucherBean;
-import com.syraren.zcbcode.mine.updatephotoinfo.DPhotoDetailActivity;
+import com.syraren.zcbcode.mine.updatephotoinfo.DPhotoDetailAty;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
@@ -328,7 +328,7 @@ public class DVoucherAty extends BaseActivity {
 
     //预览图片
     public void externalPicturePreview(int position, List<LocalMedia> medias) {
-        Intent intent = new Intent(this, DPhotoDetailActivity.class);
+        Intent intent = new Intent(this, DPhotoDetailAty.class);
         intent.putExtra("previewSelectList", (Serializable) medias);
         intent.putExtra("position", position);
         startActivity(intent);

@@ -2,7 +2,14 @@ package com.syraren.zcbcode.mine.updatephotoinfo
 
 import android.graphics.Bitmap
 import android.graphics.PointF
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 
+import com.luck.picture.lib.entity.LocalMedia
+import com.syraren.databinding.DUiPhotoDetailBinding
+import com.syraren.databinding.DUiPhotoDetailListitemBinding
 import com.syraren.databinding.DUiPhotoDetailSingleBinding
 import com.syraren.util.GlideUtil
 import com.luck.picture.lib.widget.longimage.ImageSource
@@ -13,6 +20,8 @@ import com.renvozo.baseCore.mvvm.base.activity.BaseActivity
 
 /**
  * desc   : 图片详情界面
+ * Shows one image ("imageUrl"), or a list of picked photos to page through ("previewSelectList",
+ * opened at "position").
  */
 class DPhotoDetailAty : BaseActivity() {
     private val mBinding by viewBinding(DUiPhotoDetailSingleBinding::inflate)
@@ -22,6 +31,12 @@ class DPhotoDetailAty : BaseActivity() {
      */
     var urlString: String = ""
     override fun initView() {
+        @Suppress("UNCHECKED_CAST")
+        val medias = intent.getSerializableExtra("previewSelectList") as? List<LocalMedia>
+        if (medias != null) {
+            showList(medias, intent.getIntExtra("position", 0))
+            return
+        }
         this.intent.extras?.let {
             urlString = it.getString("imageUrl", "")
         }
@@ -35,6 +50,37 @@ class DPhotoDetailAty : BaseActivity() {
     }
 
     override fun initBusiness() {
+    }
+
+    private fun showList(medias: List<LocalMedia>, position: Int) {
+        val binding = DUiPhotoDetailBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.ivBack.setOnClickListener { finish() }
+        binding.viewpager.adapter = object : PagerAdapter() {
+            override fun getCount(): Int = medias.size
+
+            override fun isViewFromObject(view: View, obj: Any): Boolean = view === obj
+
+            override fun instantiateItem(container: ViewGroup, index: Int): Any {
+                val item = DUiPhotoDetailListitemBinding.inflate(layoutInflater, container, true)
+                item.longImg.visibility = View.GONE
+                val media = medias[index]
+                val path = if (media.compressPath.isNullOrEmpty()) media.path else media.compressPath
+                GlideUtil.load(this@DPhotoDetailAty, path, item.previewImage)
+                return item.root
+            }
+
+            override fun destroyItem(container: ViewGroup, index: Int, obj: Any) {
+                container.removeView(obj as View)
+            }
+        }
+        binding.viewpager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(index: Int) {
+                binding.tvTitle.text = "${index + 1}/${medias.size}"
+            }
+        })
+        binding.tvTitle.text = "${position + 1}/${medias.size}"
+        binding.viewpager.currentItem = position
     }
 
     /**

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.syraren.R;
 import com.syraren.util.EmptyUtils;
 import com.syraren.zcbcode.mine.myorderfgm.bean.VoucherBean;
-import com.syraren.zcbcode.mine.updatephotoinfo.DPhotoDetailActivity;
+import com.syraren.zcbcode.mine.updatephotoinfo.DPhotoDetailAty;
 import com.google.gson.Gson;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -56,7 +56,7 @@ public class VoucherAdapter extends BaseQuickAdapter<VoucherBean, BaseViewHolder
                         localMedias.add(localMedia);
                     }
                     Log.e("zbcz",new Gson().toJson(localMedias) + "-----");
-                    Intent intent = new Intent(getContext(), DPhotoDetailActivity.class);
+                    Intent intent = new Intent(getContext(), DPhotoDetailAty.class);
                     intent.putExtra("previewSelectList",(Serializable) localMedias);
                     intent.putExtra("position",position);
                     getContext().startActivity(intent);
