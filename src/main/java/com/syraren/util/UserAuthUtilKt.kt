@@ -36,6 +36,15 @@ fun checkUserUnAuth(context: Context, callBack: AuthCallBack) {
     })
 }
 
+/**
+ * The lambda form that Java callers use: onAuth runs only when the user is authorised.
+ */
+fun checkUserUnAuth(context: Context, onAuth: (Context) -> Unit) = checkUserUnAuth(context, object : AuthCallBack {
+    override fun auth() = onAuth(context)
+
+    override fun unAuth() {}
+})
+
 fun turnToFastAuthPopup(context: Context){
     val fastAuthPopup = FastAuthPopup(context) {
         val intent = Intent(

@@ -50,6 +50,9 @@ fun beanToJsonRequestBody(cls: Any?): RequestBody {
     return GsonUtil.parseBeanToJson(cls)
         .toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
 }
+// The receiver form callers also use: map.mapToJsonRequestBody().
+fun Map<*, *>?.mapToJsonRequestBody() = mapToJsonRequestBody(this)
+
 fun mapToJsonRequestBody(cls: Any?): RequestBody {
     val stringRequestParams = GsonUtil.parseMapToJson(cls as Map<*, *>?)
     Log.e("shuju", "========请求参数========  $stringRequestParams")
@@ -60,8 +63,7 @@ fun mapToJsonRequestBody(cls: Any?): RequestBody {
 /**
  * 判断网络是否可用
  */
-val isNetAvailable: Boolean
-    get() {
+fun isNetAvailable(): Boolean {
 
         val connectivityManager =
             BaseApplication.instance?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

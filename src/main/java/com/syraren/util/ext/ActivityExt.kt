@@ -1,6 +1,7 @@
 package com.syraren.util.ext
 
 import android.os.Build
+import android.content.Context
 import android.util.Log
 import android.view.WindowManager
 import android.widget.Toast
@@ -84,8 +85,8 @@ fun BaseActivity.isLogin(): Boolean {
 /**
  * 文本吐司
  */
-fun BaseActivity.showToastMsg(msg: String) {
-    val toast: Toast = Toast.makeText(this, "", Toast.LENGTH_SHORT)
+fun showToastMsg(context: Context, msg: String) {
+    val toast: Toast = Toast.makeText(context, "", Toast.LENGTH_SHORT)
     toast.setText(msg)
     toast.show()
 }

@@ -142,7 +142,7 @@ class DAssignImmediateSuccessAty : BaseActivity() {
     private fun transport() {
         showLoading()
         AppApi.getInstance()
-            .postRequest(HttpUrl.TRANSPORT_AUTHENTICATION, "", object : CallBack() {
+            .postRequest(HttpUrl.TRANSPORT_AUTHENTICATION, "", object : CallBack {
                 override fun onSuccess(response: String) {
                     dismissLoading()
                     val dataJson = GsonUtil.getFieldValue(response, "data")

@@ -115,7 +115,7 @@ class MessageListActivity : BaseActivity() {
      */
     private fun requestMsgSum() {
         val getUnReadMsg = GetParams.getUnreadMsg()
-        AppApi.getInstance().getRequest(getUnReadMsg, object : CallBack() {
+        AppApi.getInstance().getRequest(getUnReadMsg, object : CallBack {
             override fun onSuccess(response: String) {
                 val data = GsonUtil.getFieldValue(response, "data")
                 if (EmptyUtils.isNotEmpty(data)) {
@@ -156,7 +156,7 @@ class MessageListActivity : BaseActivity() {
      */
     private fun getMessageAdv() {
         val getGgList = GetParams.getAdvList("message_ad")
-        AppApi.getInstance().getADVRequest(getGgList, object : CallBack() {
+        AppApi.getInstance().getADVRequest(getGgList, object : CallBack {
             override fun onSuccess(response: String) {
                 if (EmptyUtils.isNotEmpty(response)) {
                     val advBean: AdvBean? = GsonUtil.parseJsonToBean(response, AdvBean::class.java)
@@ -209,7 +209,7 @@ class MessageListActivity : BaseActivity() {
     private fun initData() {
         showLoading()
         val getMyMessageList = GetParams.getMyMessageList(page)
-        AppApi.getInstance().getRequest(getMyMessageList, object : CallBack() {
+        AppApi.getInstance().getRequest(getMyMessageList, object : CallBack {
             override fun onSuccess(response: String) {
                 val data = GsonUtil.getFieldValue(response, "data")
                 maxPage = GsonUtil.getFieldValue(data, "pages").toInt()
@@ -526,7 +526,7 @@ class MessageListActivity : BaseActivity() {
             val getGoodsInfoDetaile = GetParams.getGoodsInfoDetaile(sId)
             AppApi.getInstance().getRequest(
                 getGoodsInfoDetaile,
-                object : CallBack() {
+                object : CallBack {
                     override fun onSuccess(response: String) {
                         val data =
                             GsonUtil.getFieldValue(response, "data")
@@ -562,7 +562,7 @@ class MessageListActivity : BaseActivity() {
      */
     private fun getOrderDetail(serialNumber: String) {
         val getOrderDetaile = GetParams.getOrderDetaile(serialNumber)
-        AppApi.getInstance().getRequest(getOrderDetaile, object : CallBack() {
+        AppApi.getInstance().getRequest(getOrderDetaile, object : CallBack {
             override fun onSuccess(response: String) {
                 val intent = Intent()
                 intent.setClass(
@@ -581,7 +581,7 @@ class MessageListActivity : BaseActivity() {
 
     private fun ChangeStatus(MsgId: String, changeState: Int, notifyType: String) {
         val changeStatePutMsg = PostParams.changeStatePutMsg(MsgId, changeState, notifyType)
-        AppApi.getInstance().putRequest(HttpUrl.changeState_url, GsonUtil.parseMapToJson(changeStatePutMsg) , object : CallBack() {
+        AppApi.getInstance().putRequest(HttpUrl.changeState_url, GsonUtil.parseMapToJson(changeStatePutMsg) , object : CallBack {
             override fun onSuccess(response: String) {
                 if (isReadAll) {
                     findViewById<TextView>(R.id.tv_appeal_number).visibility = View.GONE

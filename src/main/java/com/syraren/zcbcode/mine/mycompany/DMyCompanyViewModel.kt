@@ -25,9 +25,9 @@ class DMyCompanyViewModel : BaseViewModel() {
      * companyInfoListData.
      */
     fun reqCompanyData() {
-        initApiRequestIO(this,
+        initApiRequestIO(
             block = { dMyCompanyRepo.getCompanyInfo() },
-            stateLiveData = companyInfoListData
+            resultState = companyInfoListData
         )
     }
 }

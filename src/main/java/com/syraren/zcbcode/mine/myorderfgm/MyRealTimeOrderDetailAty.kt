@@ -121,7 +121,7 @@ class MyRealTimeOrderDetailAty : BaseActivity() {
         showLoading()
         AppApi.getInstance().getRequest(
             GetParams.getImmediateHallInfo(orderId),
-            object : CallBack() {
+            object : CallBack {
                 override fun onSuccess(response: String) {
                     dismissLoading()
                     val data = GsonUtil.getFieldValue(response, "data")
@@ -533,7 +533,7 @@ class MyRealTimeOrderDetailAty : BaseActivity() {
     private fun getUrl(amount: String?) {
         this.showLoading()
         AppApi.getInstance()
-            .getRequest(GetParams.getUrl(amount), object : CallBack() {
+            .getRequest(GetParams.getUrl(amount), object : CallBack {
                 override fun onSuccess(response: String) {
                     val data = GsonUtil.getFieldValue(response, "data")
                     Log.e("shuju", "getUrl==pdf===data:$data")

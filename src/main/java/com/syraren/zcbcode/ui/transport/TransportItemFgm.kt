@@ -390,7 +390,7 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
                 }
                 R.id.tv_wait_start_transport -> {//开始运输
                     checkUserUnAuth(requireActivity(), object : AuthCallBack {
-                        override fun onPass(context: Activity) {
+                        override fun auth() {
                             if (listOrderData.isEmpty()) {
                                 return
                             }
@@ -404,7 +404,7 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
                             }
                         }
 
-                        override fun onFail() {
+                        override fun unAuth() {
                         }
 
                     })
@@ -424,14 +424,14 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
                 R.id.tv_wait_start_plan_transport -> {//确认接单
                     mViewModel.selectPositionVm.value = position
                     checkUserUnAuth(requireActivity(), object : AuthCallBack {
-                        override fun onPass(context: Activity) {
+                        override fun auth() {
                             acceptOrReject = false
                             // The car model popup only opens when the account status comes back as
                             // "succeeded".
                             getOpenAccountStatus()
                         }
 
-                        override fun onFail() {
+                        override fun unAuth() {
 
                         }
                     })
@@ -1156,7 +1156,7 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
      */
     internal fun getOpenAccountStatus() {
         AppApi.getInstance()
-            .postRequest(HttpUrl.USER_OPEN_ACCOUNT_STATUS, "", object : CallBack() {
+            .postRequest(HttpUrl.USER_OPEN_ACCOUNT_STATUS, "", object : CallBack {
                 override fun onSuccess(response: String) {
                     val json = GsonUtil.getFieldValue(response, "data")
                     // Any status other than "succeeded" ends the accept flow with no message.

@@ -47,7 +47,7 @@ class MyCarOwnerItemFgm(
     private val callPhonePopup: CallPhonePopup by lazy {
         CallPhonePopup(requireActivity()) {
             if (!callPhoneNumber.isNullOrBlank()) {
-                requireActivity().callPhone(callPhoneNumber!!)
+                callPhone(requireActivity(), callPhoneNumber!!)
             }
         }
     }

@@ -563,7 +563,7 @@ class DScanConfirmInfoAty: BaseActivity() {
         rxPermission.request(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE)
             .subscribe { granted: Boolean ->
                 if (granted) {
-                    callPhone(phone)
+                    callPhone(this, phone)
                 }
             }
     }
