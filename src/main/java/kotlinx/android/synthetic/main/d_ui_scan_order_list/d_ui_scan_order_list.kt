@@ -1,0 +1,15 @@
+// What the kotlin-android-extensions plugin generated for layout d_ui_scan_order_list: an accessor per view
+// id that the code uses, looked up in the activity's content view.
+package kotlinx.android.synthetic.main.d_ui_scan_order_list
+
+import android.app.Activity
+import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.syraren.R
+
+val Activity.iv_no_data: AppCompatImageView get() = findViewById<AppCompatImageView>(R.id.iv_no_data)!!
+
+val Activity.layout_qrcode_error: LinearLayout get() = findViewById<LinearLayout>(R.id.layout_qrcode_error)!!
+
+val Activity.rv_order_list: RecyclerView get() = findViewById<RecyclerView>(R.id.rv_order_list)!!
