@@ -271,7 +271,7 @@ public class CalendarView extends LinearLayout {
     }
 
     private int weekIndexUnclamped(Calendar day) {
-        long days = (day.toJava().getTimeInMillis() - weekStart(0).toJava().getTimeInMillis()) / (24L * 3600 * 1000);
+        long days = Math.round((day.toJava().getTimeInMillis() - weekStart(0).toJava().getTimeInMillis()) / (24.0 * 3600 * 1000));
         return (int) Math.floorDiv(days, 7L);
     }
 
