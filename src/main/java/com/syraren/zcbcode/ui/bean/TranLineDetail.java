@@ -3,14 +3,18 @@ package com.syraren.zcbcode.ui.bean;
 import java.util.List;
 
 /**
- * A contract order's detail: the fleet captain, the driver's relation to the shipper, whether the
- * deposit is frozen (deductType "1" means it is not), the deduction rules and the basic terms.
+ * A contract order's detail: the shipper and his rating, the fleet captain, the driver's relation
+ * to the shipper, whether the deposit is frozen (deductType "1" means it is not), the deduction
+ * rules, the basic terms and the transport terms.
  */
 public class TranLineDetail {
     private SaveSureTranLineBean.CaptainInfoBean captain;
     private String relation;
     private String deductType;
     private BasicInfoDTO basicInfo;
+    private TransportInfoDTO transportInfo;
+    private String orderUserName;
+    private double ownerStars;
     private List<Deductions> deductions;
 
     public SaveSureTranLineBean.CaptainInfoBean getCaptain() {
@@ -27,6 +31,18 @@ public class TranLineDetail {
 
     public BasicInfoDTO getBasicInfo() {
         return basicInfo;
+    }
+
+    public TransportInfoDTO getTransportInfo() {
+        return transportInfo;
+    }
+
+    public String getOrderUserName() {
+        return orderUserName;
+    }
+
+    public double getOwnerStars() {
+        return ownerStars;
     }
 
     public List<Deductions> getDeductions() {
@@ -48,7 +64,7 @@ public class TranLineDetail {
         private List<String> loadAddressName;
         private List<String> unloadAddressName;
         private List<String> routeCityFullAddress;
-        private double mileage;
+        private String mileage;
         private int remainingGroup;
         private int existingGroup;
         private String plateNumber;
@@ -111,7 +127,7 @@ public class TranLineDetail {
             return routeCityFullAddress;
         }
 
-        public double getMileage() {
+        public String getMileage() {
             return mileage;
         }
 
@@ -259,12 +275,17 @@ public class TranLineDetail {
      */
     public static class TransportInfoDTO {
         private int transportType;
+        private int totalTrainNum;
         private String price;
         private int poundBill;
         private int poundBillUpload;
 
         public int getTransportType() {
             return transportType;
+        }
+
+        public int getTotalTrainNum() {
+            return totalTrainNum;
         }
 
         public String getPrice() {
