@@ -32,10 +32,11 @@ public class Dictionary {
         dicts.get("035").add(item("002", "注销后的权益", "注销后账号信息、证件信息、运单记录将无法找回，已绑定的银行卡与车辆将解除。"));
         s.open("GET", "/datacenter/dictionary/{code}/items", r -> list(r.p("code")));
         s.open("GET", "/datacenter/dictionary/{code}/items/page", r -> r.page(list(r.p("code"))));
-        s.open("GET", "/datacenter/business/v2/transport/category", r -> J.o(
+        JsonObject category = J.o(
                 "bulk", List.of(kind("001", "六轴及以上", 49, 35), kind("002", "五轴", 43, 30), kind("003", "四轴", 31, 20),
                         kind("004", "三轴", 25, 15)),
-                "express", List.of(kind("101", "4.2米厢式", 4.5, 2), kind("102", "6.8米厢式", 12, 8), kind("103", "9.6米厢式", 18, 15))));
+                "express", List.of(kind("101", "4.2米厢式", 4.5, 2), kind("102", "6.8米厢式", 12, 8), kind("103", "9.6米厢式", 18, 15)));
+        s.open("GET", "/datacenter/business/v2/transport/category", r -> category);
         s.open("GET", "/datacenter/dr/tradingHall", r -> J.o("transportDateTypes", List.of("不限", "今天", "明天", "后天", "明天及以后"),
                 "vehicleTypes", list("001")));
         s.open("GET", "/datacenter/business/v1/dictionary/item/shareInfo", r -> J.o("title", "货运司机端",
@@ -97,8 +98,16 @@ public class Dictionary {
         return J.o("code", code, "name", name, "label", name, "value", code, "description", description);
     }
 
-    private static JsonObject kind(String code, String name, double load, double capacity) {
+    private final Map<String, String> kinds = new LinkedHashMap<>();
+
+    private JsonObject kind(String code, String name, double load, double capacity) {
+        kinds.put(code, name);
         return J.o("code", code, "name", name, "load", load, "capacity", capacity);
+    }
+
+    /** The name of a vehicle category code, or the code itself. */
+    public String kindName(String code) {
+        return kinds.getOrDefault(code, code);
     }
 
     public List<JsonObject> list(String code) {
