@@ -71,7 +71,7 @@ public class Oss {
     Object download(String path) {
         String[] p = path.replaceAll("/+", "/").substring(1).split("/", 2);
         if (p.length < 2 || !p[0].equals(BUCKET) || !objects.containsKey(p[1])) return null;
-        String type = p[1].endsWith(".pdf") ? "application/pdf" : "application/octet-stream";
+        String type = p[1].endsWith(".pdf") ? "application/pdf" : p[1].endsWith(".png") ? "image/png" : "application/octet-stream";
         return new StubServer.Raw(200, type, objects.get(p[1]));
     }
 

@@ -99,6 +99,10 @@ public class Users {
         return c == null ? null : c[0];
     }
 
+    public JsonObject byMobile(String mobile) {
+        return byUid.get(uidByMobile.get(mobile));
+    }
+
     public JsonObject user(String uid) {
         return byUid.get(uid);
     }

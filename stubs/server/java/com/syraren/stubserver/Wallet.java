@@ -190,6 +190,7 @@ public class Wallet {
         if (amount <= COMMISSION) throw new Fail("400", "提现金额须大于手续费");
         w.addProperty("available", Math.round((J.d(w, "available") - amount) * 100) / 100.0);
         entry(uid, amount, "2", "提现", "提现到 " + J.s(card(uid), "bankName") + "，手续费 " + money(COMMISSION));
+        s.messages.remind(uid, "CH_001", "提现通知", "您的提现 " + money(amount) + " 元已提交银行处理", null);
     }
 
     private void entry(String uid, double amount, String inOrOut, String type, String remark) {
