@@ -35,7 +35,8 @@ public class Capacity {
         s.get("/transport/dr/v2/transportCapacity/bulkRelease", r -> mine(r, r.p("serialNumber")));
         s.get("/transport/dr/v2/transportCapacity/expressTranRelease", r -> mine(r, r.p("serialNumber")));
         s.get("/transport/dr/v2/transportCapacity/{sn}", r -> detail(mine(r, r.p("sn"))));
-        s.get("/transport/v1/transportCapacity/{sn}", r -> detail(mine(r, r.p("sn"))));
+        s.get("/transport/v1/transportCapacity/{sn}", r -> bySn.containsKey(r.p("sn")) ? detail(mine(r, r.p("sn")))
+                : s.orders.goods(s.waybills.mine(r, r.p("sn")), Specs.MY_ORDER_GOODS_BEAN));
         s.delete("/transport/v1/transportCapacity/{sn}", r -> {
             JsonObject c = mine(r, r.p("sn"));
             if (J.s(c, "orderStatus").equals("2")) throw new Fail("400", "运力已成交，不能删除");

@@ -75,6 +75,7 @@ public class StubServer {
     public final Messages messages;
     public final Capacity capacity;
     public final Ads ads;
+    public final Orders orders;
 
     public StubServer() {
         users = new Users(this);
@@ -90,6 +91,7 @@ public class StubServer {
         messages = new Messages(this);
         capacity = new Capacity(this);
         ads = new Ads(this);
+        orders = new Orders(this);
     }
 
     /** Starts on 127.0.0.1 at the port (0 = any free one); returns this. */

@@ -119,7 +119,7 @@ public class Waybills {
     }
 
     /** A waybill of the caller by id or execute number. */
-    private JsonObject mine(Req r, String id) {
+    JsonObject mine(Req r, String id) {
         for (JsonObject w : byId.values())
             if (J.s(w, "uid").equals(r.uid()) && (J.s(w, "id").equals(id) || J.s(w, "executeDriverSn").equals(id) || J.s(w, "serialNumber").equals(id)))
                 return refresh(w);
@@ -178,6 +178,10 @@ public class Waybills {
     /** A broker's (car owner's) assignment of an order to the driver, waiting for accept or refuse. */
     public JsonObject assign(String uid, String productSn) {
         return create(uid, s.hall.find(productSn), null, 1, "assigned");
+    }
+
+    void cancelOf(JsonObject w, String why) {
+        cancel(w, why);
     }
 
     private void cancel(JsonObject w, String why) {
