@@ -44,6 +44,28 @@ public class Capacity {
             r.message = "删除成功";
             return null;
         });
+        s.open("POST", "/transport/v1/hall/contracts/transport", r -> {
+            String load = r.p("loadAddress"), unload = r.p("unloadAddress");
+            List<JsonObject> out = new java.util.ArrayList<>();
+            for (JsonObject c : bySn.values()) {
+                String lines = String.valueOf(c.get("transportLines"));
+                if (!J.s(c, "orderStatus").equals("1") || J.s(c, "uid").equals(r.user == null ? "" : r.uid())
+                        || !load.isEmpty() && !lines.contains(load) || !unload.isEmpty() && !lines.contains(unload)) continue;
+                JsonObject row = detail(c);
+                row.addProperty("userName", J.s(s.users.user(J.s(c, "uid")), "mobile"));
+                out.add(View.as(row, Specs.LOOK_OTHER));
+            }
+            return r.page(out);
+        });
+        s.open("GET", "/transport/v1/hall/contracts/transport/info/{sn}", r -> {
+            JsonObject c = bySn.get(r.p("sn"));
+            if (c == null) throw new Fail("400", "运力不存在");
+            JsonObject d = detail(c);
+            d.add("truckInfoVo", J.o("plateNumber", J.s(c, "plateNumber"), "mark", J.s(c, "plateNumber"), "load", J.s(c, "load"),
+                    "capacity", J.s(c, "capacity"), "transportationType", J.s(c, "type"), "transportationCategory", J.s(c, "category")));
+            d.add("baseInfoVo", d.deepCopy());
+            return d;
+        });
         s.open("GET", "/geocoding/v3", r -> {
             for (JsonObject c : s.hall.cities.values())
                 if (!r.p("address").isEmpty() && (r.p("address").contains(J.s(c, "name")) || J.s(c, "fname").contains(r.p("address")))) {

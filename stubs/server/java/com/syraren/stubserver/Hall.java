@@ -95,7 +95,7 @@ public class Hall {
         JsonObject p = cities.get(parent);
         String full = p == null ? name : J.s(p, "fname") + name;
         cities.put(code, J.o("code", code, "name", name, "sname", name, "fname", full, "parentCode", parent,
-                "level", p == null ? 1 : J.d(p, "level") + 1));
+                "level", p == null ? 1 : (int) J.d(p, "level") + 1));
     }
 
     private void seedCities() {

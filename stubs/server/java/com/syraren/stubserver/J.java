@@ -1,6 +1,7 @@
 package com.syraren.stubserver;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -11,7 +12,7 @@ import java.util.function.Predicate;
 
 /** Small JSON helpers shared by the stand-in server's modules. */
 public final class J {
-    public static final Gson GSON = new Gson();
+    public static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private J() {
     }
@@ -23,7 +24,9 @@ public final class J {
         return o;
     }
 
+    /** A value as JSON; a whole double is written as an integer (49, not 49.0). */
     public static JsonElement tree(Object v) {
+        if (v instanceof Double && (Double) v == Math.rint((Double) v) && Math.abs((Double) v) < 1e15) v = ((Double) v).longValue();
         return v instanceof JsonElement ? (JsonElement) v : GSON.toJsonTree(v);
     }
 

@@ -124,6 +124,31 @@ public class Orders {
             for (JsonObject w : s.waybills.of(r.uid())) if (!J.s(w, "transportStatus").equals("cancelled")) sum += J.d(w, "shouldAccount");
             return J.o("contractAmount", String.format("%.2f", sum), "contractNum", s.waybills.of(r.uid()).size());
         });
+        s.get("/transport/v1/transportSchedule", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject w : s.waybills.of(r.uid()))
+                if (J.s(w, "transportStatus").matches("wait|reserved|transporting"))
+                    out.add(View.as(J.merge(w.deepCopy(), J.o("originSn", J.s(w, "serialNumber"), "transportState", J.d(w, "state"),
+                            "productSn", J.s(w, "productSn"), "isAvailable", 1, "realAmount", J.d(w, "num"))), Specs.SHIPPING_SCHEDULE_BEAN));
+            return out;
+        });
+        s.get("/payment/v1/paySchedule", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject w : s.waybills.of(r.uid()))
+                if (J.s(w, "transportStatus").matches("unloaded|paid"))
+                    out.add(View.as(J.merge(w.deepCopy(), J.o("amount", J.s(w, "shouldAccount"), "originSn", J.s(w, "serialNumber"),
+                            "payType", state(J.s(w, "transportStatus")))), Specs.COLLECTION_SCHEDULE_BEAN));
+            return out;
+        });
+        s.get("/product/v1/contracts/schedule/all", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject w : s.waybills.of(r.uid()))
+                out.add(J.o("loadAddressCode", s.hall.chain(J.s(w, "loadAddress")), "loadAddressName", w.get("loadAddressName"),
+                        "unloadAddressCode", s.hall.chain(J.s(w, "unloadAddress")), "unloadAddressName", w.get("unloadAddressName"),
+                        "transportState", (int) J.d(w, "state"), "mileage", J.s(w, "mileage"), "productCategory", 1,
+                        "expectStartTime", J.s(w, "startTime"), "expectEndTime", J.s(w, "endTime")));
+            return out;
+        });
         s.get("/transport/v1/transportInfo/{sn}", r -> goods(waybill(r, r.p("sn")), Specs.MY_Y_L_ORDER_DETAIL_BEAN));
         s.get("/product/dr/v2/transportContract", r -> {
             JsonObject c = contract(r, r.p("productSn"));
@@ -214,7 +239,7 @@ public class Orders {
         if (J.d(p, "residueCarNum") < 1) throw new Fail("400", "该订单已被其他司机承运");
         p.addProperty("residueCarNum", (int) J.d(p, "residueCarNum") - 1);
         JsonObject w = s.waybills.create(r.uid(), p, v, 1, "wait");
-        w.addProperty("contractType", J.d(c, "contractType"));
+        w.add("contractType", J.tree(J.d(c, "contractType")));
         c.addProperty("status", "accepted");
         c.addProperty("contractState", "已接受");
         c.addProperty("contractStateCode", "1");

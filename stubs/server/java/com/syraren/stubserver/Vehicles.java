@@ -112,9 +112,9 @@ public class Vehicles {
         v.addProperty("category", J.s(t, "category"));
         v.addProperty("category_code", J.s(t, "category"));
         v.addProperty("transportationCategory", s.dictionary.kindName(J.s(t, "category")));
-        v.addProperty("businessType", J.d(t, "businessType"));
-        v.addProperty("load", J.d(t, "load"));
-        v.addProperty("capacity", J.d(t, "capacity"));
+        v.add("businessType", J.tree(J.d(t, "businessType")));
+        v.add("load", J.tree(J.d(t, "load")));
+        v.add("capacity", J.tree(J.d(t, "capacity")));
         if (r.body.has("licenseVos") && r.body.get("licenseVos").isJsonArray())
             for (var e : r.body.getAsJsonArray("licenseVos")) {
                 JsonObject lv = e.getAsJsonObject().deepCopy();
