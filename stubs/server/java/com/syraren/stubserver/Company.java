@@ -29,7 +29,8 @@ public class Company {
             JsonObject u = s.users.byMobile(r.p("mobile"));
             if (u == null) throw new Fail("400", "该手机号未注册");
             if (J.s(u, "uid").equals(r.uid())) throw new Fail("400", "不能添加自己为车主");
-            return J.o("ownerId", J.s(u, "uid"), "mobile", J.s(u, "mobile"), "ownerName", name(u));
+            return J.o("ownerInfo", J.o("ownerId", J.s(u, "uid"), "mobile", J.s(u, "mobile"), "ownerName", name(u)),
+                    "driverInfo", J.o("ownerId", r.uid(), "mobile", J.s(r.user, "mobile"), "ownerName", name(r.user)));
         });
         s.post(rel + "pager/owner", r -> r.page(rows(r.uid(), false)));
         s.post(rel + "pager/driver", r -> r.page(rows(r.uid(), true)));

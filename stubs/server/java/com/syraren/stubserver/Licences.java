@@ -54,6 +54,7 @@ public class Licences {
     private static void decide(JsonObject l, boolean approve, String reason) {
         l.addProperty("status", approve ? 3 : 4);
         l.addProperty("comment", approve ? "" : reason);
+        l.addProperty("commit", approve ? "" : reason);
     }
 
     /** The server's review, once the delay has passed: checks the fields a licence must hold. */
@@ -146,6 +147,7 @@ public class Licences {
             if (!r.p(k).isEmpty()) l.addProperty(k, r.p(k));
         l.addProperty("photos", photos);
         l.addProperty("photosUrl", String.join(",", urls));
+        l.addProperty("photosURL", String.join(",", urls));
         l.addProperty("status", 2);
         l.addProperty("comment", "");
         l.addProperty("submittedAt", System.currentTimeMillis());

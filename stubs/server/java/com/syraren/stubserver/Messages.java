@@ -37,7 +37,15 @@ public class Messages {
             return null;
         });
         s.post(b + "appeal/save", this::appeal);
-        s.get(b + "appeal/notifications", r -> r.page(appeals(r.uid())));
+        s.get(b + "appeal/notifications", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject a : appeals(r.uid())) {
+                JsonObject row = a.deepCopy();
+                row.add("isRead", a.get("read"));
+                out.add(row);
+            }
+            return r.page(out);
+        });
         s.get(b + "appeal/notification/{id}", r -> {
             JsonObject a = appealOf(r, r.p("id"));
             a.addProperty("read", true);
@@ -48,7 +56,7 @@ public class Messages {
             if (!a.get("canReply").getAsBoolean()) throw new Fail("400", "该申诉已结束");
             if (r.p("content").isEmpty() && r.p("uploadPicUrl").isEmpty()) throw new Fail("400", "请输入回复内容");
             a.getAsJsonArray("replies").add(J.o("content", r.p("content"), "uploadPicUrl", urls(r.p("uploadPicUrl")),
-                    "createTime", Waybills.now(), "fromUser", true));
+                    "createTime", Waybills.now(), "isAnswer", false));
             r.message = "回复成功";
             return null;
         });
@@ -109,6 +117,7 @@ public class Messages {
             row.remove("readBy");
             row.addProperty("readState", isRead(m, uid) ? 1 : 0);
             row.addProperty("state", isRead(m, uid) ? 1 : 0);
+            row.addProperty("isRead", isRead(m, uid));
             out.add(0, row);
         }
         return out;
@@ -150,7 +159,7 @@ public class Messages {
         String type = r.need("appealType", "请选择问题类型"), content = r.need("content", "请输入问题描述");
         String now = Waybills.now();
         JsonArray replies = new JsonArray();
-        replies.add(J.o("content", "您的反馈已收到，客服将在1个工作日内处理。", "uploadPicUrl", "", "createTime", now, "fromUser", false));
+        replies.add(J.o("content", "您的反馈已收到，客服将在1个工作日内处理。", "uploadPicUrl", "", "createTime", now, "isAnswer", true));
         JsonObject a = J.o("id", String.valueOf(nextId++), "uid", r.uid(), "appealType", type,
                 "title", s.dictionary.label("021", type), "content", content, "uploadPicUrl", urls(r.p("uploadPicUrl")),
                 "orderId", r.p("orderId"), "createTime", now, "receiveTime", now, "appealState", "1", "appealStateName", "处理中",

@@ -77,11 +77,12 @@ public class Orders {
         });
         s.post("/product/v1/abnormal/uploadDriverEvidence", r -> {
             String order = r.need("abnormityOrderId", "订单不存在");
-            List<JsonObject> list = vouchers.computeIfAbsent(r.uid() + "/" + order, k -> new ArrayList<>());
+            JsonArray photos = new JsonArray();
             for (String id : r.need("uploadPicIds", "请上传凭证").split(",")) {
                 if (!s.oss.exists(id.trim())) throw new Fail("400", "图片不存在，请重新上传");
-                list.add(J.o("id", id.trim(), "url", s.oss.url(id.trim()), "picUrl", s.oss.url(id.trim()), "createTime", Waybills.now()));
+                photos.add(s.oss.url(id.trim()));
             }
+            vouchers.computeIfAbsent(r.uid() + "/" + order, k -> new ArrayList<>()).add(J.o("time", Waybills.now(), "photos", photos));
             r.message = "上传成功";
             return null;
         });

@@ -245,7 +245,7 @@ public class StubServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("stubserver.port", "8086"));
+        int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("stubserver.port", "8089"));
         StubServer s = new StubServer().start(port);
         s.log("listening at " + s.baseUrl());
     }

@@ -140,7 +140,7 @@ public class Users {
         if (u == null) throw new Fail("400", "用户不存在");
         JsonObject v = u.deepCopy();
         v.add("licenseVos", s.licences.summary(J.s(u, "uid")));
-        v.addProperty("accountOpenState", s.wallet.openState(J.s(u, "uid")));
+        v.addProperty("accountOpenState", s.wallet.openState(J.s(u, "uid")).equals("succeeded") ? 1 : 0);
         return v;
     }
 

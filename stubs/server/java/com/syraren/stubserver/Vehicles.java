@@ -76,7 +76,7 @@ public class Vehicles {
     private JsonObject view(JsonObject v) {
         JsonObject o = v.deepCopy();
         o.add("transportation", v.deepCopy());
-        o.add("licenseVos", J.arr(View.all(s.licences.ofVehicle(J.s(v, "uid"), J.s(v, "id")), Specs.LICENSE_VOS_BEAN)));
+        o.add("licenseVos", J.arr(View.all(s.licences.ofVehicle(J.s(v, "uid"), J.s(v, "id")), Specs.LICENSE_VOS_BEAN + " commit:S")));
         return o;
     }
 
@@ -108,7 +108,7 @@ public class Vehicles {
         }
         v.addProperty("type", type);
         v.addProperty("transportationType", s.dictionary.label("001", type));
-        v.addProperty("type_with_value", s.dictionary.label("001", type));
+        v.add("type_with_value", J.o("value", type, "label", s.dictionary.label("001", type)));
         v.addProperty("category", J.s(t, "category"));
         v.addProperty("category_code", J.s(t, "category"));
         v.addProperty("transportationCategory", s.dictionary.kindName(J.s(t, "category")));

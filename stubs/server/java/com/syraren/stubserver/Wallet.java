@@ -40,6 +40,7 @@ public class Wallet {
             if (card == null) return new ArrayList<>();
             JsonObject item = card.deepCopy();
             item.addProperty("bankCode", J.s(card, "acctNo"));
+            item.addProperty("openBankName", J.s(card, "bankName"));
             return List.of(item);
         });
         s.post(c + "bankList", r -> {
