@@ -17,8 +17,10 @@ import android.widget.EditText
 import android.widget.Toast
 
 import androidx.core.content.FileProvider
+import androidx.fragment.app.Fragment
 
 import com.renvozo.baseCore.BaseApplication
+import com.syraren.util.GsonUtil
 
 import java.io.BufferedReader
 import java.io.File
@@ -48,6 +50,9 @@ fun beanToJsonRequestBody(cls: Any?): RequestBody {
     return GsonUtil.parseBeanToJson(cls)
         .toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
 }
+// The receiver form callers also use: map.mapToJsonRequestBody().
+fun Map<*, *>?.mapToJsonRequestBody() = mapToJsonRequestBody(this)
+
 fun mapToJsonRequestBody(cls: Any?): RequestBody {
     val stringRequestParams = GsonUtil.parseMapToJson(cls as Map<*, *>?)
     Log.e("shuju", "========请求参数========  $stringRequestParams")
@@ -58,8 +63,7 @@ fun mapToJsonRequestBody(cls: Any?): RequestBody {
 /**
  * 判断网络是否可用
  */
-val isNetAvailable: Boolean
-    get() {
+fun isNetAvailable(): Boolean {
 
         val connectivityManager =
             BaseApplication.instance?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -90,6 +94,14 @@ fun showToast(s: String?) {
         }
     }
 }
+
+// The receiver forms callers also use: "text".showToast(), context.showToast(s), fragment.showToast(s).
+@JvmName("showToastText")
+fun String?.showToast() = showToast(this)
+
+fun Context.showToast(s: String?) = s.showToast()
+
+fun Fragment.showToast(s: String?) = s.showToast()
 
 fun showToastRes(sRes:Int?) {
     // Resource ids are positive, so null or 0 shows nothing.
