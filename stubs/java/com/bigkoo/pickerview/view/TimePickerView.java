@@ -146,6 +146,12 @@ public class TimePickerView extends BasePickerView {
     }
 
     private void setWheels(Calendar date) {
+        Calendar low = lowerBound();
+        if (date.before(low)) {
+            date = low;
+        } else if (date.after(rangeEnd)) {
+            date = rangeEnd;
+        }
         for (int i = 0; i < 6; i++) {
             values[i] = date.get(FIELDS[i]) + (i == 1 ? 1 : 0);
         }
