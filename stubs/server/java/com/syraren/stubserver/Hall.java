@@ -254,7 +254,7 @@ public class Hall {
     /** Takes num trucks of a product for the caller's vehicle: a waybill per take. */
     private JsonObject take(Req r, String sn, String state) {
         JsonObject p = find(sn);
-        int num = Math.max(1, r.i("num", 1));
+        int num = Math.max(1, r.i("num", r.i("orderNumber", 1)));
         if (J.d(p, "residueCarNum") < num) throw new Fail("400", "可接单数不足");
         JsonObject v = s.vehicles.require(r.uid(), r.p("transportationId").isEmpty() ? s.vehicles.defaultId(r.uid()) : r.p("transportationId"));
         p.addProperty("residueCarNum", (int) J.d(p, "residueCarNum") - num);

@@ -140,6 +140,8 @@ public class Users {
         if (u == null) throw new Fail("400", "用户不存在");
         JsonObject v = u.deepCopy();
         v.add("licenseVos", s.licences.summary(J.s(u, "uid")));
+        boolean fast = s.licences.status(J.s(u, "uid"), "001") == 3 && s.licences.status(J.s(u, "uid"), "002") == 3;
+        v.addProperty("fastAuthState", fast ? 1 : 0);
         v.addProperty("accountOpenState", s.wallet.openState(J.s(u, "uid")).equals("succeeded") ? 1 : 0);
         return v;
     }
