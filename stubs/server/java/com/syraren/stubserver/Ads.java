@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Ads (ADV_BASEURL + ad/adListApp, answered as {status, message, result}) by position code, each
+ * Stand-in server: Ads (ADV_BASEURL + ad/adListApp, answered as {status, message, result}) by position code, each
  * a plain solid banner image made here, and the promotion for drivers (/user/activity/bargain/*):
  * its prize is handed out once the driver's ID card is approved.
  */

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Published truck capacity (/transport/*): a draft cache per user and business type (v1 bulk,
+ * Stand-in server: Published truck capacity (/transport/*): a draft cache per user and business type (v1 bulk,
  * v2 express), save as draft, release, edit, delete; and the geocoding the publish screens ask the
  * map service for (/geocoding/v3: a stand-in that knows the seed cities).
  */

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Car owners bound to drivers (/company/v2/driver/owner/rel/*: a request, then the other side
+ * Stand-in server: Car owners bound to drivers (/company/v2/driver/owner/rel/*: a request, then the other side
  * accepts or refuses; the same for unbinding), companies the driver belongs to, and company
  * invitations (made by a company: see invite, which also leaves a message).
  */

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Dictionaries, the vehicle categories, agreements, share text, the app version and the plain web
+ * Stand-in server: Dictionaries, the vehicle categories, agreements, share text, the app version and the plain web
  * pages that these name (/h5/{page}). The latest version is a setting: -Dstubserver.latestVersion
  * or setLatestVersion, so both "latest" and "update" can be seen.
  */
@@ -57,9 +57,14 @@ public class Dictionary {
                     "description", old ? "新版本 " + latestVersion + "：修复已知问题，提升稳定性。" : "已是最新版本",
                     "url", s.oss.url(apkId));
         });
-        s.open("GET", "/h5/{page}", r -> new StubServer.Raw(200, "text/html;charset=utf-8",
-                ("<html><head><title>" + r.p("page") + "</title></head><body><h3>" + r.p("page") + "</h3></body></html>")
-                        .getBytes(StandardCharsets.UTF_8)));
+        s.open("GET", "/h5/{page}", r -> page(r.p("page")));
+    }
+
+    /** A plain web page standing in for one of the server's pages (agreements, share, pay, e-sign). */
+    static StubServer.Raw page(String name) {
+        String title = name.replaceAll("[<>&\"]", "");
+        return new StubServer.Raw(200, "text/html;charset=utf-8", ("<html><head><title>" + title + "</title></head><body><h3>"
+                + title + "</h3></body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     /** Sets the version the server calls the latest and how it asks to update ("1" optional, "2" forced). */

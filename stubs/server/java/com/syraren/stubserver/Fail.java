@@ -1,6 +1,6 @@
 package com.syraren.stubserver;
 
-/** A reply with a code other than 200: thrown by a handler, answered in the envelope. */
+/** Stand-in server: A reply with a code other than 200: thrown by a handler, answered in the envelope. */
 public class Fail extends RuntimeException {
     public final String code;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Follows of shippers and their orders, and the driver's often-run lines (/product/dr/v2/*). */
+/** Stand-in server: Follows of shippers and their orders, and the driver's often-run lines (/product/dr/v2/*). */
 public class Follows {
     static final int MAX_LINES = 10;
     private final StubServer s;

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The trade hall: shippers' orders (products) with their contracts and agreement PDFs, cities,
+ * Stand-in server: The trade hall: shippers' orders (products) with their contracts and agreement PDFs, cities,
  * taking an order (hall, broker receive, immediate orders by QR code with the 6001-6003 replies),
  * likes. Seed data: a few provinces, three shippers and their orders, dated from today.
  */

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** Small JSON helpers shared by the stand-in server's modules. */
+/** Stand-in server: Small JSON helpers shared by the stand-in server's modules. */
 public final class J {
     public static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 

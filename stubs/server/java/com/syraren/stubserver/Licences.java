@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Licences and their review: 001 ID card, 002 driving licence, 003 qualification, 004 dangerous
+ * Stand-in server: Licences and their review: 001 ID card, 002 driving licence, 003 qualification, 004 dangerous
  * goods, 008 vehicle licence, 009 road transport certificate. Status 0 none, 2 under review,
  * 3 approved, 4 refused. A submitted licence is reviewed by the server after a delay
  * (-Dstubserver.reviewSeconds, default 5): it is approved when its fields hold, else refused with a

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Messages (/bus/v1/*): the driver's reminders (made by the other parts: invitations, wallet...),
+ * Stand-in server: Messages (/bus/v1/*): the driver's reminders (made by the other parts: invitations, wallet...),
  * system notices, read state, and appeals (feedback) with customer service's replies and the
  * driver's rating. Customer service is outside the app: its stand-in acknowledges each appeal.
  */

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The driver's orders: contracts a shipper or fleet assigns to the driver, invitations of the
+ * Stand-in server: The driver's orders: contracts a shipper or fleet assigns to the driver, invitations of the
  * driver's published capacity (both made by that other side: see assign and invite, which also
  * leave a message), accepting or refusing them (accepting makes a waybill), my orders by state,
  * ratings, vouchers and the pound bill, and the immediate-order assignment checks.

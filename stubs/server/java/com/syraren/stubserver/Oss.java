@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Uploads: /datacenter/oss/info hands out an endpoint on this server; the OBS client puts the
+ * Stand-in server: Uploads: /datacenter/oss/info hands out an endpoint on this server; the OBS client puts the
  * object at /{bucket}/{key} (path style, which the client uses for an IP endpoint); /datacenter/oss/callback
  * gives it an id, /datacenter/oss/metadata/{id} its URL, where a GET returns the bytes.
  */

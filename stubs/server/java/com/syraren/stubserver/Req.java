@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-/** One request as the handlers see it: path parameters, query, JSON or form body, the caller. */
+/** Stand-in server: One request as the handlers see it: path parameters, query, JSON or form body, the caller. */
 public class Req {
     public final String method, path, rawBody;
     public final byte[] bytes;

@@ -1,6 +1,6 @@
 package com.syraren.stubserver;
 
-/** The fields (and JSON types) of the reply beans the app parses, read from the beans: see View. */
+/** Stand-in server: The fields (and JSON types) of the reply beans the app parses, read from the beans: see View. */
 final class Specs {
     private Specs() {
     }

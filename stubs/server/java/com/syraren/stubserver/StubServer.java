@@ -223,6 +223,7 @@ public class StubServer {
             if (r.method.equals("GET")) {
                 Object file = oss.download(r.path);
                 if (file != null) return file;
+                if (r.path.startsWith("/h5/")) return Dictionary.page(r.path.substring(4));
             }
             return envelope("404", "no such endpoint: " + r.method + " " + r.path, null);
         }

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-/** Users, sessions and SMS codes: /user/sendLogin, /oauth/oauthApp/*, /user/userApp/v1/*, third login. */
+/** Stand-in server: Users, sessions and SMS codes: /user/sendLogin, /oauth/oauthApp/*, /user/userApp/v1/*, third login. */
 public class Users {
     private static final long CODE_LIFE_MS = 5 * 60_000;
     private final StubServer s;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The driver's vehicles: register (with its 008/009 licences), edit, delete, the default one, the
+ * Stand-in server: The driver's vehicles: register (with its 008/009 licences), edit, delete, the default one, the
  * list pages and pickers. A vehicle's licenseState is its vehicle licence's review status.
  */
 public class Vehicles {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Projects a record onto the fields a reply bean of the app reads, each in the JSON type the bean
+ * Stand-in server: Projects a record onto the fields a reply bean of the app reads, each in the JSON type the bean
  * parses: a spec is "name:T ..." with T = S string, N number, B boolean, L list of strings,
  * A list of objects, O object (only when the record has one). Missing values get the type's empty
  * value, so a bean never meets "" where it parses a number.

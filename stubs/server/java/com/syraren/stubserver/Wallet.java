@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The driver's wallet (/payment/v1/*): opened by binding a bank card (the holder must have an
+ * Stand-in server: The driver's wallet (/payment/v1/*): opened by binding a bank card (the holder must have an
  * approved ID card; the card number must pass the Luhn check), freight paid in at unloading,
  * withdrawals to the card less a commission, auto-withdraw. Recharge goes through a payment
  * gateway, a billing service: its stand-in page never pays, so a recharge stays unpaid.

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Waybills (/product/dr/tms/driver/*): made when a driver takes an order (or a broker assigns one,
+ * Stand-in server: Waybills (/product/dr/tms/driver/*): made when a driver takes an order (or a broker assigns one,
  * see assign), then wait -> transporting (state 1 before the loading clock-in, 2 after) ->
  * unloaded -> paid, or cancelled. At unloading the shipper's side settles at once: the freight goes
  * to the driver's wallet when it is open, else the waybill waits for a re-pay (driverPayFlag Y).
