@@ -22,8 +22,8 @@ public class Hall {
     private final StubServer s;
     /** code -> {code, name, fname, sname, parentCode, level}. */
     final Map<String, JsonObject> cities = new LinkedHashMap<>();
-    final Map<String, JsonObject> companies = new LinkedHashMap<>();
-    final Map<String, JsonObject> products = new LinkedHashMap<>();
+    public final Map<String, JsonObject> companies = new LinkedHashMap<>();
+    public final Map<String, JsonObject> products = new LinkedHashMap<>();
     private final Map<String, Set<String>> thumbs = new HashMap<>();
     private int nextSn = 1;
 
