@@ -15,7 +15,7 @@ import java.util.List;
  * thread, once, or every scan span of the option until stop().
  */
 public class LocationClient {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
     private LocationClientOption locOption = new LocationClientOption();
@@ -32,7 +32,7 @@ public class LocationClient {
             }
             int span = locOption.getScanSpan();
             if (started && !locOption.isOnceLocation() && span >= 1000) {
-                MAIN.postDelayed(this, span);
+                main.postDelayed(this, span);
             } else {
                 started = false;
             }
@@ -63,12 +63,12 @@ public class LocationClient {
             return;
         }
         started = true;
-        MAIN.post(report);
+        main.post(report);
     }
 
     public void stop() {
         started = false;
-        MAIN.removeCallbacks(report);
+        main.removeCallbacks(report);
     }
 
     static BDLocation currentLocation(boolean withAddress) {

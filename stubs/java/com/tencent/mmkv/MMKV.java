@@ -20,20 +20,27 @@ public class MMKV {
     private static Context appContext;
     private static final Map<String, MMKV> instances = new HashMap<>();
 
-    private final SharedPreferences store;
+    private final String id;
 
-    private MMKV(SharedPreferences store) {
-        this.store = store;
+    private MMKV(String id) {
+        this.id = id;
     }
 
     /**
-     * Must run before any instance is asked for; a new call (a new application) drops the
-     * instances opened under the previous one. Returns the folder the stores live in.
+     * The file is looked up on each call, so an instance kept from before a new initialize (a
+     * new application, as in each test) reads and writes that application's store.
+     */
+    private SharedPreferences store() {
+        return appContext.getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Must run before any instance is asked for; a later call (a new application) moves every
+     * instance to that application's store. Returns the folder the stores live in.
      */
     public static String initialize(Context context) {
         synchronized (instances) {
             appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            instances.clear();
         }
         return appContext.getFilesDir().getParent() + "/shared_prefs";
     }
@@ -49,7 +56,7 @@ public class MMKV {
             }
             MMKV kv = instances.get(mmapID);
             if (kv == null) {
-                kv = new MMKV(appContext.getSharedPreferences("mmkv_" + mmapID, Context.MODE_PRIVATE));
+                kv = new MMKV(mmapID);
                 instances.put(mmapID, kv);
             }
             return kv;
@@ -57,42 +64,42 @@ public class MMKV {
     }
 
     public boolean encode(String key, boolean value) {
-        return store.edit().putBoolean(key, value).commit();
+        return store().edit().putBoolean(key, value).commit();
     }
 
     public boolean encode(String key, int value) {
-        return store.edit().putInt(key, value).commit();
+        return store().edit().putInt(key, value).commit();
     }
 
     public boolean encode(String key, long value) {
-        return store.edit().putLong(key, value).commit();
+        return store().edit().putLong(key, value).commit();
     }
 
     public boolean encode(String key, float value) {
-        return store.edit().putFloat(key, value).commit();
+        return store().edit().putFloat(key, value).commit();
     }
 
     public boolean encode(String key, double value) {
-        return store.edit().putString(key, Double.toString(value)).commit();
+        return store().edit().putString(key, Double.toString(value)).commit();
     }
 
     public boolean encode(String key, String value) {
-        return store.edit().putString(key, value).commit();
+        return store().edit().putString(key, value).commit();
     }
 
     public boolean encode(String key, Set<String> value) {
-        return store.edit().putStringSet(key, value).commit();
+        return store().edit().putStringSet(key, value).commit();
     }
 
     /** A Parcelable is kept as its parcel bytes, Base64 encoded. */
     public boolean encode(String key, Parcelable value) {
         if (value == null) {
-            return store.edit().remove(key).commit();
+            return store().edit().remove(key).commit();
         }
         Parcel parcel = Parcel.obtain();
         try {
             value.writeToParcel(parcel, 0);
-            return store.edit().putString(key, Base64.encodeToString(parcel.marshall(), Base64.NO_WRAP)).commit();
+            return store().edit().putString(key, Base64.encodeToString(parcel.marshall(), Base64.NO_WRAP)).commit();
         } finally {
             parcel.recycle();
         }
@@ -104,7 +111,7 @@ public class MMKV {
 
     public boolean decodeBool(String key, boolean defaultValue) {
         try {
-            return store.getBoolean(key, defaultValue);
+            return store().getBoolean(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -116,7 +123,7 @@ public class MMKV {
 
     public int decodeInt(String key, int defaultValue) {
         try {
-            return store.getInt(key, defaultValue);
+            return store().getInt(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -128,7 +135,7 @@ public class MMKV {
 
     public long decodeLong(String key, long defaultValue) {
         try {
-            return store.getLong(key, defaultValue);
+            return store().getLong(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -140,7 +147,7 @@ public class MMKV {
 
     public float decodeFloat(String key, float defaultValue) {
         try {
-            return store.getFloat(key, defaultValue);
+            return store().getFloat(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -165,7 +172,7 @@ public class MMKV {
 
     public String decodeString(String key, String defaultValue) {
         try {
-            return store.getString(key, defaultValue);
+            return store().getString(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -173,7 +180,7 @@ public class MMKV {
 
     public Set<String> getStringSet(String key, Set<String> defaultValue) {
         try {
-            return store.getStringSet(key, defaultValue);
+            return store().getStringSet(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -204,14 +211,14 @@ public class MMKV {
     }
 
     public boolean containsKey(String key) {
-        return store.contains(key);
+        return store().contains(key);
     }
 
     public void removeValueForKey(String key) {
-        store.edit().remove(key).commit();
+        store().edit().remove(key).commit();
     }
 
     public void clearAll() {
-        store.edit().clear().commit();
+        store().edit().clear().commit();
     }
 }

@@ -25,8 +25,6 @@ import okhttp3.ResponseBody;
  */
 @SuppressWarnings("unchecked")
 public abstract class BaseRequest<R extends BaseRequest> {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     protected final String url;
     protected final Map<String, String> headers = new LinkedHashMap<>();
     protected final HttpParams params = new HttpParams();
@@ -101,7 +99,7 @@ public abstract class BaseRequest<R extends BaseRequest> {
     }
 
     private static void deliver(Call call, Runnable action) {
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (!call.isCanceled()) {
                 action.run();
             }

@@ -12,7 +12,6 @@ import java.util.Collections;
  * route was found.
  */
 public class RoutePlanSearch {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private OnGetRoutePlanResultListener listener;
     private boolean destroyed;
 
@@ -31,7 +30,7 @@ public class RoutePlanSearch {
         if (destroyed || option == null || option.from == null || option.to == null) {
             return false;
         }
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (!destroyed && listener != null) {
                 listener.onGetDrivingRouteResult(new DrivingRouteResult(Collections.emptyList()));
             }
