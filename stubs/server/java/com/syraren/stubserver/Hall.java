@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The trade hall: shippers' orders (products) with their contracts and agreement PDFs, cities,
+ * Stand-in server: The trade hall: shippers' orders (products) with their contracts and agreement PDFs, cities,
  * taking an order (hall, broker receive, immediate orders by QR code with the 6001-6003 replies),
  * likes. Seed data: a few provinces, three shippers and their orders, dated from today.
  */
@@ -22,24 +22,24 @@ public class Hall {
     private final StubServer s;
     /** code -> {code, name, fname, sname, parentCode, level}. */
     final Map<String, JsonObject> cities = new LinkedHashMap<>();
-    final Map<String, JsonObject> companies = new LinkedHashMap<>();
-    final Map<String, JsonObject> products = new LinkedHashMap<>();
+    public final Map<String, JsonObject> companies = new LinkedHashMap<>();
+    public final Map<String, JsonObject> products = new LinkedHashMap<>();
     private final Map<String, Set<String>> thumbs = new HashMap<>();
     private int nextSn = 1;
 
     Hall(StubServer s) {
         this.s = s;
         seedCities();
-        company("C001", "晋运物流有限公司", "0351-6881234", "4.8");
-        company("C002", "冀东煤炭贸易有限公司", "0315-2256789", "4.6");
-        company("C003", "鲁北钢材物流有限公司", "0531-8812345", "4.9");
-        product("C001", 0, "煤炭", "动力煤", "140105", "130203", 0, 118, 20, 5000, "重型半挂牵引车,重型自卸货车");
-        product("C001", 0, "煤炭", "焦煤", "140213", "370202", 1, 165, 12, 3000, "重型半挂牵引车");
-        product("C002", 0, "矿石", "铁精粉", "130203", "140403", 2, 96, 8, 2000, "重型自卸货车");
-        product("C002", 2, "建材", "水泥", "130102", "410102", 3, 88, 30, 6000, "重型仓栅式货车,重型半挂牵引车");
-        product("C003", 0, "钢材", "螺纹钢", "370102", "140105", 0, 142, 15, 3500, "重型半挂牵引车");
-        product("C003", 1, "钢材", "热轧卷板", "370202", "130102", 0, 135, 6, 1200, "重型半挂牵引车");
-        product("C001", 1, "煤炭", "无烟煤", "140403", "370102", 1, 150, 4, 800, "重型自卸货车");
+        company("101", "晋运物流有限公司", "0351-6881234", "4.8");
+        company("102", "冀东煤炭贸易有限公司", "0315-2256789", "4.6");
+        company("103", "鲁北钢材物流有限公司", "0531-8812345", "4.9");
+        product("101", 0, "煤炭", "动力煤", "140105", "130203", 0, 118, 20, 5000, "重型半挂牵引车,重型自卸货车");
+        product("101", 0, "煤炭", "焦煤", "140213", "370202", 1, 165, 12, 3000, "重型半挂牵引车");
+        product("102", 0, "矿石", "铁精粉", "130203", "140403", 2, 96, 8, 2000, "重型自卸货车");
+        product("102", 2, "建材", "水泥", "130102", "410102", 3, 88, 30, 6000, "重型仓栅式货车,重型半挂牵引车");
+        product("103", 0, "钢材", "螺纹钢", "370102", "140105", 0, 142, 15, 3500, "重型半挂牵引车");
+        product("103", 1, "钢材", "热轧卷板", "370202", "130102", 0, 135, 6, 1200, "重型半挂牵引车");
+        product("101", 1, "煤炭", "无烟煤", "140403", "370102", 1, 150, 4, 800, "重型自卸货车");
         s.open("POST", "/product/dr/v1/hall/contracts/products", this::list);
         s.open("GET", "/product/v1/contract/{sn}", r -> view(find(r.p("sn")), Specs.D_TRAN_LINE_DETAIL_BEAN + " " + Specs.SAVE_SURE_TRAN_LINE_BEAN, r));
         s.get("/product/dr/v1/hall/contracts/takeOrders/info/{sn}", r -> view(find(r.p("sn")), Specs.TRADE_ORDER_BEAN, r));
@@ -254,7 +254,7 @@ public class Hall {
     /** Takes num trucks of a product for the caller's vehicle: a waybill per take. */
     private JsonObject take(Req r, String sn, String state) {
         JsonObject p = find(sn);
-        int num = Math.max(1, r.i("num", 1));
+        int num = Math.max(1, r.i("num", r.i("orderNumber", 1)));
         if (J.d(p, "residueCarNum") < num) throw new Fail("400", "可接单数不足");
         JsonObject v = s.vehicles.require(r.uid(), r.p("transportationId").isEmpty() ? s.vehicles.defaultId(r.uid()) : r.p("transportationId"));
         p.addProperty("residueCarNum", (int) J.d(p, "residueCarNum") - num);
