@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syraren.R
 import com.syraren.zcbcode.bean.SearchCityResultBean
 
-class SearchCityResultAdapter(data: List<SearchCityResultBean>) :
+class SearchCityResultAdapter(data: MutableList<SearchCityResultBean>) :
     BaseQuickAdapter<SearchCityResultBean, BaseViewHolder>(
         R.layout.rv_search_city_item, data
     ) {
