@@ -75,6 +75,7 @@ public class StubServer {
     public final Messages messages;
     public final Capacity capacity;
     public final Ads ads;
+    public final Orders orders;
 
     public StubServer() {
         users = new Users(this);
@@ -90,6 +91,7 @@ public class StubServer {
         messages = new Messages(this);
         capacity = new Capacity(this);
         ads = new Ads(this);
+        orders = new Orders(this);
     }
 
     private static StubServer shared;
@@ -243,7 +245,7 @@ public class StubServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("stubserver.port", "8086"));
+        int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("stubserver.port", "8089"));
         StubServer s = new StubServer().start(port);
         s.log("listening at " + s.baseUrl());
     }
