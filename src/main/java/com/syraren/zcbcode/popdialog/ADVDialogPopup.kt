@@ -14,7 +14,8 @@ class ADVDialogPopup(mContext: Context) : BasePopupWindow(mContext) {
     val advImageView: ImageView by lazy { findViewById<ImageView>(R.id.iv_adv_image) }
     val closeImageView: ImageView by lazy { findViewById<ImageView>(R.id.iv_close) }
 
-    var onPopupCallBack: OnPopupCallBack? = null
+    private var onPopupCallBack: OnPopupCallBack? = null
+    fun setOnPopupCallBack(onPopupCallBack: OnPopupCallBack?) { this.onPopupCallBack = onPopupCallBack }
 
     init {
         // Must run before the lazy views are first read below, or findViewById has no content to

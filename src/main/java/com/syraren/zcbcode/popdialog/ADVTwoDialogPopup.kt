@@ -60,7 +60,8 @@ class ADVTwoDialogPopup(mContext: Context) : BasePopupWindow(mContext) {
 
 
 
-    var onPopupCallBack : OnPopupCallBack?= null
+    private var onPopupCallBack : OnPopupCallBack?= null
+    fun setOnPopupCallBack(onPopupCallBack: OnPopupCallBack?) { this.onPopupCallBack = onPopupCallBack }
 
 
 

@@ -37,7 +37,7 @@ class ApplyPermissionPopup(mContext: Context) : BasePopupWindow(mContext) {
         setContentView(R.layout.popup_permission_apply)
         popupGravity = Gravity.BOTTOM
         content = mContext
-        isBlurBackgroundEnable = false
+        setBlurBackgroundEnable(false)
         setBackPressEnable(true)
         // Outside taps never close the popup. The back key, the cancel and back buttons, or agree
         // without a callback close it.

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syraren.R
+import com.syraren.util.ext.isClickFast
 import com.syraren.zcbcode.bean.CityDataItem
 import com.syraren.zcbcode.popdialog.adapter.CityProvinceAdapter
 import com.syraren.zcbcode.popdialog.adapter.CitySearchResultAdapter
@@ -47,6 +48,13 @@ class CitySelectPopup(
     // 二次点击 常用地址 或 城市 不需要二次点击城市或者区域
     var isClickOften = true
 
+    /**
+     * 每行的数据源 与 精准搜索数据数据源
+     */
+    var selectCityAdapter: CityProvinceAdapter? = null
+    var selectProvinceAdapter: CityProvinceAdapter? = null
+    var selectAreaAdapter: CityProvinceAdapter? = null
+    var citySearchResultAdapter: CitySearchResultAdapter? = null
 
     init {
         setContentView(R.layout.popup_city_select)
@@ -126,7 +134,7 @@ class CitySelectPopup(
         provinceRecyclerView.layoutManager = LinearLayoutManager(mContext)
         selectProvinceAdapter = CityProvinceAdapter()
         selectProvinceAdapter?.selectedCityCode = ""
-        selectProvinceAdapter?.setProvinceAdapter(true)
+        selectProvinceAdapter?.isProvinceAdapter = true
         selectProvinceAdapter?.setOnItemClickListener { adapter, view, i ->
             selectProvinceAdapter?.selectedCityCode = provinceListData[i].code
             selectProvinceAdapter?.setList(provinceListData)
@@ -186,7 +194,7 @@ class CitySelectPopup(
             } else {// 正常地址
                 selectedCityData = cityListData[i]
                 selectCityAdapter?.selectedCityCode = cityListData[i].code
-                selectCityAdapter?.setOftenAddress(isClickOften)
+                selectCityAdapter?.isOftenAddress = isClickOften
                 selectCityAdapter?.setList(cityListData)
                 selectedCityData = cityListData[i]
                 selectAreaAdapter?.selectedCityCode = ""
@@ -219,7 +227,7 @@ class CitySelectPopup(
         requestCityOftenData(contractType, businessType, type)
         //end
         //城市页面
-        cityNewViewModel.getCityDataListData().observe(mContext) {
+        cityNewViewModel.cityDataListData.observe(mContext) {
             when (it) {
                 is ResultState.BusinessSuccess -> {
                     // Every city-code response arrives on this one LiveData, so currentItem
@@ -248,7 +256,7 @@ class CitySelectPopup(
                             cityListData.addAll(it.data)
                             // A normal city response turns the adapter's often-used mode off
                             // again.
-                            selectCityAdapter?.setOftenAddress(false)
+                            selectCityAdapter?.isOftenAddress = false
                             // With no preset city and not in often-used mode, the first city is
                             // chosen. An empty list leaves the code "" and ends the chain below.
                             if (selectCityAdapter?.selectedCityCode.isNullOrEmpty()) { // 其他地址
@@ -311,14 +319,14 @@ class CitySelectPopup(
             }
         }
         //常用数据
-        cityNewViewModel.getOftenDataListData().observe(mContext) {
+        cityNewViewModel.oftenDataListData.observe(mContext) {
             when (it) {
                 is ResultState.BusinessSuccess -> {
                     // Often-used addresses reuse cityListData and the city adapter.
-                    // setOftenAddress(true) switches that adapter's display mode.
+                    // isOftenAddress = true switches that adapter's display mode.
                     cityListData.clear()
                     cityListData.addAll(it.data)
-                    selectCityAdapter?.setOftenAddress(true)
+                    selectCityAdapter?.isOftenAddress = true
                     selectCityAdapter?.setList(cityListData)
                 }
                 is ResultState.BusinessError -> {
@@ -327,7 +335,7 @@ class CitySelectPopup(
                 }
             }
         }
-        cityNewViewModel.getSearchDataListData().observe(mContext) {//地址搜索获取到结果
+        cityNewViewModel.searchDataListData.observe(mContext) {//地址搜索获取到结果
             when (it) {
                 is ResultState.BusinessSuccess -> {//地址搜索成功
                     citySearchResultAdapter?.setList(it.data)
@@ -366,13 +374,6 @@ class CitySelectPopup(
         CLICK_PROVINCE, CLICK_CITY, CLICK_AREA
     }
 
-    /**
-     * 每行的数据源 与 精准搜索数据数据源
-     */
-    var selectCityAdapter: CityProvinceAdapter? = null
-    var selectProvinceAdapter: CityProvinceAdapter? = null
-    var selectAreaAdapter: CityProvinceAdapter? = null
-    var citySearchResultAdapter: CitySearchResultAdapter? = null
     /**
      * 接口请求
      */

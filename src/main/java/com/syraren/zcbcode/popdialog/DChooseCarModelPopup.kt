@@ -41,7 +41,8 @@ class DChooseCarModelPopup(
     private val rvCarModel by lazy { findViewById<RecyclerView>(R.id.rv_car_model) }
     private val clLayout by lazy { findViewById<ConstraintLayout>(R.id.cons_layout_empty) }
 
-    var onPopupCallBack: OnPopupCallBack? = null
+    private var onPopupCallBack: OnPopupCallBack? = null
+    fun setOnPopupCallBack(onPopupCallBack: OnPopupCallBack?) { this.onPopupCallBack = onPopupCallBack }
     var mSelectCarModel: String? = ""
     private var recordsBean: CarModelBean.RecordsBean? = null
 

@@ -53,7 +53,8 @@ class DChooseCarRealTimePopup(mContext: Context, var categoryList: List<String>?
 
     private val userId: String = KVUtil.getString("uid", "")
 
-    var onPopupCallBack: OnPopupCallBack? = null
+    private var onPopupCallBack: OnPopupCallBack? = null
+    fun setOnPopupCallBack(onPopupCallBack: OnPopupCallBack?) { this.onPopupCallBack = onPopupCallBack }
 
     interface OnPopupCallBack {
         fun onCallBack(mark: CarModelBean.RecordsBean)

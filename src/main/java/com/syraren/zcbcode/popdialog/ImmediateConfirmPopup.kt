@@ -21,7 +21,8 @@ import kotlinx.coroutines.flow.onEach
 import razerdp.basepopup.BasePopupWindow
 
 class ImmediateConfirmPopup(mContext: Context) : BasePopupWindow(mContext) {
-    var onPopupCallBack: OnPopupCallBack? = null
+    private var onPopupCallBack: OnPopupCallBack? = null
+    fun setOnPopupCallBack(onPopupCallBack: OnPopupCallBack?) { this.onPopupCallBack = onPopupCallBack }
 
     val titleTv: TextView by lazy { findViewById(R.id.title_tv) }
     val contentTv: TextView by lazy { findViewById(R.id.content_tv) }

@@ -74,7 +74,7 @@ class TradeHallRefinePopup(mContext: Context) : BasePopupWindow(mContext) {
             if (null != onPopupCallBack) onPopupCallBack!!.onCallBack(
                 loadAddressEditText.text.trim().toString(),
                 unloadAddressEditText.text.trim().toString(),
-                mCarLengthAdapter?.selectedItems
+                mCarLengthAdapter?.getSelectedItems()
             )
         }
 
@@ -84,7 +84,7 @@ class TradeHallRefinePopup(mContext: Context) : BasePopupWindow(mContext) {
             if (null != onPopupCallBack) onPopupCallBack!!.onCallBack(
                 loadAddressEditText.text.trim().toString(),
                 unloadAddressEditText.text.trim().toString(),
-                mCarLengthAdapter?.selectedItems
+                mCarLengthAdapter?.getSelectedItems()
             )
             //关闭弹层
             dismiss()

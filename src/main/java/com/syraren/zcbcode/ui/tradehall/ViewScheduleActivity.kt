@@ -99,7 +99,7 @@ class ViewScheduleActivity : BaseActivity() {
                     val bundle = Bundle()
                     // The chosen entry is marked checked before serialising, so the returned JSON
                     // carries check = true.
-                    dataList.check = true
+                    dataList.isCheck = true
                     bundle.putString(HALL_SCHEDULE, GsonUtil.parseBeanToJson(dataList))
                     intent.putExtras(bundle)
                     // The caller gets the entry under HALL_SCHEDULE with
@@ -147,7 +147,7 @@ class ViewScheduleActivity : BaseActivity() {
                             listDataTwo.clear()
                             val taThisMonth = TranLineTwoLevel().apply {
                                 transportState = -1
-                                check = true
+                                isCheck = true
                             }
                             // Always first, so position 0 is this synthetic entry with
                             // transportState -1, and the list has at least one item.
@@ -175,7 +175,7 @@ class ViewScheduleActivity : BaseActivity() {
                             // synthetic entry stays checked.
                             if (tranLineTwoLevel != null) {
                                 listDataTwo.forEach {
-                                    it.check = it == tranLineTwoLevel
+                                    it.isCheck = it == tranLineTwoLevel
                                 }
                             }
                             mAdapterTwoLevel?.setList(listDataTwo)

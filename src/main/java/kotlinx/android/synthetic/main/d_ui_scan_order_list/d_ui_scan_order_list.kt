@@ -4,8 +4,10 @@ package kotlinx.android.synthetic.main.d_ui_scan_order_list
 
 import android.app.Activity
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.syraren.R
 
 val Activity.iv_no_data: AppCompatImageView get() = findViewById<AppCompatImageView>(R.id.iv_no_data)!!
@@ -13,3 +15,7 @@ val Activity.iv_no_data: AppCompatImageView get() = findViewById<AppCompatImageV
 val Activity.layout_qrcode_error: LinearLayout get() = findViewById<LinearLayout>(R.id.layout_qrcode_error)!!
 
 val Activity.rv_order_list: RecyclerView get() = findViewById<RecyclerView>(R.id.rv_order_list)!!
+
+val Activity.refreshLayout: SmartRefreshLayout get() = findViewById<SmartRefreshLayout>(R.id.refresh_layout)!!
+
+val Activity.tv_title_name: TextView get() = findViewById<TextView>(R.id.tv_title_name)!!

@@ -58,7 +58,7 @@ class DScanReserveSuccessAty : BaseActivity() {
         isSuccess = params?.getBoolean("isSuccess", true) ?: false
     }
 
-    override fun bindView(): Void? {
+    override fun bindView(): View? {
         return null
     }
 
