@@ -166,11 +166,11 @@ public class DSureTranInfoAty extends BaseActivity {
 
     @Override
     public void initParms(Bundle parms) {
-        // orderType falls back to "2" only when a non-empty bundle lacks the key. With no bundle
-        // it stays "".
+        // orderType comes from "ORDERTYPE" (or "orderType") and falls back to "2" only when a non-empty
+        // bundle lacks both keys. With no bundle it stays "".
         if (EmptyUtils.isNotEmpty(parms)) {
             orderId = parms.getString("ORDERID", "");
-            orderType = parms.getString("orderType", "2");
+            orderType = parms.getString("ORDERTYPE", parms.getString("orderType", "2"));
         }
     }
 
