@@ -4,7 +4,7 @@ package com.renvozo.baseCore.mvvm.http
  * Result of a request for observers. Loading and the error cases extend ResultState<Nothing>, so
  * with out T each fits any ResultState<T>.
  */
-sealed class ResultState<out T> {
+abstract class ResultState<out T> {
 
     companion object {
 

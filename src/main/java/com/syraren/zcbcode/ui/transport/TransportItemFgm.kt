@@ -206,7 +206,7 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
         dChooseCarModelPopup = DChooseCarModelPopup(requireActivity(), null)
         // Picking a car stores its id in the view model and then asks for final confirmation of
         // the accept.
-        dChooseCarModelPopup?.setOnPopupCallBack(object : DChooseCarModelPopup.OnPopupCallBack {
+        dChooseCarModelPopup?.onPopupCallBack = (object : DChooseCarModelPopup.OnPopupCallBack {
             override fun onCallBack(carBean: CarModelBean.RecordsBean) {
                 dChooseCarModelPopup?.dismiss()
                 mViewModel.carMarkIdVm.value = carBean.id
@@ -554,6 +554,8 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
         mAdapter.setList(listOrderData)
     }
 
+    override fun viewModelClass() = TransportItemFgmViewModel::class.java
+
     /**
      * Re-reads the tab argument and restarts paging at page 1, with maxPage 1, until the first
      * response brings the real page count.
@@ -723,10 +725,10 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
     internal val confirmStartOrderPopup: ConfirmPopup by lazy {
         ConfirmPopup(
             this.requireActivity(),
-            confirmStartOrderPopupAccept(
+            ConfirmStartOrderDismissAction(
                 this
             ),
-            confirmStartOrderPopupCancel(
+            ConfirmStartOrderRequestAction(
                 this
             )
         )
@@ -738,10 +740,10 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
     internal val confirmPopup: ConfirmPopup by lazy {
         ConfirmPopup(
             this.requireActivity(),
-            confirmPopupAccept(
+            ConfirmPopupCancelAction(
                 this
             ),
-            confirmPopupCancel(
+            ConfirmPopupDismissAction(
                 this
             )
         )
@@ -752,18 +754,18 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
 
     private val defaultPopup by lazy {
         ConfirmPopup(this.requireActivity()) {
-            defaultPopupAction(
+            DefaultPopupLocationAction(
                 this
-            )
+            )()
         }
     }
     private val clockPopup by lazy {
         ConfirmPopup(
             this.requireActivity(),
-            clockPopupAccept(
+            ClockPopupSubmitAction(
                 this
             ),
-            clockPopupCancel(
+            ClockPopupUploadAction(
                 this
             )
         )
@@ -771,8 +773,8 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
     private val openBankPop by lazy {
         ConfirmPopup(
             this.requireActivity(),
-            openBankPopClose(),
-            openBankPopConfirm(
+            OpenBankPopEmptyAction,
+            OpenBankPopBindAction(
                 this
             )
         )

@@ -78,6 +78,6 @@ class TransportItemFgmRequest {
     /**
      * Returns only the success part of the result, so callers never see the wrapper.
      */
-    suspend inline fun acceptAssign(body: RequestBody): ApiResult<Any> =
+    suspend inline fun acceptAssign(body: RequestBody): ApiResult<*> =
         RetrofitClient.getService(ApiService::class.java).acceptAssign(body).success
 }

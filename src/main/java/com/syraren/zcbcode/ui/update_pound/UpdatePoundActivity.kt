@@ -73,8 +73,8 @@ class UpdatePoundActivity @JvmOverloads constructor(private val layoutId: Int = 
     val takePhotoPopup: TakePhotoKTPopup by lazy {
         TakePhotoKTPopup(
             this,
-            selectCameraListener = { openCamera(picType) },
-            selectXCListener = { choosePic(picType) }
+            confirmLeft = { openCamera(picType) },
+            confirmRight = { choosePic(picType) }
         )
     }
 
@@ -95,13 +95,13 @@ class UpdatePoundActivity @JvmOverloads constructor(private val layoutId: Int = 
                 imgUnLoadPoundId = it.getString("UNLOADADDRESSPICID", "")
                 val unitStr = it.getString("UNIT", "")
                 if (unitStr.isNotBlank()){
-                    unitVm.value = unitStr.getUnitNameAgain()
+                    unitVm.value = getUnitNameAgain(unitStr)
                     // For unit code "4" both quantities are fixed at 1 and the fields are locked.
                     // This overrides the weights read just above.
                     if (unitStr == "4") {
                         loadPoundNumber.value = "1"
                         unLoadPoundNumber.value = "1"
-                        getMDataBind().run {
+                        mDataBind.run {
                             edtProductCount.isEnabled = false
                             edtUnloadProductCount.isEnabled = false
                         }
@@ -152,7 +152,7 @@ class UpdatePoundActivity @JvmOverloads constructor(private val layoutId: Int = 
     }
 
     override fun initView() {
-        getMDataBind().run {
+        mDataBind.run {
             vm = mViewModel
             setTitleBarColor(R.color.bg_picker_ok_new)
             if (mViewModel.isAnomalyVm.value == true){
@@ -196,7 +196,7 @@ class UpdatePoundActivity @JvmOverloads constructor(private val layoutId: Int = 
 
     override fun initData() {
         mViewModel.run {
-            getMDataBind().run {
+            mDataBind.run {
                 // An existing server photo counts as already uploaded. The flag is set, so a tap
                 // previews the image, and the URL is seeded as the preview source.
                 if (!loadPoundUrlVM.value.isNullOrBlank()) {
@@ -228,7 +228,7 @@ class UpdatePoundActivity @JvmOverloads constructor(private val layoutId: Int = 
     }
 
     override fun setListener() {
-        getMDataBind().run {
+        mDataBind.run {
             imgReturn.isClickFast {
                 hideSoftInput(imgReturn)
                 finish()
@@ -426,7 +426,7 @@ class UpdatePoundActivity @JvmOverloads constructor(private val layoutId: Int = 
                             mViewModel.listLoadDriverPoundPic.clear()
                             mViewModel.listLoadDriverPoundPic.add(it)
                         }
-                        getMDataBind().run {
+                        mDataBind.run {
                             Glide.with(this@UpdatePoundActivity)
                                 .load(fileImg)
                                 .into(imgLoadPound)
@@ -450,7 +450,7 @@ class UpdatePoundActivity @JvmOverloads constructor(private val layoutId: Int = 
                             mViewModel.listUnLoadDriverPoundPic.clear()
                             mViewModel.listUnLoadDriverPoundPic.add(it)
                         }
-                        getMDataBind().run {
+                        mDataBind.run {
                             Glide.with(this@UpdatePoundActivity)
                                 .load(fileImg)
                                 .into(imgUnloadPound)

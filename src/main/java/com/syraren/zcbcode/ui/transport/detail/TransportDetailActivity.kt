@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.ArrayMap
 import android.view.View
-import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.ActivityUtils
 import com.bumptech.glide.Glide
 import com.syraren.R
 import com.syraren.databinding.DUiTransportDetailAtyBinding
@@ -28,8 +26,6 @@ import com.hitomi.tilibrary.transfer.Transferee
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
-import com.lxj.xpopup.XPopup
-import com.syraren.util.ext.isClickFast
 import com.renvozo.baseCore.utils.showToast
 import com.renvozo.baseCore.mvvm.base.activity.BaseDBActivity
 import com.renvozo.baseCore.mvvm.callback.PermissionResultCallBack
@@ -102,18 +98,12 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
      * Confirming cancels the order. The second action does nothing.
      */
     internal val confirmPop by lazy {
-        ConfirmPopup(this, {
-            mViewModel.cancelTransportOrder(mViewModel.orderId.value)
-        }, {})
+        ConfirmPopup(this, TransportDetailCancelOrderAction(this), TransportDetailConfirmNoopAction)
     }
 
     //拍照或从相册选择，结果按 picType 回传
     internal val takePhotoPopup by lazy {
-        TakePhotoKTPopup(this, {
-            openCamera(picType)
-        }, {
-            choosePic(picType)
-        })
+        TakePhotoKTPopup(this, TransportDetailOpenCameraAction(this), TransportDetailChoosePicAction(this))
     }
 
     override fun initParms(parms: Bundle?) {
@@ -229,105 +219,38 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
     }
 
     override fun setListener() {
-        mDataBind.tvTitleAnomaly.isClickFast {
-            loadPicSavePage()
-        }
-        mDataBind.tvStartTransportProduct.isClickFast {
-            // The action depends on the button label, which the observer sets. "开始运输" asks to
-            // start the transport. Any other label, such as "运输中..." for YSZ, opens the register
-            // screen.
-            if (mDataBind.tvStartTransportProduct.text.toString() == "开始运输") { //开始运输
-                CreateDialog.showTxTDialog(this, "确定要开始运输产品吗？") {
-                    mViewModel.updateStartTransport(mViewModel.orderId.value)
-                }
-            } else {
-                ARouter.getInstance().build(ROUTER_TRANSPORT_LOAD_UNLOAD_REGISTER)
-                    .withString("ORDERID", mViewModel.orderId.value)
-                    .withString(
-                        "TRANSPORTTYPE",
-                        if (mDataBind.tvStartTransportProduct.text == "上传交易信息") "UPLOADINFO" else mViewModel.orderType.value
-                    )
-                    .navigation()
-            }
-        }
-        mDataBind.tvTransportOrderNumberCopy.isClickFast {
-            copyContentToClipboard(mViewModel.transportOrderNumber.value)
-            ToastUtilsInBuFei.showToast("复制成功")
-        }
-        mDataBind.imgTitleReturn.isClickFast {
-            // When this is the only activity left, the task is moved to the back rather than
-            // finishing it.
-            if (ActivityUtils.getActivityList().size == 1) {
-                moveToTaskBack()
-            } else {
-                finish()
-            }
-        }
-        mDataBind.tvTitleRight.isClickFast {
-            ARouter.getInstance().build(ROUTER_TRANSPORT_WORK_ORDER)
-                .withString("ORDERID", mViewModel.orderId.value).navigation()
-        }
-        // Tapping a picture opens the capture flow, with destination 3 to 6 per slot. Tapping the
-        // surrounding layout opens the photo popup instead.
-        mDataBind.imgLoadClockPic.isClickFast {
-            (applicationContext as CaptureVideoApp).createCaptureVideoLaunch(
-                this,
-                true,
-                mViewModel.orderId.value,
-                "DRIVERLOAD",
-                destination = 3
+        with(mDataBind) {
+            tvTitleAnomaly.setOnClickListener(AnomalyReportClickListener(600, tvTitleAnomaly, this@TransportDetailActivity))
+            tvStartTransportProduct.setOnClickListener(
+                StartTransportOrderClickListener(600, tvStartTransportProduct, this@TransportDetailActivity)
             )
-        }
-        mDataBind.clLoadClockLayout.isClickFast {
-            // picType and isLoadPic must be set before the popup opens, because the popup
-            // callbacks and the upload callback read them.
-            picType = 10011
-            isLoadPic = true
-            XPopup.Builder(this).asCustom(takePhotoPopup).show()
-        }
-
-        mDataBind.imgUnloadClockPic.isClickFast {
-            (applicationContext as CaptureVideoApp).createCaptureVideoLaunch(
-                this,
-                true,
-                mViewModel.orderId.value,
-                "DRIVERLOAD",
-                destination = 4
+            tvTransportOrderNumberCopy.setOnClickListener(
+                TransportDetailCopyClickListener(600, tvTransportOrderNumberCopy, this@TransportDetailActivity)
             )
-        }
-        mDataBind.clUnloadClockLayout.isClickFast {
-            picType = 10012
-            isLoadPic = false
-            XPopup.Builder(this).asCustom(takePhotoPopup).show()
-        }
-
-        mDataBind.imgLoadClockPoundPic.isClickFast {
-            (applicationContext as CaptureVideoApp).createCaptureVideoLaunch(
-                this,
-                true,
-                mViewModel.orderId.value,
-                "POUNDLOAD",
-                destination = 5
+            imgTitleReturn.setOnClickListener(TransportDetailBackClickListener(600, imgTitleReturn, this@TransportDetailActivity))
+            tvTitleRight.setOnClickListener(TransportDetailCancelClickListener(600, tvTitleRight, this@TransportDetailActivity))
+            // Tapping a picture opens the photo popup while its slot is empty, else previews it.
+            // Tapping the surrounding layout replaces a chosen picture.
+            imgLoadClockPic.setOnClickListener(LoadClockPicClickListener(600, imgLoadClockPic, this@TransportDetailActivity))
+            clLoadClockLayout.setOnClickListener(
+                LoadClockPicLayoutClickListener(600, clLoadClockLayout, this@TransportDetailActivity)
             )
-        }
-        mDataBind.clLoadUploadPoundLayout.isClickFast {
-            picType = 10013
-            isLoadPic = true
-            XPopup.Builder(this).asCustom(takePhotoPopup).show()
-        }
-        mDataBind.imgUnloadClockPoundPic.isClickFast {
-            (applicationContext as CaptureVideoApp).createCaptureVideoLaunch(
-                this,
-                true,
-                mViewModel.orderId.value,
-                "POUNDLOAD",
-                destination = 6
+            imgUnloadClockPic.setOnClickListener(UnloadClockPicClickListener(600, imgUnloadClockPic, this@TransportDetailActivity))
+            clUnloadClockLayout.setOnClickListener(
+                UnloadClockPicLayoutClickListener(600, clUnloadClockLayout, this@TransportDetailActivity)
             )
-        }
-        mDataBind.clUnloadUploadPoundLayout.isClickFast {
-            picType = 10014
-            isLoadPic = false
-            XPopup.Builder(this).asCustom(takePhotoPopup).show()
+            imgLoadClockPoundPic.setOnClickListener(
+                LoadPoundPicClickListener(600, imgLoadClockPoundPic, this@TransportDetailActivity)
+            )
+            clLoadUploadPoundLayout.setOnClickListener(
+                LoadPoundPicLayoutClickListener(600, clLoadUploadPoundLayout, this@TransportDetailActivity)
+            )
+            imgUnloadClockPoundPic.setOnClickListener(
+                UnloadPoundPicClickListener(600, imgUnloadClockPoundPic, this@TransportDetailActivity)
+            )
+            clUnloadUploadPoundLayout.setOnClickListener(
+                UnloadPoundPicLayoutClickListener(600, clUnloadUploadPoundLayout, this@TransportDetailActivity)
+            )
         }
     }
 
@@ -665,7 +588,7 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
                                 mViewModel.isShowAnomalyVm.value = false
                             }
                         }
-                        result.isAbnormal()?.let {
+                        result.isAbnormal?.let {
                             mViewModel.isAnomalyVm.value = it
                         }
 
@@ -681,15 +604,15 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
                         // Each entry is followed by a comma. Example: values "A" and "B" give
                         // "A,B,". The value strings start empty after each resume.
                         if (!result.loadClockAbnormal.isNullOrEmpty()) {
-                            result.loadClockAbnormal.forEach {
+                            result.loadClockAbnormal?.forEach {
                                 loadValue += it.value + ","
-                                loadCode += it.code + ","
+                                loadCode += "${it.code},"
                             }
                         }
                         if (!result.unloadClockAbnormal.isNullOrEmpty()) {
-                            result.unloadClockAbnormal.forEach {
+                            result.unloadClockAbnormal?.forEach {
                                 unloadValue += it.value + ","
-                                unLoadCode += it.code + ","
+                                unLoadCode += "${it.code},"
                             }
                         }
                         if (!result.transferDriverFailReason.isNullOrBlank()) {

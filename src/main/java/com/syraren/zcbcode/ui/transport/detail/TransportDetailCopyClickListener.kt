@@ -25,7 +25,7 @@ internal class TransportDetailCopyClickListener(
             clickView as AppCompatTextView
             // If there is no driver SN value, nothing is copied.
             activity.mViewModel.executeDriverSnVM.value?.apply {
-                activity.copy(this)
+                copy(activity, this)
             }
         }
         // Tracked whether or not the click was accepted.

@@ -18,7 +18,7 @@ class TransportDetailRequest {
      * Unlike getTransportOrderDetail, returns the bean from success.apiData() instead of the
      * BaseApiResult wrapper.
      */
-    suspend fun getTransportOrderDetail2(id: String): TransportDetailBean =
+    suspend fun getTransportOrderDetail2(id: String): TransportDetailBean? =
         RetrofitClient.getService(ApiService::class.java).getTransportDetail(id).success.apiData()
 
 

@@ -24,6 +24,7 @@ import com.syraren.util.GlideEngine
 import com.syraren.util.GsonUtil
 import com.syraren.util.Md5
 import com.syraren.util.ext.isClickFast
+import com.syraren.util.ext.showToastMsg as showToast
 import com.syraren.zcbcode.bean.LoadUnloadOrderInitModel
 import com.syraren.zcbcode.popdialog.TakePhotoKTPopup
 import com.google.gson.Gson
