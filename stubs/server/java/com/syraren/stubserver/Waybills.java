@@ -30,17 +30,21 @@ public class Waybills {
         String d = "/product/dr/tms/driver/";
         s.get(d + "transporting", r -> {
             JsonObject w = transporting(r.uid());
-            return w == null ? null : View.as(w, Specs.TRANSPORTING_BEAN);
+            return w == null ? null : coded(View.as(w, Specs.TRANSPORTING_BEAN), w, false);
         });
         s.get(d + "waitTransport", r -> list(r, "wait", "reserved", "assigned"));
         s.get(d + "endTransport", r -> list(r, "unloaded"));
         s.get(d + "payTransport", r -> list(r, "paid"));
         s.get(d + "getCancelWaybillList", r -> list(r, "cancelled"));
-        s.get(d + "detail/{id}", r -> View.as(mine(r, r.p("id")), Specs.TRANSPORT_DETAIL_BEAN));
+        s.get(d + "detail/{id}", r -> {
+            JsonObject w = mine(r, r.p("id"));
+            return coded(View.as(w, Specs.TRANSPORT_DETAIL_BEAN), w, true);
+        });
         s.post(d + "startTransport", this::start);
         s.post(d + "cancelTransport", r -> {
             JsonObject w = mine(r, r.p("id"));
-            if (!is(w, "wait", "reserved", "assigned")) throw new Fail("400", "运单已开始运输，不能取消");
+            if (!is(w, "wait", "reserved", "assigned") && !(is(w, "transporting") && J.d(w, "state") == 1))
+                throw new Fail("400", "运单已装车，不能取消");
             cancel(w, "司机取消");
             r.message = "取消成功";
             return null;
@@ -53,7 +57,7 @@ public class Waybills {
             JsonObject w = mine(r, r.p("executeDriverSn"));
             boolean load = r.p("abnormalType").equals("ZC");
             w.addProperty("isAbnormal", "Y");
-            w.add(load ? "loadClockAbnormal" : "unloadClockAbnormal", cause(r.p("abnormalCause")));
+            w.add(load ? "loadClockAbnormal" : "unloadClockAbnormal", cause(r.p("abnormalCause"), load));
             return clock(r, w, load);
         });
         s.post(d + "changeLoadUnloadNum", r -> {
@@ -195,7 +199,7 @@ public class Waybills {
     private Object list(Req r, String... states) {
         List<JsonObject> out = new ArrayList<>();
         String spec = Specs.WAIT_TRANSPORT_BEAN.replaceFirst("^.*?pages:N ", "");
-        for (JsonObject w : of(r.uid())) if (is(w, states)) out.add(View.as(refresh(w), spec));
+        for (JsonObject w : of(r.uid())) if (is(w, states)) out.add(coded(View.as(refresh(w), spec), w, false));
         return r.page(out);
     }
 
@@ -237,10 +241,23 @@ public class Waybills {
                 "poundWeightFlag", f, "unloadPhotoFlag", f, "unloadPoundFlag", f);
     }
 
-    private static JsonArray cause(String codes) {
+    /** The causes of a report, sent as a list of the position check's codes (1: out of range). */
+    private static JsonArray cause(String codes, boolean load) {
         JsonArray a = new JsonArray();
-        for (String c : codes.split(",")) if (!c.trim().isEmpty()) a.add(J.o("code", c.trim(), "value", "异常" + c.trim()));
+        for (String c : codes.replaceAll("[\\[\\]\\s]", "").split(","))
+            if (!c.isEmpty()) a.add(J.o("code", c, "value", !c.equals("1") ? "异常" + c : load ? "不在装货地范围内" : "不在卸货地范围内"));
         return a;
+    }
+
+    /**
+     * The status as the app reads it: DCY waiting (DQR in a detail while a broker's assignment
+     * awaits an answer), YSZ transporting, YXC unloaded, YJS paid, YQX cancelled.
+     */
+    private static JsonObject coded(JsonObject v, JsonObject w, boolean detail) {
+        String st = J.s(w, "transportStatus");
+        v.addProperty("transportStatus", st.equals("transporting") ? "YSZ" : st.equals("unloaded") ? "YXC" : st.equals("paid") ? "YJS"
+                : st.equals("cancelled") ? "YQX" : detail && st.equals("assigned") ? "DQR" : "DCY");
+        return v;
     }
 
     private static double weight(String amount) {

@@ -15,7 +15,6 @@ import com.syraren.databinding.DUiTransportItemFragmentBinding
 import com.syraren.http.AppApi
 import com.syraren.http.CallBack
 import com.syraren.http.HttpUrl
-import com.syraren.util.AuthCallBack
 import com.syraren.util.GsonUtil
 import com.syraren.util.ToastUtil
 import com.syraren.util.checkUserUnAuth
@@ -389,26 +388,7 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
                     }
                 }
                 R.id.tv_wait_start_transport -> {//开始运输
-                    checkUserUnAuth(requireActivity(), object : AuthCallBack {
-                        override fun auth() {
-                            if (listOrderData.isEmpty()) {
-                                return
-                            }
-                            isCancelOrder = false
-                            // This overwrites the id that clock-in and submitData also use,
-                            // setting it to the tapped row's executeDriverSn.
-                            transportOrderId = listOrderData[position].executeDriverSn
-                            confirmPopup.reSet("开始运输", "是否开始运输该运单？", "取消", "开始运输")
-                            if (!confirmPopup.isShowing) {
-                                confirmPopup.showPopupWindow()
-                            }
-                        }
-
-                        override fun unAuth() {
-                        }
-
-                    })
-
+                    checkUserUnAuth(requireActivity(), InitViewAcceptAuthCallBack(this, position))
                 }
                 R.id.tv_wait_end_plan_transport -> {//拒绝接单
                     // The row position is kept in the view model because the confirmation happens
@@ -423,18 +403,9 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
                 }
                 R.id.tv_wait_start_plan_transport -> {//确认接单
                     mViewModel.selectPositionVm.value = position
-                    checkUserUnAuth(requireActivity(), object : AuthCallBack {
-                        override fun auth() {
-                            acceptOrReject = false
-                            // The car model popup only opens when the account status comes back as
-                            // "succeeded".
-                            getOpenAccountStatus()
-                        }
-
-                        override fun unAuth() {
-
-                        }
-                    })
+                    // The car model popup only opens when the account status comes back as
+                    // "succeeded".
+                    checkUserUnAuth(requireActivity(), InitViewOpenAccountAuthCallBack(this))
 
 
                 }
