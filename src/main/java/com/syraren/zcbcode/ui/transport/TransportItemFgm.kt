@@ -205,7 +205,7 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
         dChooseCarModelPopup = DChooseCarModelPopup(requireActivity(), null)
         // Picking a car stores its id in the view model and then asks for final confirmation of
         // the accept.
-        dChooseCarModelPopup?.onPopupCallBack = (object : DChooseCarModelPopup.OnPopupCallBack {
+        dChooseCarModelPopup?.setOnPopupCallBack(object : DChooseCarModelPopup.OnPopupCallBack {
             override fun onCallBack(carBean: CarModelBean.RecordsBean) {
                 dChooseCarModelPopup?.dismiss()
                 mViewModel.carMarkIdVm.value = carBean.id
