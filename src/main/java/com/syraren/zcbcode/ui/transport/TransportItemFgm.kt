@@ -15,7 +15,6 @@ import com.syraren.databinding.DUiTransportItemFragmentBinding
 import com.syraren.http.AppApi
 import com.syraren.http.CallBack
 import com.syraren.http.HttpUrl
-import com.syraren.util.AuthCallBack
 import com.syraren.util.GsonUtil
 import com.syraren.util.ToastUtil
 import com.syraren.util.checkUserUnAuth
@@ -389,26 +388,7 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
                     }
                 }
                 R.id.tv_wait_start_transport -> {//开始运输
-                    checkUserUnAuth(requireActivity(), object : AuthCallBack {
-                        override fun auth() {
-                            if (listOrderData.isEmpty()) {
-                                return
-                            }
-                            isCancelOrder = false
-                            // This overwrites the id that clock-in and submitData also use,
-                            // setting it to the tapped row's executeDriverSn.
-                            transportOrderId = listOrderData[position].executeDriverSn
-                            confirmPopup.reSet("开始运输", "是否开始运输该运单？", "取消", "开始运输")
-                            if (!confirmPopup.isShowing) {
-                                confirmPopup.showPopupWindow()
-                            }
-                        }
-
-                        override fun unAuth() {
-                        }
-
-                    })
-
+                    checkUserUnAuth(requireActivity(), InitViewAcceptAuthCallBack(this, position))
                 }
                 R.id.tv_wait_end_plan_transport -> {//拒绝接单
                     // The row position is kept in the view model because the confirmation happens
@@ -423,18 +403,9 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
                 }
                 R.id.tv_wait_start_plan_transport -> {//确认接单
                     mViewModel.selectPositionVm.value = position
-                    checkUserUnAuth(requireActivity(), object : AuthCallBack {
-                        override fun auth() {
-                            acceptOrReject = false
-                            // The car model popup only opens when the account status comes back as
-                            // "succeeded".
-                            getOpenAccountStatus()
-                        }
-
-                        override fun unAuth() {
-
-                        }
-                    })
+                    // The car model popup only opens when the account status comes back as
+                    // "succeeded".
+                    checkUserUnAuth(requireActivity(), InitViewOpenAccountAuthCallBack(this))
 
 
                 }
@@ -553,6 +524,8 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
         listOrderData.add(nothingData)
         mAdapter.setList(listOrderData)
     }
+
+    override fun viewModelClass() = TransportItemFgmViewModel::class.java
 
     /**
      * Re-reads the tab argument and restarts paging at page 1, with maxPage 1, until the first
@@ -723,10 +696,10 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
     internal val confirmStartOrderPopup: ConfirmPopup by lazy {
         ConfirmPopup(
             this.requireActivity(),
-            confirmStartOrderPopupAccept(
+            ConfirmStartOrderDismissAction(
                 this
             ),
-            confirmStartOrderPopupCancel(
+            ConfirmStartOrderRequestAction(
                 this
             )
         )
@@ -738,10 +711,10 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
     internal val confirmPopup: ConfirmPopup by lazy {
         ConfirmPopup(
             this.requireActivity(),
-            confirmPopupAccept(
+            ConfirmPopupCancelAction(
                 this
             ),
-            confirmPopupCancel(
+            ConfirmPopupDismissAction(
                 this
             )
         )
@@ -752,18 +725,18 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
 
     private val defaultPopup by lazy {
         ConfirmPopup(this.requireActivity()) {
-            defaultPopupAction(
+            DefaultPopupLocationAction(
                 this
-            )
+            )()
         }
     }
     private val clockPopup by lazy {
         ConfirmPopup(
             this.requireActivity(),
-            clockPopupAccept(
+            ClockPopupSubmitAction(
                 this
             ),
-            clockPopupCancel(
+            ClockPopupUploadAction(
                 this
             )
         )
@@ -771,8 +744,8 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
     private val openBankPop by lazy {
         ConfirmPopup(
             this.requireActivity(),
-            openBankPopClose(),
-            openBankPopConfirm(
+            OpenBankPopEmptyAction,
+            OpenBankPopBindAction(
                 this
             )
         )
