@@ -96,9 +96,9 @@ class DPhotoDetailAty : BaseActivity() {
         //设置双击的缩放动画时长
         longImg.setDoubleTapZoomDuration(100)
         // 设置初始缩小模式。//自动填满：CENTER_INSIDE；允许超过屏幕范围：CENTER_CROP
-        longImg.minimumScaleType = SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP
+        longImg.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP)
         // 设置双击放大时的缩放 dpi
-        longImg.doubleTapZoomDpi = 2
+        longImg.setDoubleTapZoomDpi(2)
         // Scale 0 with center (0,0) and orientation 0 starts the long image from its top-left
         // corner instead of a saved position.
         longImg.setImage(
