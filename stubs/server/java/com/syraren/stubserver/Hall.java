@@ -57,13 +57,21 @@ public class Hall {
         s.open("POST", "/product/compApp/v2/search/cityList", r -> J.filter(cities.values(),
                 c -> !r.p("keyword").isEmpty() && J.s(c, "fname").contains(r.p("keyword")) || !r.p("name").isEmpty() && J.s(c, "fname").contains(r.p("name"))));
         // immediate (temp-dispatch) orders, reached by QR code
-        s.open("GET", "/product/v1/immediateContract/contractOrder/detail", r -> view(find(r.p("serialNumber")), Specs.ASSIGN_IMMEDIATE_DETAIL_BEAN, r));
+        s.open("GET", "/product/v1/immediateContract/contractOrder/detail", r -> {
+            // the detail shows its state as a label; a QR code only leads on while it reads 已发布
+            JsonObject p = find(r.p("serialNumber")), v = view(p, Specs.ASSIGN_IMMEDIATE_DETAIL_BEAN, r);
+            boolean open = J.d(p, "residueCarNum") > 0 && J.d(p, "deadlineMs") > System.currentTimeMillis();
+            v.addProperty("orderStatus", open ? "已发布" : "已过期");
+            return v;
+        });
         s.post("/product/v1/immediateContract/contracts/immediate/scan", this::scan);
         s.get("/product/v1/immediateContract/contractOrder/immediate/scan", r -> {
             JsonObject done = products.get(r.p("serialNumber"));
             List<JsonObject> same = J.filter(products.values(), p -> J.s(p, "orderType").equals("1")
                     && (done == null || J.s(p, "companyId").equals(J.s(done, "companyId"))) && p != done);
-            return View.all(same, Specs.SCAN_ORDER_LIST_BEAN);
+            List<JsonObject> rows = View.all(same, Specs.SCAN_ORDER_LIST_BEAN);
+            for (JsonObject row : rows) row.addProperty("contractType", 3); // an immediate order's row type
+            return rows;
         });
         s.get("/product/v1/immediateContract/acceptCheck/{sn}", r -> {
             find(r.p("sn"));
@@ -285,7 +293,11 @@ public class Hall {
         for (JsonObject p : products.values()) {
             if (!company.isEmpty() && !J.s(p, "companyId").equals(company) || one != null && p != one) continue;
             if (J.d(p, "residueCarNum") <= 0) continue;
-            (J.s(p, "orderType").equals("1") ? imm : plan).add(View.as(live(p, r), Specs.SCAN_ORDER_LIST_BEAN));
+            // the row type of the list: 3 an immediate order, 1 a plan order
+            boolean immediate = J.s(p, "orderType").equals("1");
+            JsonObject row = View.as(live(p, r), Specs.SCAN_ORDER_LIST_BEAN);
+            row.addProperty("contractType", immediate ? 3 : 1);
+            (immediate ? imm : plan).add(row);
         }
         JsonObject page = r.page(imm);
         return J.o("immediateContracts", page.get("records"), "contracts", plan, "total", page.get("total"));
