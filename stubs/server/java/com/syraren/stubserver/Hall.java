@@ -259,10 +259,13 @@ public class Hall {
         return J.filter(cities.values(), c -> J.s(c, "parentCode").equals(parent));
     }
 
-    /** Takes num trucks of a product for the caller's vehicle: a waybill per take. */
+    /**
+     * Takes orderNumber trucks (the trips the driver typed; 1 without) of a product for the caller's
+     * vehicle: a waybill per take. The hall's "num" is a unit code (35 or 1), not a count.
+     */
     private JsonObject take(Req r, String sn, String state) {
         JsonObject p = find(sn);
-        int num = Math.max(1, r.i("num", r.i("orderNumber", 1)));
+        int num = Math.max(1, r.i("orderNumber", 1));
         if (J.d(p, "residueCarNum") < num) throw new Fail("400", "可接单数不足");
         JsonObject v = s.vehicles.require(r.uid(), r.p("transportationId").isEmpty() ? s.vehicles.defaultId(r.uid()) : r.p("transportationId"));
         p.addProperty("residueCarNum", (int) J.d(p, "residueCarNum") - num);
@@ -281,8 +284,9 @@ public class Hall {
         if (r.p("bookState").equals("2") && s.waybills.transporting(r.uid()) != null)
             throw new Fail("6001", "您有尚未完成运输的订单，该订单只可预约");
         if (!vid.isEmpty() && s.waybills.vehicleBusy(vid)) throw new Fail("6002", "该车辆正在运输中");
-        if (J.d(p, "residueCarNum") < Math.max(1, r.i("num", 1))) throw new Fail("6003", "可接单数不足");
-        return take(r, J.s(p, "serialNumber"), r.p("bookState").equals("1") ? "reserved" : "wait");
+        if (J.d(p, "residueCarNum") < Math.max(1, r.i("orderNumber", 1))) throw new Fail("6003", "可接单数不足");
+        // the app reads this reply's data as the waybill number itself (BaseApiResult<String>)
+        return J.s(take(r, J.s(p, "serialNumber"), r.p("bookState").equals("1") ? "reserved" : "wait"), "serialNumber");
     }
 
     private Object scan(Req r) {
