@@ -57,13 +57,7 @@ public class Hall {
         s.open("POST", "/product/compApp/v2/search/cityList", r -> J.filter(cities.values(),
                 c -> !r.p("keyword").isEmpty() && J.s(c, "fname").contains(r.p("keyword")) || !r.p("name").isEmpty() && J.s(c, "fname").contains(r.p("name"))));
         // immediate (temp-dispatch) orders, reached by QR code
-        s.open("GET", "/product/v1/immediateContract/contractOrder/detail", r -> {
-            // the detail shows its state as a label; a QR code only leads on while it reads 已发布
-            JsonObject p = find(r.p("serialNumber")), v = view(p, Specs.ASSIGN_IMMEDIATE_DETAIL_BEAN, r);
-            boolean open = J.d(p, "residueCarNum") > 0 && J.d(p, "deadlineMs") > System.currentTimeMillis();
-            v.addProperty("orderStatus", open ? "已发布" : "已过期");
-            return v;
-        });
+        s.open("GET", "/product/v1/immediateContract/contractOrder/detail", r -> view(find(r.p("serialNumber")), Specs.ASSIGN_IMMEDIATE_DETAIL_BEAN, r));
         s.post("/product/v1/immediateContract/contracts/immediate/scan", this::scan);
         s.get("/product/v1/immediateContract/contractOrder/immediate/scan", r -> {
             JsonObject done = products.get(r.p("serialNumber"));
@@ -174,7 +168,7 @@ public class Hall {
                 "breakUnitLinePrice", 10, "bespokeUnitLinePrice", 5,
                 "bespokeCash", 200, "breakCash", 200, "singleBreakCash", 2, "exemptionTime", "30", "isInvoice", 1,
                 "haveInvoice", "1", "transportType", 1, "transportationType", "单程", "billMethod", 1, "roundDown", "0",
-                "deductionRule", 0, "orderStatus", "1", "invitationType", 0, "issueWay", 1, "existingGroup", "0",
+                "deductionRule", 0, "orderStatus", "已发布", "invitationType", 0, "issueWay", 1, "existingGroup", "0",
                 "issueName", J.s(c, "companyName"), "orderUserName", J.s(c, "companyName"));
         J.merge(p, c);
         p.addProperty("userName", J.s(c, "companyName"));
@@ -206,6 +200,8 @@ public class Hall {
         long left = Math.max(0, (J.d(p, "deadlineMs") > 0 ? (long) J.d(p, "deadlineMs") : 0) - System.currentTimeMillis()) / 1000;
         x.addProperty("timeDown", left);
         x.addProperty("downTime", left);
+        // an open order's state label; a QR code only leads on to one that reads 已发布
+        if (J.s(p, "orderStatus").equals("已发布") && (left == 0 || J.d(p, "residueCarNum") <= 0)) x.addProperty("orderStatus", "已过期");
         x.addProperty("supplyAgreementUrl", s.oss.url(J.s(p, "ruleId")));
         String uid = r.user == null ? "" : r.uid();
         x.addProperty("concernCompany", s.follows.followsCompany(uid, J.s(p, "companyId")));
