@@ -158,8 +158,8 @@ public class Waybills {
         return false;
     }
 
-    /** A new waybill for num trucks of a product. */
-    JsonObject create(String uid, JsonObject product, JsonObject vehicle, int num, String state) {
+    /** A new waybill for num trucks of a product (tests make their waybills with it too). */
+    public JsonObject create(String uid, JsonObject product, JsonObject vehicle, int num, String state) {
         String id = String.valueOf(nextId++);
         JsonObject w = product.deepCopy();
         J.merge(w, J.o("id", id, "serialNumber", "W" + id, "executeDriverSn", "E" + id, "orderNo", "W" + id, "uid", uid,
