@@ -60,7 +60,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -325,9 +325,9 @@ public class DAssginDetailAty extends BaseActivity {
     @Override
     public void setListener() {
         tvInviteSucceed.setOnClickListener(v -> {
-            UserAuthUtilKt.checkUserUnAuth(this, new Function0<Unit>() {
+            UserAuthUtilKt.checkUserUnAuth(this, new Function1<Context, Unit>() {
                 @Override
-                public Unit invoke() {
+                public Unit invoke(Context context) {
                     // The action runs only when isClickFast() returns true; a rejected tap does
                     // nothing.
                     if (isClickFast()) {

@@ -229,7 +229,7 @@ class DAssignImmediateConfirmAty: BaseActivity() {
     //是否预约当前订单
     private fun showImmediateQuery() {
         val popup = ImmediateConfirmPopup(this)
-        popup.setOnPopupCallBack(object : OnPopupCallBack {
+        popup.onPopupCallBack = object : OnPopupCallBack {
             override fun onLeftCallBck() {
                 popup.dismiss()
             }
@@ -243,7 +243,7 @@ class DAssignImmediateConfirmAty: BaseActivity() {
 
             }
 
-        })
+        }
         popup.reSet("确认预约","您当前有正在运输的预约订单，建议您优先承运正在运输的预约订单，是否确认预约当前订单？","不同意","同意")
         popup.startTimer(lifecycleScope)
         popup.showPopupWindow()
@@ -335,7 +335,7 @@ class DAssignImmediateConfirmAty: BaseActivity() {
     }
 
     override fun doBusiness(mContext: Context) {
-        mModel.getVehicleInNetworkResultData().observe(this, { resultState ->
+        mModel.vehicleInNetworkResultData.observe(this, { resultState ->
             if (resultState is ResultState.BusinessSuccess) {
                 // Flag 1 means the vehicle is not in the network; the flow stops here and the
                 // driver has to press a button again.
@@ -362,7 +362,7 @@ class DAssignImmediateConfirmAty: BaseActivity() {
             }
         })
 
-        mModel.getVehiclePositioningResultData().observe(this, { resultState ->
+        mModel.vehiclePositioningResultData.observe(this, { resultState ->
             if (resultState is ResultState.BusinessSuccess) {
                 // Flag 1 asks the driver to confirm the server's remark before submitting; any
                 // other flag submits at once.
@@ -382,7 +382,7 @@ class DAssignImmediateConfirmAty: BaseActivity() {
                 showToast(resultState.error.errorMsg)
             }
         })
-        mModel.getImmediateAcceptAssign().observe(this, { resultState ->
+        mModel.immediateAcceptAssign.observe(this, { resultState ->
             if (resultState is ResultState.Loading) {
                 showLoading()
             } else if (resultState is ResultState.BusinessSuccessNull) {

@@ -376,16 +376,9 @@ public class DInviteOrderDetailAty extends BaseActivity {
         //新的底部按钮
 
         tvInviteSucceed.setOnClickListener(view -> {
-            // Accepting goes through the user auth check first. Only its callback submits, with an
-            // empty car id and type "0".
+            // Accepting goes through the user auth check first; its callback opens the confirm screen.
             if (isClickFast()) {
-                UserAuthUtilKt.checkUserUnAuth(this, new Function1<String, Unit>() {
-                    @Override
-                    public Unit invoke(String s) {
-                        submitInvite(orderId, tranOrderId, "", "0");
-                        return null;
-                    }
-                });
+                UserAuthUtilKt.checkUserUnAuth(this, new DInviteOrderDetailAty$2(this));
 
             }
         });

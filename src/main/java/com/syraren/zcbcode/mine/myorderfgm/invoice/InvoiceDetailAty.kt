@@ -145,7 +145,7 @@ class InvoiceDetailAty : BaseActivity() {
     override fun initBusiness() {
         //重新上传·装车单据照片
         mBinding.tvLoadAgain.setOnClickListener {
-            if (isClickFast(this)) {
+            if (isClickFast()) {
                 // clickItem decides which slot the picked image fills. It is read again when the
                 // uploaded URL comes back, so it must be set before the picker opens.
                 clickItem = 1
@@ -154,13 +154,13 @@ class InvoiceDetailAty : BaseActivity() {
         }
         //重新上传·卸车单据照片
         mBinding.tvUnloadAgain.setOnClickListener {
-            if (isClickFast(this)) {
+            if (isClickFast()) {
                 clickItem = 2
                 showPicDialog()
             }
         }
         mBinding.ivLoadInvoice.setOnClickListener {
-            if (isClickFast(this)) {
+            if (isClickFast()) {
                 // An empty slot opens the picker. A filled slot opens the stored URL full-screen
                 // instead.
                 if (mRequest.loadingPound.isNullOrEmpty()) {
@@ -177,7 +177,7 @@ class InvoiceDetailAty : BaseActivity() {
 
         }
         mBinding.ivUnloadInvoice.setOnClickListener {
-            if (isClickFast(this)) {
+            if (isClickFast()) {
                 if (mRequest.unloadPound.isNullOrEmpty()) {
                     clickItem = 2
                     showPicDialog()
@@ -233,7 +233,7 @@ class InvoiceDetailAty : BaseActivity() {
             finish()
         }
         mBinding.tvNextButton.setOnClickListener {
-            if (isClickFast(this)) {
+            if (isClickFast()) {
                 // Quantities must be present and above 0, and the load photo is required. The
                 // unload checks apply only to multi-trip documents.
                 if (mRequest.loadingWeight.isNullOrEmpty()) {
@@ -309,6 +309,7 @@ class InvoiceDetailAty : BaseActivity() {
                 is ResultState.BusinessError -> {
                     showToastMsg(this, it.error.message)
                 }
+                else -> {}
             }
         }
         mModel.imageUrlResultData.observe(this) {
@@ -332,6 +333,7 @@ class InvoiceDetailAty : BaseActivity() {
                     dismissLoading()
                     showToastMsg(this, it.error.message)
                 }
+                else -> {}
             }
         }
 
@@ -344,6 +346,7 @@ class InvoiceDetailAty : BaseActivity() {
                 is ResultState.BusinessError -> {
                     showToastMsg(this, it.error.message)
                 }
+                else -> {}
             }
         }
     }
