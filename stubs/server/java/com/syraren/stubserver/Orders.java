@@ -78,7 +78,7 @@ public class Orders {
         s.post("/product/v1/abnormal/uploadDriverEvidence", r -> {
             String order = r.need("abnormityOrderId", "订单不存在");
             JsonArray photos = new JsonArray();
-            for (String id : r.need("uploadPicIds", "请上传凭证").split(",")) {
+            for (String id : r.need("uploadPicIds", "请上传凭证").replaceAll("[\\[\\]\"]", "").split(",")) {
                 if (!s.oss.exists(id.trim())) throw new Fail("400", "图片不存在，请重新上传");
                 photos.add(s.oss.url(id.trim()));
             }
@@ -169,6 +169,9 @@ public class Orders {
         JsonObject c = make(uid, productSn, "invite", 2);
         c.addProperty("capacitySn", capacitySn);
         c.addProperty("transportSerialNumber", capacitySn);
+        JsonObject cap = s.capacity.bySn.get(capacitySn);
+        // the invited capacity's vehicle carries the order: the confirm screen sends it back
+        if (cap != null) for (String k : new String[]{"transportationId", "plateNumber"}) c.addProperty(k, J.s(cap, k));
         s.messages.remind(uid, "OR_012", "邀约通知", "货主邀请您承运", J.o("serialNumber", productSn,
                 "transportSerialNumber", capacitySn, "invitationId", J.s(c, "serialNumber")));
         return c;
@@ -263,7 +266,11 @@ public class Orders {
             JsonObject row = w.deepCopy();
             row.addProperty("productSerialNumber", J.s(w, "productSn"));
             row.addProperty("contractState", state(st));
-            row.addProperty("contractStateCode", st);
+            row.addProperty("contractStateCode", st.equals("unloaded") ? "UNPAID" : st.equals("paid") ? "PAID" : st.equals("cancelled") ? "CANCELLED" : "SIGNED");
+            // an anomaly asks the driver for evidence ("0"); once some is uploaded it can be viewed ("2"); "1" is normal
+            row.addProperty("abnormalOrderStatus", !J.s(w, "isAbnormal").equals("Y") ? "1" : vouchers.containsKey(uid + "/" + J.s(w, "id")) ? "2" : "0");
+            row.addProperty("abnormalOrderId", J.s(w, "id"));
+            if (!row.has("isAvailable")) row.addProperty("isAvailable", 1);
             row.addProperty("isComment", comments.containsKey(J.s(w, "id")));
             row.addProperty("transportStartTime", J.s(w, "startTime"));
             row.addProperty("transportEndTime", J.s(w, "endTime"));
