@@ -229,7 +229,7 @@ class DAssignImmediateConfirmAty: BaseActivity() {
     //是否预约当前订单
     private fun showImmediateQuery() {
         val popup = ImmediateConfirmPopup(this)
-        popup.onPopupCallBack = object : OnPopupCallBack {
+        popup.setOnPopupCallBack(object : OnPopupCallBack {
             override fun onLeftCallBck() {
                 popup.dismiss()
             }
@@ -243,7 +243,7 @@ class DAssignImmediateConfirmAty: BaseActivity() {
 
             }
 
-        }
+        })
         popup.reSet("确认预约","您当前有正在运输的预约订单，建议您优先承运正在运输的预约订单，是否确认预约当前订单？","不同意","同意")
         popup.startTimer(lifecycleScope)
         popup.showPopupWindow()
