@@ -48,10 +48,6 @@ public class DisplayUtil {
         return setYuE(Double.parseDouble(num));
     }
 
-    public static String setYuE(BigDecimal num) {
-        return num.setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
-
     /**
      * An amount with thousands separators and two decimals: 12345.678 -> "12,345.68" when
      * halfUp, else cut down to "12,345.67" so that no more is shown than there is.
