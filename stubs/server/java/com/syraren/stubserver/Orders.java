@@ -28,9 +28,18 @@ public class Orders {
         s.get("/transport/dr/v2/invitation/list", r -> r.page(rows(r.uid(), "invite")));
         s.get("/product/v1/assign/assignInfo", r -> detail(contract(r, r.p("productSerialNumber"))));
         s.get("/transport/v1/assign/transportInfo", r -> detail(contract(r, r.p("transportSerialNumber"))));
-        s.post("/transport/v1/assign/acceptAssign", r -> answer(r, contract(r, first(r, "productSerialNumbers", "transportSerialNumber"))));
-        s.post("/product/dr/v1/treaty/acceptAssign", r -> answer(r, contract(r, r.p("serialNumber"))));
-        s.post("/product/v1/immediateContract/acceptAssign", r -> answer(r, contract(r, r.p("serialNumber"))));
+        s.post("/transport/v1/assign/acceptAssign", r -> answer(r, contract(r, first(r, "productSerialNumbers", "transportSerialNumber")), "wait"));
+        s.post("/product/dr/v1/treaty/acceptAssign", r -> answer(r, contract(r, r.p("serialNumber")), "wait"));
+        s.post("/product/v1/immediateContract/acceptAssign", r -> {
+            // an immediate order is booked; POST /transport/contracts/authentication then starts it.
+            // bookState 2 (go now) needs no unfinished transport; a busy vehicle can't take it.
+            JsonObject c = contract(r, r.p("serialNumber"));
+            if (r.p("bookState").equals("2") && s.waybills.transporting(r.uid()) != null)
+                throw new Fail("6001", "您有尚未完成运输的订单，该订单只可预约");
+            if (!r.p("event").equals("0") && s.waybills.vehicleBusy(J.s(c, "transportationId"))) throw new Fail("6002", "该车辆正在运输中");
+            answer(r, c, "reserved");
+            return null;
+        });
         s.get("/product/v1/immediateContract/assignInfo", r -> {
             JsonObject c = contract(r, r.p("serialNumber"));
             return View.as(J.merge(s.hall.find(J.s(c, "productSn")).deepCopy(), c), Specs.ASSIGN_IMMEDIATE_DETAIL_BEAN);
@@ -44,8 +53,8 @@ public class Orders {
             v.add("contractDateVos", J.arr(List.of(J.o("date", J.s(p, "transportStartDate"), "label", "运输开始"))));
             return v;
         });
-        s.post("/transport/v1/invitation/acceptTransport", r -> answer(r, contract(r, r.p("invitationId"))));
-        s.post("/transport/v1/invitation/acceptTransportInvitation", r -> answer(r, contract(r, r.p("invitationId"))));
+        s.post("/transport/v1/invitation/acceptTransport", r -> answer(r, contract(r, r.p("invitationId")), "wait"));
+        s.post("/transport/v1/invitation/acceptTransportInvitation", r -> answer(r, contract(r, r.p("invitationId")), "wait"));
         s.get("/transport/v1/contracts/transports/page", r -> r.page(myOrders(r.uid(), r.p("orderType"))));
         s.post("/product/v1/contracts/product/comment", r -> {
             JsonObject w = waybill(r, r.need("serialNumber", "订单不存在"));
@@ -160,6 +169,9 @@ public class Orders {
     /** A shipper's (or fleet's) assignment of a product to the driver; contractType 1 self-run, 2 via a fleet, 4 open-account. */
     public JsonObject assign(String uid, String productSn, int contractType) {
         JsonObject c = make(uid, productSn, "assign", contractType);
+        String vid = s.vehicles.defaultId(uid);
+        // the other side assigns the driver together with the driver's default vehicle
+        if (!vid.isEmpty()) J.merge(c, J.o("transportationId", vid, "plateNumber", J.s(s.vehicles.require(uid, vid), "mark")));
         s.messages.remind(uid, "OR_004", "指派通知", "您有新的指派订单", J.o("serialNumber", J.s(c, "serialNumber"), "contractType", contractType));
         return c;
     }
@@ -208,7 +220,7 @@ public class Orders {
 
     private List<JsonObject> rows(String uid, String kind) {
         List<JsonObject> out = new ArrayList<>();
-        String spec = Specs.ALL_ORDER.replaceFirst("^.*?records:A ", "") + " invitationId:S tlId:S productTypeName:S productName:S";
+        String spec = Specs.ALL_ORDER.replaceFirst("^.*?records:A ", "") + " invitationId:S tlId:S productTypeName:S productName:S transportationId:S";
         for (JsonObject c : contracts.values())
             if (J.s(c, "uid").equals(uid) && J.s(c, "kind").equals(kind))
                 out.add(0, View.as(J.merge(s.hall.find(J.s(c, "productSn")).deepCopy(), c), spec));
@@ -225,7 +237,7 @@ public class Orders {
     }
 
     /** Accepts (event 1: needs a vehicle and an opened wallet; makes the waybill) or refuses (event 0). */
-    private Object answer(Req r, JsonObject c) {
+    private Object answer(Req r, JsonObject c, String state) {
         if (!J.s(c, "status").equals("pending")) throw new Fail("400", "该订单已处理");
         if (r.p("event").equals("0")) {
             c.addProperty("status", "refused");
@@ -242,7 +254,7 @@ public class Orders {
         JsonObject p = s.hall.find(J.s(c, "productSn"));
         if (J.d(p, "residueCarNum") < 1) throw new Fail("400", "该订单已被其他司机承运");
         p.addProperty("residueCarNum", (int) J.d(p, "residueCarNum") - 1);
-        JsonObject w = s.waybills.create(r.uid(), p, v, 1, "wait");
+        JsonObject w = s.waybills.create(r.uid(), p, v, 1, state);
         w.add("contractType", J.tree(J.d(c, "contractType")));
         c.addProperty("status", "accepted");
         c.addProperty("contractState", "已接受");
