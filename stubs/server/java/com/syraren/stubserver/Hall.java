@@ -57,7 +57,7 @@ public class Hall {
         s.open("POST", "/product/compApp/v2/search/cityList", r -> J.filter(cities.values(),
                 c -> !r.p("keyword").isEmpty() && J.s(c, "fname").contains(r.p("keyword")) || !r.p("name").isEmpty() && J.s(c, "fname").contains(r.p("name"))));
         // immediate (temp-dispatch) orders, reached by QR code
-        s.open("GET", "/product/v1/immediateContract/contractOrder/detail", r -> view(find(r.p("serialNumber")), Specs.ASSIGN_IMMEDIATE_DETAIL_BEAN, r));
+        s.open("GET", "/product/v1/immediateContract/contractOrder/detail", r -> view(s.orders.product(r, r.p("serialNumber")), Specs.ASSIGN_IMMEDIATE_DETAIL_BEAN, r));
         s.post("/product/v1/immediateContract/contracts/immediate/scan", this::scan);
         s.get("/product/v1/immediateContract/contractOrder/immediate/scan", r -> {
             JsonObject done = products.get(r.p("serialNumber"));

@@ -303,6 +303,16 @@ public class Orders {
         }
     }
 
+    /** The product of this serial number, or, for one of the caller's waybills (my orders), its product with the waybill's state. */
+    JsonObject product(Req r, String sn) {
+        if (r.user != null && !s.hall.products.containsKey(sn))
+            for (JsonObject w : s.waybills.of(r.uid()))
+                if (J.s(w, "serialNumber").equals(sn))
+                    return J.merge(s.hall.find(J.s(w, "productSn")).deepCopy(), J.o("orderStatus", state(J.s(w, "transportStatus")),
+                            "orderStatusCode", J.s(w, "transportStatus"), "serialNumber", sn));
+        return s.hall.find(sn);
+    }
+
     /** A waybill as an order detail bean reads it. */
     JsonObject goods(JsonObject w, String spec) {
         JsonObject row = w.deepCopy();

@@ -560,7 +560,7 @@ public class DAllOrderFgm extends BaseLazyLoadFragment {
                     } else if (contractType == 3) {
                         intent.setClass(requireActivity(), MyRealTimeOrderDetailAty.class);
                         Bundle bundle = new Bundle();
-                        bundle.putString("orderId", allOrder.getSerialNumber());
+                        bundle.putString("serialNumber", allOrder.getSerialNumber());
                         intent.putExtras(bundle);
                         CommonData.isShow = false;
                         startActivityForResult(intent, 1013, bundle);
