@@ -49,7 +49,9 @@ public class Orders {
             JsonObject p = s.hall.find(J.s(c, "productSn"));
             JsonObject v = View.as(p, Specs.INVITE_ORDER_DETAIL_BEAN);
             v.add("productInfo", View.as(p, Specs.INVITE_ORDER_DETAIL_BEAN));
-            v.add("transportInfo", View.as(J.merge(p.deepCopy(), c), Specs.INVITE_ORDER_DETAIL_BEAN));
+            // the days the invited capacity would carry it, "start~end" as the detail screen splits them
+            JsonObject t = J.merge(J.merge(p.deepCopy(), c), J.o("transportTime", J.s(p, "transportStartDate") + "~" + J.s(p, "transportEndDate")));
+            v.add("transportInfo", View.as(t, Specs.INVITE_ORDER_DETAIL_BEAN));
             v.add("contractDateVos", J.arr(List.of(J.o("date", J.s(p, "transportStartDate"), "label", "运输开始"))));
             return v;
         });
