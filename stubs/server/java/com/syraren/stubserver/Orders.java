@@ -100,17 +100,19 @@ public class Orders {
         s.get("/product/v1/abnormal/driverEvidence/{sn}", r -> vouchers.getOrDefault(r.uid() + "/" + r.p("sn"), List.of()));
         s.get("/product/dr/pound/query/{orderSn}", r -> {
             JsonObject w = waybill(r, r.p("orderSn"));
-            return J.o("executeDriverSn", J.s(w, "executeDriverSn"), "loadingPound", J.s(w, "loadPoundPhoto"),
-                    "unloadPound", J.s(w, "unloadPoundPhoto"), "loadingWeight", J.s(w, "loadWeight"), "unloadWeight", J.s(w, "unloadWeight"));
+            return J.o("executeDriverSn", J.s(w, "executeDriverSn"), "loadingPound", s.oss.url(J.s(w, "loadPoundPhoto")),
+                    "unloadPound", s.oss.url(J.s(w, "unloadPoundPhoto")), "loadingWeight", J.s(w, "loadWeight"), "unloadWeight", J.s(w, "unloadWeight"));
         });
         s.post("/product/dr/pound/update", r -> {
             JsonObject w = waybill(r, r.p("executeDriverSn"));
             if (J.s(w, "transportStatus").equals("paid")) throw new Fail("400", "运单已结算，不能修改磅单");
             for (String[] k : new String[][]{{"loadingPound", "loadPoundPhoto"}, {"unloadPound", "unloadPoundPhoto"}})
                 if (!r.p(k[0]).isEmpty()) {
-                    if (!s.oss.exists(r.p(k[0]))) throw new Fail("400", "图片不存在，请重新上传");
-                    w.addProperty(k[1], r.p(k[0]));
-                    w.addProperty(k[1] + "Url", s.oss.url(r.p(k[0])));
+                    // the pound bill screen sends back the photo's URL
+                    String id = s.oss.idOf(r.p(k[0]));
+                    if (id.isEmpty()) throw new Fail("400", "图片不存在，请重新上传");
+                    w.addProperty(k[1], id);
+                    w.addProperty(k[1] + "Url", s.oss.url(id));
                 }
             for (String[] k : new String[][]{{"loadingWeight", "loadWeight"}, {"unloadWeight", "unloadWeight"}})
                 if (!r.p(k[0]).isEmpty()) {

@@ -59,6 +59,13 @@ public class Oss {
         return keyById.containsKey(id);
     }
 
+    /** The id of an object given by its id or by its URL; "" when there is none. */
+    public String idOf(String idOrUrl) {
+        if (exists(idOrUrl)) return idOrUrl;
+        for (String id : keyById.keySet()) if (url(id).equals(idOrUrl)) return id;
+        return "";
+    }
+
     /** An object put by the OBS client: /{bucket}/{key}; null when the path is no object's. */
     Object upload(Req r, HttpExchange ex) {
         String[] p = r.path.replaceAll("/+", "/").substring(1).split("/", 2);
