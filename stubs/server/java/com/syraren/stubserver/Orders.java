@@ -28,9 +28,18 @@ public class Orders {
         s.get("/transport/dr/v2/invitation/list", r -> r.page(rows(r.uid(), "invite")));
         s.get("/product/v1/assign/assignInfo", r -> detail(contract(r, r.p("productSerialNumber"))));
         s.get("/transport/v1/assign/transportInfo", r -> detail(contract(r, r.p("transportSerialNumber"))));
-        s.post("/transport/v1/assign/acceptAssign", r -> answer(r, contract(r, first(r, "productSerialNumbers", "transportSerialNumber"))));
-        s.post("/product/dr/v1/treaty/acceptAssign", r -> answer(r, contract(r, r.p("serialNumber"))));
-        s.post("/product/v1/immediateContract/acceptAssign", r -> answer(r, contract(r, r.p("serialNumber"))));
+        s.post("/transport/v1/assign/acceptAssign", r -> answer(r, contract(r, first(r, "productSerialNumbers", "transportSerialNumber")), "wait"));
+        s.post("/product/dr/v1/treaty/acceptAssign", r -> answer(r, contract(r, r.p("serialNumber")), "wait"));
+        s.post("/product/v1/immediateContract/acceptAssign", r -> {
+            // an immediate order is booked; POST /transport/contracts/authentication then starts it.
+            // bookState 2 (go now) needs no unfinished transport; a busy vehicle can't take it.
+            JsonObject c = contract(r, r.p("serialNumber"));
+            if (r.p("bookState").equals("2") && s.waybills.transporting(r.uid()) != null)
+                throw new Fail("6001", "您有尚未完成运输的订单，该订单只可预约");
+            if (!r.p("event").equals("0") && s.waybills.vehicleBusy(J.s(c, "transportationId"))) throw new Fail("6002", "该车辆正在运输中");
+            answer(r, c, "reserved");
+            return null;
+        });
         s.get("/product/v1/immediateContract/assignInfo", r -> {
             JsonObject c = contract(r, r.p("serialNumber"));
             return View.as(J.merge(s.hall.find(J.s(c, "productSn")).deepCopy(), c), Specs.ASSIGN_IMMEDIATE_DETAIL_BEAN);
@@ -40,12 +49,14 @@ public class Orders {
             JsonObject p = s.hall.find(J.s(c, "productSn"));
             JsonObject v = View.as(p, Specs.INVITE_ORDER_DETAIL_BEAN);
             v.add("productInfo", View.as(p, Specs.INVITE_ORDER_DETAIL_BEAN));
-            v.add("transportInfo", View.as(J.merge(p.deepCopy(), c), Specs.INVITE_ORDER_DETAIL_BEAN));
+            // the days the invited capacity would carry it, "start~end" as the detail screen splits them
+            JsonObject t = J.merge(J.merge(p.deepCopy(), c), J.o("transportTime", J.s(p, "transportStartDate") + "~" + J.s(p, "transportEndDate")));
+            v.add("transportInfo", View.as(t, Specs.INVITE_ORDER_DETAIL_BEAN));
             v.add("contractDateVos", J.arr(List.of(J.o("date", J.s(p, "transportStartDate"), "label", "运输开始"))));
             return v;
         });
-        s.post("/transport/v1/invitation/acceptTransport", r -> answer(r, contract(r, r.p("invitationId"))));
-        s.post("/transport/v1/invitation/acceptTransportInvitation", r -> answer(r, contract(r, r.p("invitationId"))));
+        s.post("/transport/v1/invitation/acceptTransport", r -> answer(r, contract(r, r.p("invitationId")), "wait"));
+        s.post("/transport/v1/invitation/acceptTransportInvitation", r -> answer(r, contract(r, r.p("invitationId")), "wait"));
         s.get("/transport/v1/contracts/transports/page", r -> r.page(myOrders(r.uid(), r.p("orderType"))));
         s.post("/product/v1/contracts/product/comment", r -> {
             JsonObject w = waybill(r, r.need("serialNumber", "订单不存在"));
@@ -78,7 +89,7 @@ public class Orders {
         s.post("/product/v1/abnormal/uploadDriverEvidence", r -> {
             String order = r.need("abnormityOrderId", "订单不存在");
             JsonArray photos = new JsonArray();
-            for (String id : r.need("uploadPicIds", "请上传凭证").split(",")) {
+            for (String id : r.need("uploadPicIds", "请上传凭证").replaceAll("[\\[\\]\"]", "").split(",")) {
                 if (!s.oss.exists(id.trim())) throw new Fail("400", "图片不存在，请重新上传");
                 photos.add(s.oss.url(id.trim()));
             }
@@ -89,17 +100,19 @@ public class Orders {
         s.get("/product/v1/abnormal/driverEvidence/{sn}", r -> vouchers.getOrDefault(r.uid() + "/" + r.p("sn"), List.of()));
         s.get("/product/dr/pound/query/{orderSn}", r -> {
             JsonObject w = waybill(r, r.p("orderSn"));
-            return J.o("executeDriverSn", J.s(w, "executeDriverSn"), "loadingPound", J.s(w, "loadPoundPhoto"),
-                    "unloadPound", J.s(w, "unloadPoundPhoto"), "loadingWeight", J.s(w, "loadWeight"), "unloadWeight", J.s(w, "unloadWeight"));
+            return J.o("executeDriverSn", J.s(w, "executeDriverSn"), "loadingPound", s.oss.url(J.s(w, "loadPoundPhoto")),
+                    "unloadPound", s.oss.url(J.s(w, "unloadPoundPhoto")), "loadingWeight", J.s(w, "loadWeight"), "unloadWeight", J.s(w, "unloadWeight"));
         });
         s.post("/product/dr/pound/update", r -> {
             JsonObject w = waybill(r, r.p("executeDriverSn"));
             if (J.s(w, "transportStatus").equals("paid")) throw new Fail("400", "运单已结算，不能修改磅单");
             for (String[] k : new String[][]{{"loadingPound", "loadPoundPhoto"}, {"unloadPound", "unloadPoundPhoto"}})
                 if (!r.p(k[0]).isEmpty()) {
-                    if (!s.oss.exists(r.p(k[0]))) throw new Fail("400", "图片不存在，请重新上传");
-                    w.addProperty(k[1], r.p(k[0]));
-                    w.addProperty(k[1] + "Url", s.oss.url(r.p(k[0])));
+                    // the pound bill screen sends back the photo's URL
+                    String id = s.oss.idOf(r.p(k[0]));
+                    if (id.isEmpty()) throw new Fail("400", "图片不存在，请重新上传");
+                    w.addProperty(k[1], id);
+                    w.addProperty(k[1] + "Url", s.oss.url(id));
                 }
             for (String[] k : new String[][]{{"loadingWeight", "loadWeight"}, {"unloadWeight", "unloadWeight"}})
                 if (!r.p(k[0]).isEmpty()) {
@@ -160,6 +173,9 @@ public class Orders {
     /** A shipper's (or fleet's) assignment of a product to the driver; contractType 1 self-run, 2 via a fleet, 4 open-account. */
     public JsonObject assign(String uid, String productSn, int contractType) {
         JsonObject c = make(uid, productSn, "assign", contractType);
+        String vid = s.vehicles.defaultId(uid);
+        // the other side assigns the driver together with the driver's default vehicle
+        if (!vid.isEmpty()) J.merge(c, J.o("transportationId", vid, "plateNumber", J.s(s.vehicles.require(uid, vid), "mark")));
         s.messages.remind(uid, "OR_004", "指派通知", "您有新的指派订单", J.o("serialNumber", J.s(c, "serialNumber"), "contractType", contractType));
         return c;
     }
@@ -169,6 +185,9 @@ public class Orders {
         JsonObject c = make(uid, productSn, "invite", 2);
         c.addProperty("capacitySn", capacitySn);
         c.addProperty("transportSerialNumber", capacitySn);
+        JsonObject cap = s.capacity.bySn.get(capacitySn);
+        // the invited capacity's vehicle carries the order: the confirm screen sends it back
+        if (cap != null) for (String k : new String[]{"transportationId", "plateNumber"}) c.addProperty(k, J.s(cap, k));
         s.messages.remind(uid, "OR_012", "邀约通知", "货主邀请您承运", J.o("serialNumber", productSn,
                 "transportSerialNumber", capacitySn, "invitationId", J.s(c, "serialNumber")));
         return c;
@@ -205,7 +224,7 @@ public class Orders {
 
     private List<JsonObject> rows(String uid, String kind) {
         List<JsonObject> out = new ArrayList<>();
-        String spec = Specs.ALL_ORDER.replaceFirst("^.*?records:A ", "") + " invitationId:S tlId:S productTypeName:S productName:S";
+        String spec = Specs.ALL_ORDER.replaceFirst("^.*?records:A ", "") + " invitationId:S tlId:S productTypeName:S productName:S transportationId:S";
         for (JsonObject c : contracts.values())
             if (J.s(c, "uid").equals(uid) && J.s(c, "kind").equals(kind))
                 out.add(0, View.as(J.merge(s.hall.find(J.s(c, "productSn")).deepCopy(), c), spec));
@@ -222,7 +241,7 @@ public class Orders {
     }
 
     /** Accepts (event 1: needs a vehicle and an opened wallet; makes the waybill) or refuses (event 0). */
-    private Object answer(Req r, JsonObject c) {
+    private Object answer(Req r, JsonObject c, String state) {
         if (!J.s(c, "status").equals("pending")) throw new Fail("400", "该订单已处理");
         if (r.p("event").equals("0")) {
             c.addProperty("status", "refused");
@@ -239,7 +258,7 @@ public class Orders {
         JsonObject p = s.hall.find(J.s(c, "productSn"));
         if (J.d(p, "residueCarNum") < 1) throw new Fail("400", "该订单已被其他司机承运");
         p.addProperty("residueCarNum", (int) J.d(p, "residueCarNum") - 1);
-        JsonObject w = s.waybills.create(r.uid(), p, v, 1, "wait");
+        JsonObject w = s.waybills.create(r.uid(), p, v, 1, state);
         w.add("contractType", J.tree(J.d(c, "contractType")));
         c.addProperty("status", "accepted");
         c.addProperty("contractState", "已接受");
@@ -263,7 +282,11 @@ public class Orders {
             JsonObject row = w.deepCopy();
             row.addProperty("productSerialNumber", J.s(w, "productSn"));
             row.addProperty("contractState", state(st));
-            row.addProperty("contractStateCode", st);
+            row.addProperty("contractStateCode", st.equals("unloaded") ? "UNPAID" : st.equals("paid") ? "PAID" : st.equals("cancelled") ? "CANCELLED" : "SIGNED");
+            // an anomaly asks the driver for evidence ("0"); once some is uploaded it can be viewed ("2"); "1" is normal
+            row.addProperty("abnormalOrderStatus", !J.s(w, "isAbnormal").equals("Y") ? "1" : vouchers.containsKey(uid + "/" + J.s(w, "id")) ? "2" : "0");
+            row.addProperty("abnormalOrderId", J.s(w, "id"));
+            if (!row.has("isAvailable")) row.addProperty("isAvailable", 1);
             row.addProperty("isComment", comments.containsKey(J.s(w, "id")));
             row.addProperty("transportStartTime", J.s(w, "startTime"));
             row.addProperty("transportEndTime", J.s(w, "endTime"));
@@ -282,6 +305,16 @@ public class Orders {
             case "assigned": return "待确认";
             default: return "待运输";
         }
+    }
+
+    /** The product of this serial number, or, for one of the caller's waybills (my orders), its product with the waybill's state. */
+    JsonObject product(Req r, String sn) {
+        if (r.user != null && !s.hall.products.containsKey(sn))
+            for (JsonObject w : s.waybills.of(r.uid()))
+                if (J.s(w, "serialNumber").equals(sn))
+                    return J.merge(s.hall.find(J.s(w, "productSn")).deepCopy(), J.o("orderStatus", state(J.s(w, "transportStatus")),
+                            "orderStatusCode", J.s(w, "transportStatus"), "serialNumber", sn));
+        return s.hall.find(sn);
     }
 
     /** A waybill as an order detail bean reads it. */
