@@ -175,7 +175,8 @@ class MessageListActivity : BaseActivity() {
                             .setIndicatorSelectedColor(resources.getColor(R.color.white))
                             .setIndicatorNormalColor(resources.getColor(R.color.gray_f2))
                             .addBannerLifecycleObserver(this@MessageListActivity)
-                            .setOnBannerListener { data, _ ->
+                            .setOnBannerListener { item, _ ->
+                                val data = item as AdvBean.AdvListBean
                                 if (EmptyUtils.isEmpty(data.url)) {
                                     return@setOnBannerListener
                                 }
