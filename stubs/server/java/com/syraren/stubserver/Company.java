@@ -95,7 +95,7 @@ public class Company {
                 "inviteCompanyName", J.s(c, "companyName"), "inviteRoleName", "司机", "inviteUserName", "调度员",
                 "roleVos", List.of("driver"), "projectIds", List.of());
         invites.put(id, inv);
-        s.messages.remind(uid, "company_invite", "企业邀约", J.s(c, "companyName") + "邀请您加入企业", inv);
+        s.messages.remind(uid, "AP_001", "企业邀约", J.s(c, "companyName") + "邀请您加入企业", inv);
         return inv;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Stand-in server: Messages (/bus/v1/*): the driver's reminders (made by the other parts: invitations, wallet...),
- * system notices, read state, and appeals (feedback) with customer service's replies and the
+ * system notices, read and deleted state, and appeals (feedback) with customer service's replies and the
  * driver's rating. Customer service is outside the app: its stand-in acknowledges each appeal.
  */
 public class Messages {
@@ -29,11 +29,19 @@ public class Messages {
         s.get(b + "announce/notifications", r -> r.page(rows(r.uid(), "announce")));
         s.get(b + "remind/notification/{id}", r -> detail(r, "remind"));
         s.get(b + "announce/notification/{id}", r -> detail(r, "announce"));
+        // changeState 1 marks the notifyIds read, 2 deletes them (for this user), 3 marks all read;
+        // notifyType 1 notices, 2 reminders, 3 appeals, empty for every kind.
         s.put(b + "all/changeState", r -> {
-            for (String id : r.need("notifyIds", "参数错误").split(",")) {
-                for (JsonObject m : mine(r.uid())) if (J.s(m, "id").equals(id)) read(m, r.uid());
-                for (JsonObject a : appeals(r.uid())) if (J.s(a, "id").equals(id)) a.addProperty("read", true);
+            String state = r.p("changeState"), type = r.p("notifyType");
+            List<String> ids = List.of(state.equals("3") ? new String[0] : r.need("notifyIds", "参数错误").split(","));
+            for (JsonObject m : mine(r.uid())) {
+                if (state.equals("3") ? !type.isEmpty() && !type.equals(J.s(m, "kind").equals("announce") ? "1" : "2")
+                        : !ids.contains(J.s(m, "id"))) continue;
+                read(m, r.uid());
+                if (state.equals("2")) m.getAsJsonArray("deletedBy").add(r.uid());
             }
+            for (JsonObject a : appeals(r.uid()))
+                if (state.equals("3") ? type.isEmpty() || type.equals("3") : ids.contains(J.s(a, "id"))) a.addProperty("read", true);
             return null;
         });
         s.post(b + "appeal/save", this::appeal);
@@ -77,7 +85,7 @@ public class Messages {
     private void notice(String title, String content) {
         messages.add(J.o("id", String.valueOf(nextId++), "uid", "", "kind", "announce", "title", title, "content", content,
                 "transmitContent", "0", "createTime", Waybills.now(), "realPublishTime", Waybills.now(), "remindType", 1,
-                "readBy", new JsonArray()));
+                "readBy", new JsonArray(), "deletedBy", new JsonArray()));
     }
 
     /** A reminder to one user; transmit names the screen it opens (its tagType and ids). */
@@ -86,7 +94,7 @@ public class Messages {
         t.addProperty("tagType", tagType);
         JsonObject m = J.o("id", String.valueOf(nextId++), "uid", uid, "kind", "remind", "title", title, "content", content,
                 "transmitContent", t.toString(), "createTime", Waybills.now(), "realPublishTime", Waybills.now(),
-                "remindType", 2, "readBy", new JsonArray());
+                "remindType", 2, "readBy", new JsonArray(), "deletedBy", new JsonArray());
         t.addProperty("msgId", J.s(m, "id"));
         m.addProperty("transmitContent", t.toString());
         messages.add(m);
@@ -94,7 +102,8 @@ public class Messages {
     }
 
     private List<JsonObject> mine(String uid) {
-        return J.filter(messages, m -> J.s(m, "uid").isEmpty() || J.s(m, "uid").equals(uid));
+        return J.filter(messages, m -> (J.s(m, "uid").isEmpty() || J.s(m, "uid").equals(uid))
+                && !m.getAsJsonArray("deletedBy").toString().contains("\"" + uid + "\""));
     }
 
     private static boolean isRead(JsonObject m, String uid) {
@@ -115,6 +124,7 @@ public class Messages {
             if (!J.s(m, "kind").equals(kind)) continue;
             JsonObject row = m.deepCopy();
             row.remove("readBy");
+            row.remove("deletedBy");
             row.addProperty("readState", isRead(m, uid) ? 1 : 0);
             row.addProperty("state", isRead(m, uid) ? 1 : 0);
             row.addProperty("isRead", isRead(m, uid));
