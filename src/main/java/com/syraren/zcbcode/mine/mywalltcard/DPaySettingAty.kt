@@ -12,6 +12,7 @@ import com.syraren.zcbcode.mine.mywalltcard.vm.PaySettingVM
 import com.syraren.zcbcode.popdialog.PopTiXian
 import com.renvozo.baseCore.mvvm.base.activity.BaseDBActivity
 import com.renvozo.baseCore.utils.mapToJsonRequestBody
+import com.renvozo.baseCore.utils.showToast
 
 class DPaySettingAty(private val layoutId: Int = R.layout.d_ui_pay_setting_aty) :
     BaseDBActivity<PaySettingVM, DUiPaySettingAtyBinding>() {
@@ -91,6 +92,6 @@ class DPaySettingAty(private val layoutId: Int = R.layout.d_ui_pay_setting_aty) 
         }
         jsonData["isOpen"] = mViewModel.checkOpenStatusVm.value
         val requestBody = jsonData.mapToJsonRequestBody()
-        mViewModel.changeDefaultBankCard(requestBody)
+        mViewModel.changeDefaultBankCard(requestBody) { showToast(it) }
     }
 }

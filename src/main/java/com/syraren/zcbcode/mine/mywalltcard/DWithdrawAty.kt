@@ -256,12 +256,12 @@ class DWithdrawAty(private val layoutId: Int = R.layout.d_ui_withdrwa): BaseDBAc
                     totalMoney,
                     withdrawCommission,
                     object : PopPhoneCode.LeftListener {
-                        override fun onClick(view: View?) {
+                        override fun onClick1(view: View?) {
                            hideSoftInput(findViewById(R.id.tv_apply_money))
                         }
                     },
                     object : PopPhoneCode.RightListener {
-                        override fun onClick(view: View?) {
+                        override fun onClick2(view: View?) {
                             // The confirm is refused only when the commission is strictly larger
                             // than the amount. An amount equal to the commission goes through.
                             val compare = BigDecimal.valueOf(withdrawCommission.toDouble()).compareTo(BigDecimal.valueOf(totalMoney.toDouble()))

@@ -9,9 +9,9 @@ import okhttp3.RequestBody
 class PaySettingRequest {
 
     /**
-     * Returns the unwrapped PaySettingBean from the autoWithdrawInfo call.
+     * Returns the unwrapped PaySettingBean (null when the server sends none) from the autoWithdrawInfo call.
      */
-    suspend inline fun autoWithdrawInfo() : PaySettingBean {
+    suspend inline fun autoWithdrawInfo() : PaySettingBean? {
         return RetrofitClient.getService(ApiService::class.java).autoWithdrawInfo().success.apiData()
     }
 

@@ -37,7 +37,7 @@ class PaySettingVM : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             if (isNetAvailable()) {
                 try {
-                    request.autoWithdrawInfo().success.apiData().apply {
+                    request.autoWithdrawInfo().apply {
                         paySettingBeanVm.postValue(this)
                     }
                 }catch (e:Exception){
@@ -69,7 +69,7 @@ class PaySettingVM : BaseViewModel() {
         viewModelScope.launch(Dispatchers.Main) {
             if (isNetAvailable()) {
                 try {
-                    request.setAutoWithdraw(body).success.apply {
+                    request.changeBankCard(body).apply {
                         blockResult(message)
                     }
                 }catch (e:Exception){
