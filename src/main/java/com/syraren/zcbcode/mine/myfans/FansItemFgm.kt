@@ -102,10 +102,10 @@ class FansItemFgm(override val layoutId: Int = R.layout.d_ui_fans_item_fragment)
                     // either way.
                     if (cancelPop.isShowing.not()) {
                         cancelPop.reSet(
-                            cencel = "取消关注",
-                            sureNmae = "确认取消关注？",
-                            sureText0 = "取消",
-                            sureText = "确认"
+                            titleStr = "取消关注",
+                            contentStr = "确认取消关注？",
+                            cancelStr = "取消",
+                            sureStr = "确认"
                         )
                     }
                     cancelPop.showPopupWindow()

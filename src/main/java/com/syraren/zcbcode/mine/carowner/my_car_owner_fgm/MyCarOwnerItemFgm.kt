@@ -301,7 +301,7 @@ class MyCarOwnerItemFgm(
                 // page is advanced before the comparison and stays advanced even when no request
                 // is sent. Example: maxPage 3 and page 3 gives page 4, and 3 >= 4 fails, so the
                 // footer shows no more data. A refresh resets page to 1.
-                mViewModel.page.value = mViewModel.page.value?.plus(1)
+                mViewModel.page.value = mViewModel.page.value + 1
                 if (mViewModel.maxPage.value!! >= mViewModel.page.value!!) {
                     when (requestParams) {
                         "1" -> {   // 车主 
