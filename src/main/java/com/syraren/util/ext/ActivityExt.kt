@@ -12,6 +12,8 @@ import com.syraren.util.KVUtil
 import com.syraren.zcbcode.loginregister.bean.User
 import com.renvozo.baseCore.mvvm.base.activity.BaseActivity
 import com.renvozo.baseCore.utils.CommonData
+// Context.getUser() (API 34) is a member and would hide the getUser() extension below.
+import com.syraren.util.ext.getUser as getStoredUser
 
 const val MIN_CLICK_DELAY_TIME = 800
 
@@ -27,7 +29,7 @@ fun BaseActivity.steepStatusBar() {
 
 fun BaseActivity.addPush() {
     val baseUrl = CommonData.baseUrl
-    val users = getUser()
+    val users = getStoredUser()
     // Release servers are told apart by "pro" in the base URL; any other server gets a "test_"
     // prefix so its pushes never reach release aliases.
     if (baseUrl.contains("pro")) {

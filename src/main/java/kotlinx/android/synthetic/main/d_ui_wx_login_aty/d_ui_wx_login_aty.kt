@@ -18,3 +18,9 @@ val Activity.iv_select_xieyi: ImageView get() = findViewById<ImageView>(R.id.iv_
 val Activity.tv_login_content_fast: TextView get() = findViewById<TextView>(R.id.tv_login_content_fast)!!
 
 val Activity.tv_next_login_fast: AppCompatTextView get() = findViewById<AppCompatTextView>(R.id.tv_next_login_fast)!!
+
+// DWXLoginAty names these two as tv_fast_register and tv_phone_login; in this layout they are
+// tv_fastRegister and tv_phoneLogin.
+val Activity.tv_fast_register: AppCompatTextView get() = findViewById<AppCompatTextView>(R.id.tv_fastRegister)!!
+
+val Activity.tv_phone_login: AppCompatTextView get() = findViewById<AppCompatTextView>(R.id.tv_phoneLogin)!!
