@@ -15,7 +15,7 @@ import java.util.List;
 public class DisplayUtil {
 
     /** An amount in yuan with at most two decimals and no trailing zeros: 1200.5 -> "1200.5". */
-    public static String setMoneyNum(double num) {
+    public static String setMoneyNum(Number num) {
         DecimalFormat format = new DecimalFormat("0.##");
         format.setRoundingMode(RoundingMode.HALF_UP);
         return format.format(num);
@@ -31,8 +31,8 @@ public class DisplayUtil {
     }
 
     /** An amount in yuan shown in units of ten thousand yuan (万元): 25000 -> "2.5". */
-    public static String setCash(double num) {
-        return setMoneyNum(BigDecimal.valueOf(num).divide(BigDecimal.valueOf(10000), 2, RoundingMode.HALF_UP).doubleValue());
+    public static String setCash(Number num) {
+        return setMoneyNum(new BigDecimal(num.toString()).divide(BigDecimal.valueOf(10000), 2, RoundingMode.HALF_UP));
     }
 
     public static String setCash(String num) {
@@ -40,8 +40,8 @@ public class DisplayUtil {
     }
 
     /** A balance in yuan with exactly two decimals: 12.5 -> "12.50". */
-    public static String setYuE(double num) {
-        return BigDecimal.valueOf(num).setScale(2, RoundingMode.HALF_UP).toPlainString();
+    public static String setYuE(Number num) {
+        return new BigDecimal(num.toString()).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     public static String setYuE(String num) {

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 /**
- * Base64 of a file's bytes, for images handed to a web page.
+ * Base64 text (no line breaks) of a file's or of other bytes, handed to web pages.
  */
 public class EncryptBase64 {
 
@@ -17,5 +17,9 @@ public class EncryptBase64 {
         } catch (IOException e) {
             return "";
         }
+    }
+
+    public static String getBase64(byte[] bytes) {
+        return Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
 }
