@@ -93,18 +93,29 @@ public class CalendarView extends LinearLayout {
         monthPager = findViewById(R.id.vp_month);
         weekPager = findViewById(R.id.vp_week);
         weekPager.setVisibility(GONE);
-        ViewPager.SimpleOnPageChangeListener pageListener = new ViewPager.SimpleOnPageChangeListener() {
+        monthPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                Calendar first = monthPager.getVisibility() == VISIBLE ? monthOf(position) : weekStart(position);
-                if (monthChangeListener != null) {
-                    monthChangeListener.onMonthChange(first.getYear(), first.getMonth());
+                if (monthPager.getVisibility() == VISIBLE) {
+                    onMonthChange(monthOf(position));
                 }
             }
-        };
-        monthPager.addOnPageChangeListener(pageListener);
-        weekPager.addOnPageChangeListener(pageListener);
+        });
+        weekPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                if (weekPager.getVisibility() == VISIBLE) {
+                    onMonthChange(weekStart(position));
+                }
+            }
+        });
         resetPages();
+    }
+
+    private void onMonthChange(Calendar shown) {
+        if (monthChangeListener != null) {
+            monthChangeListener.onMonthChange(shown.getYear(), shown.getMonth());
+        }
     }
 
     static int rowHeight(Context context) {
