@@ -208,7 +208,10 @@ public class Hall {
         x.addProperty("concernOrder", s.follows.followsOrder(uid, J.s(p, "serialNumber")));
         x.addProperty("thumbsUpSelect", thumbs.getOrDefault(uid + "/1", Set.of()).contains(J.s(p, "serialNumber")));
         x.addProperty("stepOnSelect", thumbs.getOrDefault(uid + "/2", Set.of()).contains(J.s(p, "serialNumber")));
-        x.addProperty("transportationId", r.user == null ? "" : s.vehicles.defaultId(uid));
+        String car = r.user == null ? "" : s.vehicles.defaultId(uid);
+        x.addProperty("transportationId", car);
+        // the default vehicle's plate, which the take screen shows as the vehicle chosen
+        x.addProperty("transportationMark", car.isEmpty() ? "" : J.s(s.vehicles.require(uid, car), "mark"));
         return x;
     }
 
@@ -279,7 +282,8 @@ public class Hall {
         String vid = r.p("transportationId");
         if (r.p("bookState").equals("2") && s.waybills.transporting(r.uid()) != null)
             throw new Fail("6001", "您有尚未完成运输的订单，该订单只可预约");
-        if (!vid.isEmpty() && s.waybills.vehicleBusy(vid)) throw new Fail("6002", "该车辆正在运输中");
+        // a reservation (bookState 1, what a 6001 reply offers) waits for the vehicle to be free
+        if (r.p("bookState").equals("2") && !vid.isEmpty() && s.waybills.vehicleBusy(vid)) throw new Fail("6002", "该车辆正在运输中");
         if (J.d(p, "residueCarNum") < Math.max(1, r.i("orderNumber", 1))) throw new Fail("6003", "可接单数不足");
         // the app reads this reply's data as the waybill number itself (BaseApiResult<String>)
         return J.s(take(r, J.s(p, "serialNumber"), r.p("bookState").equals("1") ? "reserved" : "wait"), "serialNumber");
