@@ -55,7 +55,7 @@ public class Orders {
             v.add("contractDateVos", J.arr(List.of(J.o("date", J.s(p, "transportStartDate"), "label", "运输开始"))));
             return v;
         });
-        s.post("/transport/v1/invitation/acceptTransport", r -> answer(r, contract(r, r.p("invitationId")), "wait"));
+        s.post("/transport/v1/invitation/acceptTransport", r -> answer(r, contract(r, first(r, "invitationId", "transportSerialNumber")), "wait"));
         s.post("/transport/v1/invitation/acceptTransportInvitation", r -> answer(r, contract(r, r.p("invitationId")), "wait"));
         s.get("/transport/v1/contracts/transports/page", r -> r.page(myOrders(r.uid(), r.p("orderType"))));
         s.post("/product/v1/contracts/product/comment", r -> {
@@ -163,7 +163,17 @@ public class Orders {
                         "expectStartTime", J.s(w, "startTime"), "expectEndTime", J.s(w, "endTime")));
             return out;
         });
-        s.get("/transport/v1/transportInfo/{sn}", r -> goods(waybill(r, r.p("sn")), Specs.MY_Y_L_ORDER_DETAIL_BEAN));
+        s.get("/transport/v1/transportInfo/{sn}", r -> {
+            JsonObject c = contracts.get(r.p("sn"));
+            if (c == null || !J.s(c, "uid").equals(r.uid())) return goods(waybill(r, r.p("sn")), Specs.MY_Y_L_ORDER_DETAIL_BEAN);
+            // an assignment to the driver's fleet (opened from the assigned list): its product with the
+            // contract, and the fields the confirm screen takes on from it
+            JsonObject p = s.hall.find(J.s(c, "productSn"));
+            JsonObject v = goods(J.merge(J.merge(p.deepCopy(), c), J.o("id", "", "productSn", J.s(c, "productSn"))),
+                    Specs.MY_ORDER_GOODS_BEAN + " transportStartTime:S transportEndTime:S");
+            return J.merge(v, J.o("orderStatus", J.s(c, "contractState"), "serialNumber", J.s(c, "serialNumber"),
+                    "transportStartTime", J.s(p, "transportStartDate"), "transportEndTime", J.s(p, "transportEndDate")));
+        });
         s.get("/product/dr/v2/transportContract", r -> {
             JsonObject c = contract(r, r.p("productSn"));
             return View.as(J.merge(s.hall.find(J.s(c, "productSn")).deepCopy(), c), Specs.INVITED_Y_L_DETAIL_BEAN);
