@@ -303,6 +303,17 @@ public class Orders {
             row.addProperty("productUserName", J.s(w, "companyName"));
             out.add(0, View.as(row, spec));
         }
+        // my published capacity waiting for invitations (isAvailable 2, a personal capacity order)
+        if (tab.equals("1") || tab.equals("4"))
+            for (JsonObject c : s.capacity.bySn.values()) {
+                if (!J.s(c, "uid").equals(uid) || !J.s(c, "orderStatus").equals("1")) continue;
+                JsonObject row = c.deepCopy();
+                if (c.get("transportLines") != null && c.get("transportLines").isJsonArray() && c.getAsJsonArray("transportLines").size() > 0)
+                    J.merge(row, c.getAsJsonArray("transportLines").get(0).getAsJsonObject().deepCopy());
+                J.merge(row, J.o("isAvailable", 2, "contractType", 2, "agentAttributeType", 1, "contractState", "待邀约",
+                        "contractStateCode", "WAIT_INVITE", "transportStartTime", J.s(c, "startTime"), "transportEndTime", J.s(c, "endTime")));
+                out.add(0, View.as(row, spec));
+            }
         return out;
     }
 
