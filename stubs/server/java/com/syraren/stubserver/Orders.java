@@ -203,6 +203,13 @@ public class Orders {
         return c;
     }
 
+    /** A waybill of the product that the driver has carried and the shipper has settled (paid). */
+    public JsonObject settled(String uid, String productSn) {
+        String vid = s.vehicles.defaultId(uid);
+        JsonObject w = s.waybills.create(uid, s.hall.find(productSn), vid.isEmpty() ? null : s.vehicles.require(uid, vid), 1, "paid");
+        return J.merge(w, J.o("state", 4, "payTime", Waybills.now(), "poundCheckFlag", "Y"));
+    }
+
     private JsonObject make(String uid, String productSn, String kind, int contractType) {
         JsonObject p = s.hall.find(productSn);
         String sn = "C" + String.format("%05d", nextSn++);
