@@ -203,11 +203,11 @@ public class Orders {
         return c;
     }
 
-    /** A waybill of the product that the driver has carried and the shipper has settled (paid). */
-    public JsonObject settled(String uid, String productSn) {
+    /** A waybill of the product that the driver carries, in a state (wait, transporting, unloaded, paid: settled by the shipper). */
+    public JsonObject carried(String uid, String productSn, String state) {
         String vid = s.vehicles.defaultId(uid);
-        JsonObject w = s.waybills.create(uid, s.hall.find(productSn), vid.isEmpty() ? null : s.vehicles.require(uid, vid), 1, "paid");
-        return J.merge(w, J.o("state", 4, "payTime", Waybills.now(), "poundCheckFlag", "Y"));
+        JsonObject w = s.waybills.create(uid, s.hall.find(productSn), vid.isEmpty() ? null : s.vehicles.require(uid, vid), 1, state);
+        return state.equals("paid") ? J.merge(w, J.o("state", 4, "payTime", Waybills.now(), "poundCheckFlag", "Y")) : w;
     }
 
     private JsonObject make(String uid, String productSn, String kind, int contractType) {
