@@ -299,7 +299,7 @@ public class Orders {
             JsonObject row = w.deepCopy();
             row.addProperty("productSerialNumber", J.s(w, "productSn"));
             row.addProperty("contractState", state(st));
-            row.addProperty("contractStateCode", st.equals("unloaded") ? "UNPAID" : st.equals("paid") ? "PAID" : st.equals("cancelled") ? "CANCELLED" : "SIGNED");
+            row.addProperty("contractStateCode", code(st));
             // an anomaly asks the driver for evidence ("0"); once some is uploaded it can be viewed ("2"); "1" is normal
             row.addProperty("abnormalOrderStatus", !J.s(w, "isAbnormal").equals("Y") ? "1" : vouchers.containsKey(uid + "/" + J.s(w, "id")) ? "2" : "0");
             row.addProperty("abnormalOrderId", J.s(w, "id"));
@@ -324,6 +324,12 @@ public class Orders {
         return out;
     }
 
+    /** The order state code the app reads: DEALED (taken, may be unsubscribed), SIGNED (under way), UNPAID, PAID. */
+    private static String code(String st) {
+        return st.equals("transporting") ? "SIGNED" : st.equals("unloaded") ? "UNPAID" : st.equals("paid") ? "PAID"
+                : st.equals("cancelled") ? "CANCELLED" : "DEALED";
+    }
+
     private static String state(String st) {
         switch (st) {
             case "transporting": return "运输中";
@@ -341,7 +347,7 @@ public class Orders {
             for (JsonObject w : s.waybills.of(r.uid()))
                 if (J.s(w, "serialNumber").equals(sn))
                     return J.merge(s.hall.find(J.s(w, "productSn")).deepCopy(), J.o("orderStatus", state(J.s(w, "transportStatus")),
-                            "orderStatusCode", J.s(w, "transportStatus"), "serialNumber", sn));
+                            "orderStatusCode", code(J.s(w, "transportStatus")), "serialNumber", sn));
         return s.hall.find(sn);
     }
 
@@ -349,12 +355,13 @@ public class Orders {
     JsonObject goods(JsonObject w, String spec) {
         JsonObject row = w.deepCopy();
         row.addProperty("orderStatus", state(J.s(w, "transportStatus")));
-        row.addProperty("orderStatusCode", J.s(w, "transportStatus"));
+        row.addProperty("orderStatusCode", code(J.s(w, "transportStatus")));
         row.addProperty("isComment", comments.containsKey(J.s(w, "id")));
         row.addProperty("protocolUrl", s.oss.url(J.s(w, "ruleId")));
         row.addProperty("productSerialNumber", J.s(w, "productSn"));
         JsonObject v = View.as(row, spec);
         JsonObject line = View.as(s.hall.find(J.s(w, "productSn")), Specs.D_TRAN_LINE_DETAIL_BEAN);
+        J.merge(line, J.o("orderStatus", state(J.s(w, "transportStatus")), "orderStatusCode", code(J.s(w, "transportStatus"))));
         for (String k : new String[]{"basicInfo", "breakInfo", "transportInfo"}) if (spec.contains(k + ":")) v.add(k, line);
         if (spec.contains("transportationInfo:")) v.add("transportationInfo", J.o("plateNumber", J.s(w, "plateNumber"), "transportationId", J.s(w, "transportationId")));
         return v;
