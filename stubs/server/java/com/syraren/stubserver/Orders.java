@@ -55,7 +55,7 @@ public class Orders {
             v.add("contractDateVos", J.arr(List.of(J.o("date", J.s(p, "transportStartDate"), "label", "运输开始"))));
             return v;
         });
-        s.post("/transport/v1/invitation/acceptTransport", r -> answer(r, contract(r, r.p("invitationId")), "wait"));
+        s.post("/transport/v1/invitation/acceptTransport", r -> answer(r, contract(r, first(r, "invitationId", "transportSerialNumber")), "wait"));
         s.post("/transport/v1/invitation/acceptTransportInvitation", r -> answer(r, contract(r, r.p("invitationId")), "wait"));
         s.get("/transport/v1/contracts/transports/page", r -> r.page(myOrders(r.uid(), r.p("orderType"))));
         s.post("/product/v1/contracts/product/comment", r -> {
@@ -163,7 +163,17 @@ public class Orders {
                         "expectStartTime", J.s(w, "startTime"), "expectEndTime", J.s(w, "endTime")));
             return out;
         });
-        s.get("/transport/v1/transportInfo/{sn}", r -> goods(waybill(r, r.p("sn")), Specs.MY_Y_L_ORDER_DETAIL_BEAN));
+        s.get("/transport/v1/transportInfo/{sn}", r -> {
+            JsonObject c = contracts.get(r.p("sn"));
+            if (c == null || !J.s(c, "uid").equals(r.uid())) return goods(waybill(r, r.p("sn")), Specs.MY_Y_L_ORDER_DETAIL_BEAN);
+            // an assignment to the driver's fleet (opened from the assigned list): its product with the
+            // contract, and the fields the confirm screen takes on from it
+            JsonObject p = s.hall.find(J.s(c, "productSn"));
+            JsonObject v = goods(J.merge(J.merge(p.deepCopy(), c), J.o("id", "", "productSn", J.s(c, "productSn"))),
+                    Specs.MY_ORDER_GOODS_BEAN + " transportStartTime:S transportEndTime:S");
+            return J.merge(v, J.o("orderStatus", J.s(c, "contractState"), "serialNumber", J.s(c, "serialNumber"),
+                    "transportStartTime", J.s(p, "transportStartDate"), "transportEndTime", J.s(p, "transportEndDate")));
+        });
         s.get("/product/dr/v2/transportContract", r -> {
             JsonObject c = contract(r, r.p("productSn"));
             return View.as(J.merge(s.hall.find(J.s(c, "productSn")).deepCopy(), c), Specs.INVITED_Y_L_DETAIL_BEAN);
@@ -191,6 +201,13 @@ public class Orders {
         s.messages.remind(uid, "OR_012", "邀约通知", "货主邀请您承运", J.o("serialNumber", productSn,
                 "transportSerialNumber", capacitySn, "invitationId", J.s(c, "serialNumber")));
         return c;
+    }
+
+    /** A waybill of the product that the driver carries, in a state (wait, transporting, unloaded, paid: settled by the shipper). */
+    public JsonObject carried(String uid, String productSn, String state) {
+        String vid = s.vehicles.defaultId(uid);
+        JsonObject w = s.waybills.create(uid, s.hall.find(productSn), vid.isEmpty() ? null : s.vehicles.require(uid, vid), 1, state);
+        return state.equals("paid") ? J.merge(w, J.o("state", 4, "payTime", Waybills.now(), "poundCheckFlag", "Y")) : w;
     }
 
     private JsonObject make(String uid, String productSn, String kind, int contractType) {
@@ -282,7 +299,7 @@ public class Orders {
             JsonObject row = w.deepCopy();
             row.addProperty("productSerialNumber", J.s(w, "productSn"));
             row.addProperty("contractState", state(st));
-            row.addProperty("contractStateCode", st.equals("unloaded") ? "UNPAID" : st.equals("paid") ? "PAID" : st.equals("cancelled") ? "CANCELLED" : "SIGNED");
+            row.addProperty("contractStateCode", code(st));
             // an anomaly asks the driver for evidence ("0"); once some is uploaded it can be viewed ("2"); "1" is normal
             row.addProperty("abnormalOrderStatus", !J.s(w, "isAbnormal").equals("Y") ? "1" : vouchers.containsKey(uid + "/" + J.s(w, "id")) ? "2" : "0");
             row.addProperty("abnormalOrderId", J.s(w, "id"));
@@ -293,7 +310,24 @@ public class Orders {
             row.addProperty("productUserName", J.s(w, "companyName"));
             out.add(0, View.as(row, spec));
         }
+        // my published capacity waiting for invitations (isAvailable 2, a personal capacity order)
+        if (tab.equals("1") || tab.equals("4"))
+            for (JsonObject c : s.capacity.bySn.values()) {
+                if (!J.s(c, "uid").equals(uid) || !J.s(c, "orderStatus").equals("1")) continue;
+                JsonObject row = c.deepCopy();
+                if (c.get("transportLines") != null && c.get("transportLines").isJsonArray() && c.getAsJsonArray("transportLines").size() > 0)
+                    J.merge(row, c.getAsJsonArray("transportLines").get(0).getAsJsonObject().deepCopy());
+                J.merge(row, J.o("isAvailable", 2, "contractType", 2, "agentAttributeType", 1, "contractState", "待邀约",
+                        "contractStateCode", "WAIT_INVITE", "transportStartTime", J.s(c, "startTime"), "transportEndTime", J.s(c, "endTime")));
+                out.add(0, View.as(row, spec));
+            }
         return out;
+    }
+
+    /** The order state code the app reads: DEALED (taken, may be unsubscribed), SIGNED (under way), UNPAID, PAID. */
+    private static String code(String st) {
+        return st.equals("transporting") ? "SIGNED" : st.equals("unloaded") ? "UNPAID" : st.equals("paid") ? "PAID"
+                : st.equals("cancelled") ? "CANCELLED" : "DEALED";
     }
 
     private static String state(String st) {
@@ -313,7 +347,7 @@ public class Orders {
             for (JsonObject w : s.waybills.of(r.uid()))
                 if (J.s(w, "serialNumber").equals(sn))
                     return J.merge(s.hall.find(J.s(w, "productSn")).deepCopy(), J.o("orderStatus", state(J.s(w, "transportStatus")),
-                            "orderStatusCode", J.s(w, "transportStatus"), "serialNumber", sn));
+                            "orderStatusCode", code(J.s(w, "transportStatus")), "serialNumber", sn));
         return s.hall.find(sn);
     }
 
@@ -321,12 +355,13 @@ public class Orders {
     JsonObject goods(JsonObject w, String spec) {
         JsonObject row = w.deepCopy();
         row.addProperty("orderStatus", state(J.s(w, "transportStatus")));
-        row.addProperty("orderStatusCode", J.s(w, "transportStatus"));
+        row.addProperty("orderStatusCode", code(J.s(w, "transportStatus")));
         row.addProperty("isComment", comments.containsKey(J.s(w, "id")));
         row.addProperty("protocolUrl", s.oss.url(J.s(w, "ruleId")));
         row.addProperty("productSerialNumber", J.s(w, "productSn"));
         JsonObject v = View.as(row, spec);
         JsonObject line = View.as(s.hall.find(J.s(w, "productSn")), Specs.D_TRAN_LINE_DETAIL_BEAN);
+        J.merge(line, J.o("orderStatus", state(J.s(w, "transportStatus")), "orderStatusCode", code(J.s(w, "transportStatus"))));
         for (String k : new String[]{"basicInfo", "breakInfo", "transportInfo"}) if (spec.contains(k + ":")) v.add(k, line);
         if (spec.contains("transportationInfo:")) v.add("transportationInfo", J.o("plateNumber", J.s(w, "plateNumber"), "transportationId", J.s(w, "transportationId")));
         return v;
