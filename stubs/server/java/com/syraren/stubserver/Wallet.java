@@ -15,8 +15,9 @@ import java.util.Map;
  */
 public class Wallet {
     static final double COMMISSION = 2.0;
-    private static final String[][] BANKS = {{"中国银行", "BOC"}, {"中国工商银行", "ICBC"}, {"中国建设银行", "CCB"},
-            {"中国农业银行", "ABC"}, {"招商银行", "CMB"}};
+    /** Bank name and bank code, in the form the app sends (its card form defaults to 中国银行's code). */
+    private static final String[][] BANKS = {{"中国银行", "104100000004"}, {"中国工商银行", "102100099996"},
+            {"中国建设银行", "105100000017"}, {"中国农业银行", "103100000026"}, {"招商银行", "308584000013"}};
     private final StubServer s;
     /** uid -> {open, card{...}, available, autoWithdraw}. */
     private final Map<String, JsonObject> wallets = new HashMap<>();
@@ -103,15 +104,26 @@ public class Wallet {
             if (!open(r.uid())) throw new Fail("400", "请先开通钱包");
             return J.o("mainAccountName", "平台运费结算专户", "virtualBankCode", "9558" + r.uid() + "0001", "openBank", "中国银行太原分行");
         });
-        s.get(v + "amountList", r -> r.page(J.filter(ledger.getOrDefault(r.uid(), List.of()), e -> e.get("createTime").getAsString().startsWith(r.p("searchTime")))));
+        s.get(v + "amountList", r -> {
+            List<JsonObject> all = J.filter(ledger.getOrDefault(r.uid(), List.of()), e -> e.get("createTime").getAsString().startsWith(r.p("searchTime")));
+            double in = 0, out = 0;
+            for (JsonObject e : all) if (J.s(e, "inOrOut").equals("IN")) in += J.d(e, "amount"); else out += J.d(e, "amount");
+            JsonObject page = r.page(all);
+            page.add("payLogs", page.get("records"));
+            page.addProperty("totalTransferIn", money(in));
+            page.addProperty("totalTransferOut", money(out));
+            return page;
+        });
         s.get(v + "unsettlementList", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject w : s.waybills.of(r.uid()))
                 if (J.s(w, "transportStatus").equals("unloaded") && J.s(w, "unloadSignedTime").startsWith(r.p("searchTime")))
-                    out.add(J.o("amount", money(J.d(w, "shouldAccount")), "amountTypeName", "运费", "inOrOut", "1", "payType", "运费",
-                            "remark", "运单 " + J.s(w, "serialNumber"), "createTime", J.s(w, "unloadSignedTime"),
+                    out.add(J.o("amount", money(J.d(w, "shouldAccount")), "amountTypeName", "运费", "inOrOut", "IN", "payType", "O",
+                            "orderSerialNumber", J.s(w, "serialNumber"), "createTime", J.s(w, "unloadSignedTime"),
                             "futureSettleTime", J.s(w, "unloadSignedTime"), "bankCode", ""));
-            return r.page(out);
+            JsonObject page = r.page(out);
+            page.add("payWaits", page.get("records"));
+            return page;
         });
     }
 
@@ -174,12 +186,13 @@ public class Wallet {
         return card;
     }
 
-    /** Freight paid in; false when the wallet is not open. Auto-withdraw sends it on to the card. */
+    /** Freight paid in (the remark ends with the order's serial number); false when the wallet is not open.
+     *  Auto-withdraw sends it on to the card. */
     boolean pay(String uid, double amount, String remark) {
         if (!open(uid)) return false;
         JsonObject w = wallet(uid);
         w.addProperty("available", J.d(w, "available") + amount);
-        entry(uid, amount, "1", "运费", remark);
+        entry(uid, amount, "IN", "运费", "O", remark.substring(remark.lastIndexOf(' ') + 1));
         if (w.get("autoWithdraw").getAsBoolean() && amount > COMMISSION) withdraw(uid, J.d(w, "available"));
         return true;
     }
@@ -190,14 +203,16 @@ public class Wallet {
         if (amount > J.d(w, "available")) throw new Fail("400", "提现金额超过可提现余额");
         if (amount <= COMMISSION) throw new Fail("400", "提现金额须大于手续费");
         w.addProperty("available", Math.round((J.d(w, "available") - amount) * 100) / 100.0);
-        entry(uid, amount, "2", "提现", "提现到 " + J.s(card(uid), "bankName") + "，手续费 " + money(COMMISSION));
+        entry(uid, amount, "OUT", "提现", "C", "");
         s.messages.remind(uid, "CH_001", "提现通知", "您的提现 " + money(amount) + " 元已提交银行处理", null);
     }
 
-    private void entry(String uid, double amount, String inOrOut, String type, String remark) {
+    /** One ledger line: inOrOut "IN"/"OUT"; payType "C" (to the card: shows the card number) or "O" (an order's freight);
+     *  remark stays empty, since the app shows a remark as the reason a withdrawal failed. */
+    private void entry(String uid, double amount, String inOrOut, String type, String payType, String orderSerialNumber) {
         String now = Waybills.now();
         ledger.computeIfAbsent(uid, k -> new ArrayList<>()).add(0, J.o("amount", money(amount), "amountTypeName", type,
-                "inOrOut", inOrOut, "payType", type, "remark", remark, "createTime", now, "futureSettleTime", now,
-                "bankCode", J.s(card(uid), "acctNo")));
+                "inOrOut", inOrOut, "payType", payType, "orderSerialNumber", orderSerialNumber, "remark", "", "createTime", now,
+                "futureSettleTime", now, "bankCode", J.s(card(uid), "acctNo")));
     }
 }
