@@ -57,13 +57,15 @@ public class Hall {
         s.open("POST", "/product/compApp/v2/search/cityList", r -> J.filter(cities.values(),
                 c -> !r.p("keyword").isEmpty() && J.s(c, "fname").contains(r.p("keyword")) || !r.p("name").isEmpty() && J.s(c, "fname").contains(r.p("name"))));
         // immediate (temp-dispatch) orders, reached by QR code
-        s.open("GET", "/product/v1/immediateContract/contractOrder/detail", r -> view(find(r.p("serialNumber")), Specs.ASSIGN_IMMEDIATE_DETAIL_BEAN, r));
+        s.open("GET", "/product/v1/immediateContract/contractOrder/detail", r -> view(s.orders.product(r, r.p("serialNumber")), Specs.ASSIGN_IMMEDIATE_DETAIL_BEAN, r));
         s.post("/product/v1/immediateContract/contracts/immediate/scan", this::scan);
         s.get("/product/v1/immediateContract/contractOrder/immediate/scan", r -> {
             JsonObject done = products.get(r.p("serialNumber"));
             List<JsonObject> same = J.filter(products.values(), p -> J.s(p, "orderType").equals("1")
                     && (done == null || J.s(p, "companyId").equals(J.s(done, "companyId"))) && p != done);
-            return View.all(same, Specs.SCAN_ORDER_LIST_BEAN);
+            List<JsonObject> rows = View.all(same, Specs.SCAN_ORDER_LIST_BEAN);
+            for (JsonObject row : rows) row.addProperty("contractType", 3); // an immediate order's row type
+            return rows;
         });
         s.get("/product/v1/immediateContract/acceptCheck/{sn}", r -> {
             find(r.p("sn"));
@@ -166,7 +168,7 @@ public class Hall {
                 "breakUnitLinePrice", 10, "bespokeUnitLinePrice", 5,
                 "bespokeCash", 200, "breakCash", 200, "singleBreakCash", 2, "exemptionTime", "30", "isInvoice", 1,
                 "haveInvoice", "1", "transportType", 1, "transportationType", "单程", "billMethod", 1, "roundDown", "0",
-                "deductionRule", 0, "orderStatus", "1", "invitationType", 0, "issueWay", 1, "existingGroup", "0",
+                "deductionRule", 0, "orderStatus", "已发布", "invitationType", 0, "issueWay", 1, "existingGroup", "0",
                 "issueName", J.s(c, "companyName"), "orderUserName", J.s(c, "companyName"));
         J.merge(p, c);
         p.addProperty("userName", J.s(c, "companyName"));
@@ -198,6 +200,8 @@ public class Hall {
         long left = Math.max(0, (J.d(p, "deadlineMs") > 0 ? (long) J.d(p, "deadlineMs") : 0) - System.currentTimeMillis()) / 1000;
         x.addProperty("timeDown", left);
         x.addProperty("downTime", left);
+        // an open order's state label; a QR code only leads on to one that reads 已发布
+        if (J.s(p, "orderStatus").equals("已发布") && (left == 0 || J.d(p, "residueCarNum") <= 0)) x.addProperty("orderStatus", "已过期");
         x.addProperty("supplyAgreementUrl", s.oss.url(J.s(p, "ruleId")));
         String uid = r.user == null ? "" : r.uid();
         x.addProperty("concernCompany", s.follows.followsCompany(uid, J.s(p, "companyId")));
@@ -251,10 +255,13 @@ public class Hall {
         return J.filter(cities.values(), c -> J.s(c, "parentCode").equals(parent));
     }
 
-    /** Takes num trucks of a product for the caller's vehicle: a waybill per take. */
+    /**
+     * Takes orderNumber trucks (the trips the driver typed; 1 without) of a product for the caller's
+     * vehicle: a waybill per take. The hall's "num" is a unit code (35 or 1), not a count.
+     */
     private JsonObject take(Req r, String sn, String state) {
         JsonObject p = find(sn);
-        int num = Math.max(1, r.i("num", r.i("orderNumber", 1)));
+        int num = Math.max(1, r.i("orderNumber", 1));
         if (J.d(p, "residueCarNum") < num) throw new Fail("400", "可接单数不足");
         JsonObject v = s.vehicles.require(r.uid(), r.p("transportationId").isEmpty() ? s.vehicles.defaultId(r.uid()) : r.p("transportationId"));
         p.addProperty("residueCarNum", (int) J.d(p, "residueCarNum") - num);
@@ -273,8 +280,9 @@ public class Hall {
         if (r.p("bookState").equals("2") && s.waybills.transporting(r.uid()) != null)
             throw new Fail("6001", "您有尚未完成运输的订单，该订单只可预约");
         if (!vid.isEmpty() && s.waybills.vehicleBusy(vid)) throw new Fail("6002", "该车辆正在运输中");
-        if (J.d(p, "residueCarNum") < Math.max(1, r.i("num", 1))) throw new Fail("6003", "可接单数不足");
-        return take(r, J.s(p, "serialNumber"), r.p("bookState").equals("1") ? "reserved" : "wait");
+        if (J.d(p, "residueCarNum") < Math.max(1, r.i("orderNumber", 1))) throw new Fail("6003", "可接单数不足");
+        // the app reads this reply's data as the waybill number itself (BaseApiResult<String>)
+        return J.s(take(r, J.s(p, "serialNumber"), r.p("bookState").equals("1") ? "reserved" : "wait"), "serialNumber");
     }
 
     private Object scan(Req r) {
@@ -285,7 +293,11 @@ public class Hall {
         for (JsonObject p : products.values()) {
             if (!company.isEmpty() && !J.s(p, "companyId").equals(company) || one != null && p != one) continue;
             if (J.d(p, "residueCarNum") <= 0) continue;
-            (J.s(p, "orderType").equals("1") ? imm : plan).add(View.as(live(p, r), Specs.SCAN_ORDER_LIST_BEAN));
+            // the row type of the list: 3 an immediate order, 1 a plan order
+            boolean immediate = J.s(p, "orderType").equals("1");
+            JsonObject row = View.as(live(p, r), Specs.SCAN_ORDER_LIST_BEAN);
+            row.addProperty("contractType", immediate ? 3 : 1);
+            (immediate ? imm : plan).add(row);
         }
         JsonObject page = r.page(imm);
         return J.o("immediateContracts", page.get("records"), "contracts", plan, "total", page.get("total"));

@@ -335,7 +335,7 @@ class DAssignImmediateConfirmAty: BaseActivity() {
     }
 
     override fun doBusiness(mContext: Context) {
-        mModel.getVehicleInNetworkResultData().observe(this, { resultState ->
+        mModel.vehicleInNetworkResultData.observe(this, { resultState ->
             if (resultState is ResultState.BusinessSuccess) {
                 // Flag 1 means the vehicle is not in the network; the flow stops here and the
                 // driver has to press a button again.
@@ -362,7 +362,7 @@ class DAssignImmediateConfirmAty: BaseActivity() {
             }
         })
 
-        mModel.getVehiclePositioningResultData().observe(this, { resultState ->
+        mModel.vehiclePositioningResultData.observe(this, { resultState ->
             if (resultState is ResultState.BusinessSuccess) {
                 // Flag 1 asks the driver to confirm the server's remark before submitting; any
                 // other flag submits at once.
@@ -382,7 +382,7 @@ class DAssignImmediateConfirmAty: BaseActivity() {
                 showToast(resultState.error.errorMsg)
             }
         })
-        mModel.getImmediateAcceptAssign().observe(this, { resultState ->
+        mModel.immediateAcceptAssign.observe(this, { resultState ->
             if (resultState is ResultState.Loading) {
                 showLoading()
             } else if (resultState is ResultState.BusinessSuccessNull) {
