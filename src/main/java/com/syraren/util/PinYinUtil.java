@@ -3,13 +3,14 @@ package com.syraren.util;
 import android.icu.text.Transliterator;
 
 /**
- * Pinyin initials of Chinese names, for sorting and indexing cities.
+ * Pinyin initials of Chinese names, for sorting and indexing cities, from the platform's ICU
+ * transliteration (a character with several readings gets ICU's choice: 长沙市 gives "zss").
  */
 public class PinYinUtil {
 
     private static Transliterator toLatin;
 
-    /** The first letter of each syllable, lower case: "北京市" -> "bjs"; other characters stay. */
+    /** The first letter of each syllable, lower case: "北京市" -> "bjs". */
     public static String getFirstSpell(String chinese) {
         if (EmptyUtils.isEmpty(chinese)) {
             return "";
@@ -18,11 +19,9 @@ public class PinYinUtil {
             toLatin = Transliterator.getInstance("Han-Latin; Latin-ASCII; Lower");
         }
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < chinese.length(); i++) {
-            String c = chinese.substring(i, i + 1);
-            String latin = c.charAt(0) >= 0x4e00 && c.charAt(0) <= 0x9fa5 ? toLatin.transliterate(c).trim() : c;
-            if (!latin.isEmpty()) {
-                sb.append(latin.charAt(0));
+        for (String syllable : toLatin.transliterate(chinese).trim().split("\\s+")) {
+            if (!syllable.isEmpty()) {
+                sb.append(syllable.charAt(0));
             }
         }
         return sb.toString();
