@@ -1,8 +1,5 @@
 package com.renvozo.baseCore.utils
 
-import com.renvozo.baseCore.mvvm.config.user_AgreeMent
-import com.renvozo.baseCore.mvvm.config.user_Private
-
 /**
  * App-wide settings and shared values. The server addresses are settings: the system properties
  * syraren.baseUrl, syraren.advBaseUrl, syraren.advWebUrl and syraren.saServerUrl, by default the
@@ -52,15 +49,16 @@ object CommonData {
     @JvmField
     var MINI_PROGRAM_TYPE = 0
 
-    @JvmField
-    var USER_PERMISSION: String = user_AgreeMent
-
-    @JvmField
-    var YINSI_PERMISSION: String = user_Private
-
     /**
-     * The user authorisation agreement; its address comes from the server's agreement list.
+     * The agreement pages (user service, privacy, user authorisation); DAboutUsAty takes the
+     * authorisation one from the server's agreement list.
      */
     @JvmField
-    var SHOUQUAN_PERMISSION: String = ""
+    var USER_PERMISSION: String = ADV_WEB_URL + "userAgreement"
+
+    @JvmField
+    var YINSI_PERMISSION: String = ADV_WEB_URL + "privacy"
+
+    @JvmField
+    var SHOUQUAN_PERMISSION: String = ADV_WEB_URL + "authorization"
 }
