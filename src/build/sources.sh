@@ -9,7 +9,7 @@ rm -rf "$out" && mkdir -p "$out"
 cd "$base"
 roots=(src/main/java); [[ -d stubs/java ]] && roots+=(stubs/java)
 find "${roots[@]}" -type f \( -name '*.java' -o -name '*.kt' \) | sort >"$out.all"
-grep -v '^\s*\(#\|$\)' "$list" | sort -u | comm -23 "$out.all" - | while read -r f; do
+{ grep -v '^\s*\(#\|$\)' "$list" || true; } | sort -u | comm -23 "$out.all" - | while read -r f; do
   rel=${f#src/main/java/}; rel=${rel#stubs/java/}
   mkdir -p "$out/$(dirname "$rel")"
   ln -s "$base/$f" "$out/$rel"
