@@ -1,0 +1,63 @@
+package com.syraren.cert;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syraren.AppRun;
+import com.syraren.AppTestRunner;
+import com.syraren.MainActivity;
+import com.syraren.R;
+import com.syraren.zcbcode.mine.idcard.DIdentityCardListAty;
+import com.syraren.zcbcode.mine.idcard.DRequireCertificationFgm;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J30: the certification hub from the Mine tab shows each licence's review status. */
+@RunWith(AppTestRunner.class)
+public class CertificationHubTest {
+
+    @Test
+    public void theHubShowsARefusedIdCardAndALicenceUnderReview() {
+        Driver d = new Driver();
+        AppRun.server().licences.setReviewDelay(600_000);
+        try {
+            d.licence("001", ",\"holder\":\"李四\",\"serialNumber\":\"123\"");
+            AppRun.server().licences.review(d.uid, "001", false, "身份证号码不正确");
+            d.licence("002", ",\"holder\":\"李四\"");
+
+            AppRun.launch(null);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_reply_ok).performClick();
+            MainActivity main = AppRun.next(MainActivity.class);
+            main.findViewById(R.id.ll_layout_mine).performClick();
+            RecyclerView rows = AppRun.waitFor(() -> main.findViewById(R.id.rv_list_data));
+            AppRun.waitFor(() -> rows.getAdapter().getItemCount() > 0);
+            rows.layout(0, 0, 1080, 1920);
+            rows.getChildAt(0).performClick();
+            PopupWindow popup = AppRun.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+            popup.getContentView().findViewById(R.id.sure_tv).performClick();
+
+            DIdentityCardListAty hub = AppRun.next(DIdentityCardListAty.class);
+            View page = AppRun.waitFor(() -> {
+                for (Fragment f : hub.getSupportFragmentManager().getFragments()) {
+                    if (f instanceof DRequireCertificationFgm) return f.getView();
+                }
+                return null;
+            });
+            TextView card = page.findViewById(R.id.tv_card), driver = page.findViewById(R.id.tv_driver);
+            AppRun.waitFor(() -> hub.getString(R.string.rejected).contentEquals(card.getText()));
+            assertEquals(hub.getString(R.string.car_detail_check_pending), driver.getText().toString());
+        } finally {
+            AppRun.server().licences.setReviewDelay(5000);
+        }
+    }
+}
