@@ -1,17 +1,39 @@
 package com.syraren.cert;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syraren.AppRun;
 import com.syraren.util.KVUtil;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import javax.imageio.ImageIO;
+
 import okhttp3.Response;
 
 /** A driver of the stand-in server, logged in by SMS code, the session kept where the login screens keep it. */
@@ -36,6 +58,48 @@ final class Driver {
     void licence(String type, String fields) {
         call("POST", "datacenter/licenseApp/v1/add", "{\"licenseType\":\"" + type + "\",\"photos\":\""
                 + AppRun.server().oss.store("p" + System.nanoTime() + ".jpg", new byte[]{1}) + "\"" + fields + "}");
+    }
+
+    /** Picks a photo in the popup that the view opens, and hands the file back as the picker does. */
+    static void pickPhoto(Activity screen, int view, int button, File photo) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        pause();
+        screen.findViewById(view).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(button).performClick();
+        ShadowActivity.IntentForResult asked = AppRun.waitFor(shadowOf(screen)::getNextStartedActivityForResult);
+        LocalMedia media = new LocalMedia();
+        media.setCompressPath(photo.getPath());
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+    }
+
+    /** The first request since the server's n-th that holds the text; null when none. */
+    static String sent(int n, String text) {
+        List<String> all = AppRun.server().requests();
+        return all.subList(n, all.size()).stream().filter(r -> r.contains(text)).findFirst().orElse(null);
+    }
+
+    /** Lets the time pass that the screens ask between two taps (they ignore quicker ones). */
+    static void pause() {
+        try {
+            Thread.sleep(900);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A photo of a document: a QR code holding its fields as JSON, which the OCR stand-in reads. */
+    static File photo(String json) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(json, BarcodeFormat.QR_CODE, 300, 300, Map.of(EncodeHintType.CHARACTER_SET, "UTF-8"));
+        BufferedImage img = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                img.setRGB(x, y, m.get(x, y) ? 0 : 0xffffff);
+            }
+        }
+        File f = File.createTempFile("card", ".png");
+        ImageIO.write(img, "png", f);
+        return f;
     }
 
     private String call(String method, String path, String json) {

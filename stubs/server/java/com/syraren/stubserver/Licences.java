@@ -15,7 +15,7 @@ import java.util.Map;
  * 3 approved, 4 refused. A submitted licence is reviewed by the server after a delay
  * (-Dstubserver.reviewSeconds, default 5): it is approved when its fields hold, else refused with a
  * reason; tests may decide at once with review(). OCR and e-sign are outside services: the OCR
- * stand-in recognises nothing (empty fields), the e-sign one reports nothing signed.
+ * stand-in reads only a QR code in the photo (see Oss.ocr), the e-sign one reports nothing signed.
  */
 public class Licences {
     private final StubServer s;
@@ -34,7 +34,7 @@ public class Licences {
         s.post("/datacenter/licenseApp/v1/add", r -> submit(r, r.uid()));
         s.put("/datacenter/licenseApp/v1/update", r -> submit(r, r.uid()));
         for (String ocr : new String[]{"idCard", "driverLicense", "vehicle"})
-            s.post("/datacenter/ocr/" + ocr, r -> new JsonObject());
+            s.post("/datacenter/ocr/" + ocr, r -> s.oss.ocr(r.p("imageData")));
         s.get("/user/userInfo/getFddStatus", r -> J.o("realNameFlag", false, "authSignFlag", false));
         s.get("/pay-service/fdd/dr/getUserUrl/{type}", r -> s.baseUrl() + "h5/esign" + r.p("type"));
     }

@@ -1,12 +1,22 @@
 package com.syraren.stubserver;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+
+import javax.imageio.ImageIO;
 
 /**
  * Stand-in server: Uploads: /datacenter/oss/info hands out an endpoint on this server; the OBS client puts the
@@ -64,6 +74,21 @@ public class Oss {
         if (exists(idOrUrl)) return idOrUrl;
         for (String id : keyById.keySet()) if (url(id).equals(idOrUrl)) return id;
         return "";
+    }
+
+    /**
+     * The OCR stand-in: the fields that a QR code in the picture (given by id or URL) holds as a JSON
+     * object; no fields when it holds none, as when a real OCR recognises nothing.
+     */
+    JsonObject ocr(String idOrUrl) {
+        try {
+            BufferedImage img = ImageIO.read(new ByteArrayInputStream(objects.get(keyById.get(idOf(idOrUrl)))));
+            int w = img.getWidth(), h = img.getHeight();
+            LuminanceSource px = new RGBLuminanceSource(w, h, img.getRGB(0, 0, w, h, null, 0, w));
+            return JsonParser.parseString(new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(px))).getText()).getAsJsonObject();
+        } catch (Exception e) {
+            return new JsonObject();
+        }
     }
 
     /** An object put by the OBS client: /{bucket}/{key}; null when the path is no object's. */

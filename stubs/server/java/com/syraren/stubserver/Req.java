@@ -59,7 +59,11 @@ public class Req {
     }
 
     private static String dec(String s) {
-        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+        try {
+            return URLDecoder.decode(s, StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException notForm) { // an uploaded file's bytes
+            return s;
+        }
     }
 
     /** A named value from the path, then the body, then the query; "" when none. */
