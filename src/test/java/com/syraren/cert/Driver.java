@@ -60,6 +60,13 @@ final class Driver {
                 + AppRun.server().oss.store("p" + System.nanoTime() + ".jpg", new byte[]{1}) + "\"" + fields + "}");
     }
 
+    /** Registers a vehicle with its licence photo through the server's own endpoint. */
+    void vehicle(String plate) {
+        call("POST", "transportation/v1/save", "{\"transportation\":{\"type\":\"H01\",\"category\":\"H01\",\"load\":30,\"capacity\":30},"
+                + "\"licenseVos\":[{\"licenseType\":\"008\",\"mark\":\"" + plate + "\",\"photos\":\""
+                + AppRun.server().oss.store("v" + System.nanoTime() + ".jpg", new byte[]{1}) + "\"}]}");
+    }
+
     /** Picks a photo in the popup that the view opens, and hands the file back as the picker does. */
     static void pickPhoto(Activity screen, int view, int button, File photo) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,

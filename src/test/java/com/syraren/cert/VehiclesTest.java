@@ -1,0 +1,60 @@
+package com.syraren.cert;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.syraren.AppRun;
+import com.syraren.AppTestRunner;
+import com.syraren.R;
+import com.syraren.zcbcode.mine.carmanager.DCarManagerListAty;
+import com.syraren.zcbcode.mine.carmanager.DRegisterCarAty;
+import com.syraren.zcbcode.mine.carmanager.bean.CarManagerListGet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J33: the vehicle list, a new default vehicle, and a vehicle deleted from its details and gone from the list. */
+@RunWith(AppTestRunner.class)
+public class VehiclesTest {
+
+    private static View row(RecyclerView rows, int position) {
+        rows.layout(0, 0, 1080, 1920);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void theDefaultVehicleIsSwitchedAndADeletedOneLeavesTheList() {
+        Driver d = new Driver();
+        d.vehicle("京A12345");
+        d.vehicle("京B54321");
+        DCarManagerListAty list = Robolectric.buildActivity(DCarManagerListAty.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_car_manager);
+        AppRun.waitFor(() -> rows.getAdapter().getItemCount() == 3); // two vehicles and the footer
+        assertEquals("京B54321", ((TextView) row(rows, 1).findViewById(R.id.tv_car_number)).getText().toString());
+
+        row(rows, 1).findViewById(R.id.iv_button_car_switch).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        BaseQuickAdapter<?, ?> vehicles = (BaseQuickAdapter<?, ?>) rows.getAdapter();
+        AppRun.waitFor(() -> vehicles.getItemCount() == 3 && ((CarManagerListGet) vehicles.getItem(1)).getIsDefault() == 1);
+        String kept = ((CarManagerListGet) vehicles.getItem(1)).getMark();
+
+        Driver.pause();
+        row(rows, 0).performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        DRegisterCarAty detail = Robolectric.buildActivity(DRegisterCarAty.class, open).setup().get();
+        Driver.pause();
+        detail.findViewById(R.id.tv_title_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        AppRun.waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        assertEquals(kept, ((TextView) row(rows, 0).findViewById(R.id.tv_car_number)).getText().toString());
+    }
+}
