@@ -1,0 +1,77 @@
+package com.syraren.hall;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syraren.AppRun;
+import com.syraren.AppTestRunner;
+import com.syraren.MainActivity;
+import com.syraren.R;
+import com.syraren.zcbcode.popdialog.HomeFastAuthDialog;
+import com.syraren.zcbcode.popdialog.SetOftenLineDialog;
+import com.syraren.zcbcode.ui.DTranLineFgm;
+import com.syraren.zcbcode.ui.tradehall.HallIndexFgm;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J11 and J12: the hall tab from the app's start. */
+@RunWith(AppTestRunner.class)
+public class HallTest {
+
+    /** The app started from its launcher, past the consent, on the hall tab. */
+    private static MainActivity start() {
+        AppRun.launch(null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_reply_ok).performClick();
+        return AppRun.next(MainActivity.class);
+    }
+
+    private static DTranLineFgm hallList(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HallIndexFgm) {
+                for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                    if (child instanceof DTranLineFgm) {
+                        return (DTranLineFgm) child;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no hall list");
+    }
+
+    @Test
+    public void theHallListsOrdersAndAFilterThatMatchesNothingShowsNone() {
+        DTranLineFgm list = hallList(start());
+        View hall = list.requireView();
+        RecyclerView rows = hall.findViewById(R.id.rv_transaction_list);
+        AppRun.waitFor(() -> rows.getAdapter().getItemCount() > 0);
+
+        hall.findViewById(R.id.tv_refine).performClick();
+        View refine = AppRun.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
+        ((EditText) refine.findViewById(R.id.et_load_address)).setText("乌鲁木齐");
+        refine.findViewById(R.id.sure_button).performClick();
+        AppRun.waitFor(() -> hall.findViewById(R.id.cl_order_nothing).getVisibility() == View.VISIBLE);
+        assertTrue(rows.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void aNewDriverIsAskedToCertifyThenToSetALine() {
+        new Driver();
+        start();
+        Dialog auth = AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof HomeFastAuthDialog
+                ? ShadowDialog.getLatestDialog() : null);
+        auth.dismiss();
+        Dialog line = AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SetOftenLineDialog
+                ? ShadowDialog.getLatestDialog() : null);
+        assertTrue(line.isShowing());
+    }
+}

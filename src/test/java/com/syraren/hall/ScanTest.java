@@ -1,0 +1,73 @@
+package com.syraren.hall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.syraren.AppRun;
+import com.syraren.AppTestRunner;
+import com.syraren.R;
+import com.syraren.zcbcode.ui.line.immediateorder.DScanConfirmInfoAty;
+import com.syraren.zcbcode.ui.line.immediateorder.DScanOrderListAty;
+import com.syraren.zcbcode.ui.line.immediateorder.DScanQRCodeAty;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J16: what a scanned code leads to. */
+@RunWith(AppTestRunner.class)
+public class ScanTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private DScanQRCodeAty scan(String code) {
+        DScanQRCodeAty scan = Robolectric.buildActivity(DScanQRCodeAty.class).setup().get();
+        scan.onScanQRCodeSuccess(code);
+        return scan;
+    }
+
+    private Intent started() {
+        return AppRun.waitFor(() -> shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void anOpenImmediateOrderLeadsToItsConfirmation() {
+        String sn = Driver.order("焦煤");
+        scan("https://h5.example/qr?qrCodeType=2&sn=" + sn);
+        Intent next = started();
+        assertEquals(DScanConfirmInfoAty.class.getName(), next.getComponent().getClassName());
+        assertEquals(sn, next.getStringExtra("orderId"));
+    }
+
+    @Test
+    public void aCompanyCodeListsItsImmediateOrders() {
+        new Driver();
+        scan("https://h5.example/qr?qrCodeType=1&companyId=103");
+        Intent next = started();
+        assertEquals(DScanOrderListAty.class.getName(), next.getComponent().getClassName());
+        DScanOrderListAty list = Robolectric.buildActivity(DScanOrderListAty.class, next).setup().get();
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.rv_order_list);
+        AppRun.waitFor(() -> rows.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void anUnknownCodeSaysSoAndAnOrderWithNoTrucksLeftHasExpired() {
+        scan("https://h5.example/qr?qrCodeType=7");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tv_reply_ok));
+
+        String sn = Driver.order("无烟煤");
+        new Driver().certified("晋A7001Z").call("PUT", "product/v1/immediateContract/contractOrder/joinDelegation",
+                "{\"productSerialNumber\":\"" + sn + "\",\"bookState\":\"1\",\"orderNumber\":\"4\"}");
+        DScanQRCodeAty scan = scan("https://h5.example/qr?qrCodeType=2&sn=" + sn);
+        AppRun.waitFor(scan::isFinishing);
+        assertEquals("二维码已过期", ShadowToast.getTextOfLatestToast());
+    }
+}

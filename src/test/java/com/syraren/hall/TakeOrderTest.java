@@ -1,0 +1,54 @@
+package com.syraren.hall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.syraren.AppRun;
+import com.syraren.AppTestRunner;
+import com.syraren.R;
+import com.syraren.zcbcode.ui.line.DGroupSucceedAty;
+import com.syraren.zcbcode.ui.line.DSureTranInfoAty;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** J14: taking a hall order with the default vehicle; a driver not yet certified is stopped. */
+@RunWith(AppTestRunner.class)
+public class TakeOrderTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private DSureTranInfoAty takeScreen(String sn) {
+        Intent intent = new Intent(app, DSureTranInfoAty.class).putExtra("ORDERID", sn).putExtra("ORDERTYPE", "2");
+        return Robolectric.buildActivity(DSureTranInfoAty.class, intent).setup().get();
+    }
+
+    @Test
+    public void aCertifiedDriverTakesTheOrder() {
+        new Driver().certified("晋A7201Z");
+        DSureTranInfoAty aty = takeScreen(Driver.order("动力煤"));
+        TextView car = aty.findViewById(R.id.tv_select_car);
+        AppRun.waitFor(() -> "晋A7201Z".contentEquals(car.getText()));
+        aty.findViewById(R.id.tv_pay).performClick();
+        Intent next = AppRun.waitFor(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals(DGroupSucceedAty.class.getName(), next.getComponent().getClassName());
+        assertFalse(next.getStringExtra("orderId").isEmpty());
+    }
+
+    @Test
+    public void aDriverNotCertifiedGetsNoFurther() {
+        new Driver();
+        DSureTranInfoAty aty = takeScreen(Driver.order("动力煤"));
+        aty.findViewById(R.id.tv_pay).performClick();
+        AppRun.waitFor(() -> AppRun.server().requests().stream().anyMatch(l -> l.startsWith("GET /user/fast/license")));
+        AppRun.waitFor(() -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+}
