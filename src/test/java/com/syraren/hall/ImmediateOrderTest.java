@@ -25,10 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 public class ImmediateOrderTest {
 
     /** The confirmation screen of an order, as a scan opens it, with its vehicle picked and trips typed. */
-    private static DScanConfirmInfoAty confirm(String sn, String plate, String trips) {
+    private static DScanConfirmInfoAty open(String sn) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DScanConfirmInfoAty.class)
                 .putExtra("orderId", sn).putExtra("orderType", "1");
-        DScanConfirmInfoAty aty = Robolectric.buildActivity(DScanConfirmInfoAty.class, intent).setup().get();
+        return Robolectric.buildActivity(DScanConfirmInfoAty.class, intent).setup().get();
+    }
+
+    private static DScanConfirmInfoAty confirm(String sn, String plate, String trips) {
+        DScanConfirmInfoAty aty = open(sn);
         AppRun.waitFor(() -> plate.contentEquals(aty.getMBinding().tvSelectCar.getText()));
         aty.getMBinding().edtInputTransportNumber.setText(trips);
         aty.getMBinding().tvTansNow.performClick();
@@ -36,11 +40,14 @@ public class ImmediateOrderTest {
     }
 
     @Test
-    public void takingAnOrderNowMakesAWaybill() {
+    public void takingAnOrderNowMakesAWaybillAndASecondTakeIsQuestioned() {
         new Driver().certified("晋A7101Z");
         DScanConfirmInfoAty aty = confirm(Driver.order("焦煤"), "晋A7101Z", "1");
         AppRun.waitFor(aty::isFinishing);
         assertEquals("changeMyOrderUI", EventBus.getDefault().getStickyEvent(String.class));
+
+        DScanConfirmInfoAty again = open(Driver.order("焦煤"));
+        AppRun.waitFor(() -> again.getWarmTipPopup().isShowing());
     }
 
     @Test

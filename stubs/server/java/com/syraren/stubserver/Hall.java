@@ -67,11 +67,8 @@ public class Hall {
             for (JsonObject row : rows) row.addProperty("contractType", 3); // an immediate order's row type
             return rows;
         });
-        s.get("/product/v1/immediateContract/acceptCheck/{sn}", r -> {
-            find(r.p("sn"));
-            if (!s.waybills.taken(r.uid(), r.p("sn")).isEmpty()) throw new Fail("400", "您已接过该订单");
-            return "true";
-        });
+        // "false" when the driver took the order before: the app asks whether to take it again
+        s.get("/product/v1/immediateContract/acceptCheck/{sn}", r -> String.valueOf(s.waybills.taken(r.uid(), find(r.p("sn")).get("serialNumber").getAsString()).isEmpty()));
         s.open("GET", "/product/v1/immediateContract/contractOrder/share/{sn}", r -> {
             JsonObject p = find(r.p("sn"));
             return J.o("title", J.s(p, "companyName") + "：" + J.s(p, "productName"),
