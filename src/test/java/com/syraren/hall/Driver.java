@@ -42,8 +42,10 @@ final class Driver {
         call("POST", "transportation/v1/save", "{\"transportation\":{\"type\":\"H01\",\"category\":\"H01\",\"load\":30,\"capacity\":30},"
                 + "\"licenseVos\":[{\"licenseType\":\"008\",\"mark\":\"" + plate + "\",\"photos\":\"" + photo() + "\"}]}");
         AppRun.server().licences.review(uid, "008", true, "");
-        call("POST", "payment/v1/payBankCard/bindCard",
-                "{\"acctNo\":\"6222020200112233446\",\"bankCode\":\"ICBC\",\"bankBranchCode\":\"ICBC-1\",\"bankPhone\":\"" + mobile + "\"}");
+        String bank = JsonParser.parseString(call("POST", "payment/v1/payBankCard/bankList", "{}")).getAsJsonArray()
+                .get(0).getAsJsonObject().get("bankCode").getAsString();
+        call("POST", "payment/v1/payBankCard/bindCard", "{\"acctNo\":\"6222020200112233446\",\"bankCode\":\"" + bank
+                + "\",\"bankBranchCode\":\"" + bank + "-1\",\"bankPhone\":\"" + mobile + "\"}");
         return this;
     }
 
