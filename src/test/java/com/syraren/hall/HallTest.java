@@ -1,11 +1,14 @@
 package com.syraren.hall;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +17,8 @@ import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
 import com.syraren.MainActivity;
 import com.syraren.R;
+import com.syraren.zcbcode.release.Html5Activity;
+import com.syraren.zcbcode.mine.idcard.DIdentityCardListAty;
 import com.syraren.zcbcode.popdialog.HomeFastAuthDialog;
 import com.syraren.zcbcode.popdialog.SetOftenLineDialog;
 import com.syraren.zcbcode.ui.DTranLineFgm;
@@ -64,7 +69,7 @@ public class HallTest {
     }
 
     @Test
-    public void aNewDriverIsAskedToCertifyThenToSetALine() {
+    public void aNewDriverIsAskedToCertifyThenToSetALineThenShownThePromotionAndTheAd() {
         new Driver();
         start();
         Dialog auth = AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof HomeFastAuthDialog
@@ -72,6 +77,24 @@ public class HallTest {
         auth.dismiss();
         Dialog line = AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SetOftenLineDialog
                 ? ShadowDialog.getLatestDialog() : null);
-        assertTrue(line.isShowing());
+        line.dismiss();
+
+        // then the promotion, whose button leads to certification, then the hall's ad
+        AppRun.waitFor(() -> shown(R.id.tv_ok)).findViewById(R.id.tv_ok).performClick();
+        assertEquals(DIdentityCardListAty.class.getName(), started().getComponent().getClassName());
+        AppRun.waitFor(() -> shown(R.id.iv_close)).findViewById(R.id.iv_adv_image).performClick();
+        Intent ad = started();
+        assertEquals(Html5Activity.class.getName(), ad.getComponent().getClassName());
+        assertTrue(ad.getStringExtra("url").startsWith("http"));
+    }
+
+    /** The content of the popup window on screen, if it holds the view. */
+    private static View shown(int id) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() && popup.getContentView().findViewById(id) != null ? popup.getContentView() : null;
+    }
+
+    private static Intent started() {
+        return AppRun.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
