@@ -3,6 +3,7 @@ package com.syraren.hall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
 import com.syraren.R;
+import com.syraren.util.pdfreader.PdfReaderActivity;
 import com.syraren.zcbcode.ui.line.DGroupSucceedAty;
 import com.syraren.zcbcode.ui.line.DSureTranInfoAty;
 
@@ -20,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14: taking a hall order with the default vehicle; a driver not yet certified is stopped. */
+/** J14: taking a hall order with the default vehicle, its agreement; a driver not yet certified is stopped. */
 @RunWith(AppTestRunner.class)
 public class TakeOrderTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -36,6 +38,11 @@ public class TakeOrderTest {
         DSureTranInfoAty aty = takeScreen(Driver.order("动力煤"));
         TextView car = aty.findViewById(R.id.tv_select_car);
         AppRun.waitFor(() -> "晋A7201Z".contentEquals(car.getText()));
+        aty.findViewById(R.id.tv_agreement_content).performClick();
+        Intent agreement = shadowOf(app).getNextStartedActivity();
+        assertEquals(PdfReaderActivity.class.getName(), agreement.getComponent().getClassName());
+        assertTrue(agreement.getStringExtra("PDFURL").endsWith(".pdf"));
+
         aty.findViewById(R.id.tv_pay).performClick();
         Intent next = AppRun.waitFor(() -> shadowOf(app).getNextStartedActivity());
         assertEquals(DGroupSucceedAty.class.getName(), next.getComponent().getClassName());
