@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
 import com.syraren.R;
@@ -54,15 +56,19 @@ public class ImmediateOrderTest {
     public void aDriverStillTransportingMayReserveOnly() {
         Driver driver = new Driver().certified("晋A7102Z");
         String waybill = driver.call("PUT", "product/v1/immediateContract/contractOrder/joinDelegation",
-                "{\"productSerialNumber\":\"" + Driver.order("焦煤") + "\",\"bookState\":\"2\",\"orderNumber\":\"1\"}");
+                "{\"productSerialNumber\":\"" + Driver.order("热轧卷板") + "\",\"bookState\":\"2\",\"orderNumber\":\"1\"}");
         driver.call("POST", "product/dr/tms/driver/startTransport", "{\"id\":" + waybill + "}");
 
-        DScanConfirmInfoAty aty = confirm(Driver.order("热轧卷板"), "晋A7102Z", "1");
+        DScanConfirmInfoAty aty = confirm(Driver.order("焦煤"), "晋A7102Z", "1");
         AppRun.waitFor(() -> aty.getConfirmPopup() != null && aty.getConfirmPopup().isShowing());
         aty.getConfirmPopup().findViewById(R.id.sure_tv).performClick();
         Intent next = AppRun.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(DScanReserveSuccessAty.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("isSuccess", false));
+        // which recommends the company's other immediate orders
+        DScanReserveSuccessAty reserved = Robolectric.buildActivity(DScanReserveSuccessAty.class, next).setup().get();
+        RecyclerView more = reserved.findViewById(R.id.rv_recommend);
+        AppRun.waitFor(() -> more.getAdapter().getItemCount() > 1);
     }
 
     @Test
