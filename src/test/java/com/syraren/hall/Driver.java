@@ -1,5 +1,7 @@
 package com.syraren.hall;
 
+import android.view.View;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syraren.AppRun;
@@ -74,6 +76,16 @@ final class Driver {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Taps a view the way a driver does: not within the app's 600 ms guard against double taps. */
+    static void tap(View view) {
+        try {
+            Thread.sleep(650);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
     }
 
     /** The serial number of a seed order of the hall, by its product name. */

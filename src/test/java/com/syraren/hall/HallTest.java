@@ -22,6 +22,7 @@ import com.syraren.zcbcode.mine.idcard.DIdentityCardListAty;
 import com.syraren.zcbcode.popdialog.HomeFastAuthDialog;
 import com.syraren.zcbcode.popdialog.SetOftenLineDialog;
 import com.syraren.zcbcode.ui.DTranLineFgm;
+import com.syraren.zcbcode.ui.adapter.DTranlineAdapter;
 import com.syraren.zcbcode.ui.tradehall.HallIndexFgm;
 
 import org.junit.Test;
@@ -54,11 +55,15 @@ public class HallTest {
     }
 
     @Test
-    public void theHallListsOrdersAndAFilterThatMatchesNothingShowsNone() {
-        DTranLineFgm list = hallList(start());
-        View hall = list.requireView();
+    public void theHallListsAndSortsOrdersAndAFilterThatMatchesNothingShowsNone() {
+        View hall = hallList(start()).requireView();
         RecyclerView rows = hall.findViewById(R.id.rv_transaction_list);
         AppRun.waitFor(() -> rows.getAdapter().getItemCount() > 0);
+
+        // sorted by price, the dearest order (焦煤 at 165 a ton) comes first
+        hall.findViewById(R.id.cb_check_price).performClick();
+        DTranlineAdapter list = (DTranlineAdapter) rows.getAdapter();
+        AppRun.waitFor(() -> list.getItemCount() > 0 && list.getItem(0).getProductName().equals("焦煤"));
 
         hall.findViewById(R.id.tv_refine).performClick();
         View refine = AppRun.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();

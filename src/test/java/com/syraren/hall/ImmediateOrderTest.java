@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
 import com.syraren.R;
@@ -37,29 +38,29 @@ public class ImmediateOrderTest {
         DScanConfirmInfoAty aty = open(sn);
         AppRun.waitFor(() -> plate.contentEquals(aty.getMBinding().tvSelectCar.getText()));
         aty.getMBinding().edtInputTransportNumber.setText(trips);
-        aty.getMBinding().tvTansNow.performClick();
+        Driver.tap(aty.getMBinding().tvTansNow);
         return aty;
     }
 
     @Test
     public void takingAnOrderNowMakesAWaybillAndASecondTakeIsQuestioned() {
         new Driver().certified("晋A7101Z");
-        DScanConfirmInfoAty aty = confirm(Driver.order("焦煤"), "晋A7101Z", "1");
+        DScanConfirmInfoAty aty = confirm(Driver.order("焦炭"), "晋A7101Z", "1");
         AppRun.waitFor(aty::isFinishing);
         assertEquals("changeMyOrderUI", EventBus.getDefault().getStickyEvent(String.class));
 
-        DScanConfirmInfoAty again = open(Driver.order("焦煤"));
+        DScanConfirmInfoAty again = open(Driver.order("焦炭"));
         AppRun.waitFor(() -> again.getWarmTipPopup().isShowing());
     }
 
     @Test
     public void aDriverStillTransportingMayReserveOnly() {
         Driver driver = new Driver().certified("晋A7102Z");
-        String waybill = driver.call("PUT", "product/v1/immediateContract/contractOrder/joinDelegation",
-                "{\"productSerialNumber\":\"" + Driver.order("热轧卷板") + "\",\"bookState\":\"2\",\"orderNumber\":\"1\"}");
-        driver.call("POST", "product/dr/tms/driver/startTransport", "{\"id\":" + waybill + "}");
+        String waybill = JsonParser.parseString(driver.call("PUT", "product/v1/contracts/joinDelegation",
+                "{\"productSerialNumber\":\"" + Driver.order("动力煤") + "\"}")).getAsJsonObject().get("serialNumber").getAsString();
+        driver.call("POST", "product/dr/tms/driver/startTransport", "{\"id\":\"" + waybill + "\"}");
 
-        DScanConfirmInfoAty aty = confirm(Driver.order("焦煤"), "晋A7102Z", "1");
+        DScanConfirmInfoAty aty = confirm(Driver.order("焦炭"), "晋A7102Z", "1");
         AppRun.waitFor(() -> aty.getConfirmPopup() != null && aty.getConfirmPopup().isShowing());
         aty.getConfirmPopup().findViewById(R.id.sure_tv).performClick();
         Intent next = AppRun.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

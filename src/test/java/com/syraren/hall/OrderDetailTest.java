@@ -30,7 +30,7 @@ public class OrderDetailTest {
         Activity aty = Robolectric.buildActivity(screen, intent).setup().get();
         TextView view = aty.findViewById(shown);
         AppRun.waitFor(() -> text.contentEquals(view.getText()));
-        aty.findViewById(R.id.tv_next_grab).performClick();
+        Driver.tap(aty.findViewById(R.id.tv_next_grab));
         return AppRun.waitFor(() -> shadowOf(app).getNextStartedActivity());
     }
 
@@ -46,9 +46,9 @@ public class OrderDetailTest {
 
     @Test
     public void aTempDispatchOrderLeadsOnToItsConfirmation() {
-        String sn = Driver.order("焦煤");
+        String sn = Driver.order("热轧卷板");
         Intent next = nextFrom(TradeTempOrderDetailAty.class, new Intent(app, TradeTempOrderDetailAty.class)
-                .putExtra("serialNumber", sn), R.id.tv_order_detail_load_address, "平城区货场");
+                .putExtra("serialNumber", sn), R.id.tv_order_detail_load_address, "市南区货场");
         assertEquals(DScanConfirmInfoAty.class.getName(), next.getComponent().getClassName());
         assertEquals(sn, next.getStringExtra("orderId"));
     }

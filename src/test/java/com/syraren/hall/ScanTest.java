@@ -39,7 +39,7 @@ public class ScanTest {
 
     @Test
     public void anOpenImmediateOrderLeadsToItsConfirmation() {
-        String sn = Driver.order("焦煤");
+        String sn = Driver.order("热轧卷板");
         scan("https://h5.example/qr?qrCodeType=2&sn=" + sn);
         Intent next = started();
         assertEquals(DScanConfirmInfoAty.class.getName(), next.getComponent().getClassName());

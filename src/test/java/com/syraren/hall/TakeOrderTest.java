@@ -43,7 +43,7 @@ public class TakeOrderTest {
         assertEquals(PdfReaderActivity.class.getName(), agreement.getComponent().getClassName());
         assertTrue(agreement.getStringExtra("PDFURL").endsWith(".pdf"));
 
-        aty.findViewById(R.id.tv_pay).performClick();
+        Driver.tap(aty.findViewById(R.id.tv_pay));
         Intent next = AppRun.waitFor(() -> shadowOf(app).getNextStartedActivity());
         assertEquals(DGroupSucceedAty.class.getName(), next.getComponent().getClassName());
         assertFalse(next.getStringExtra("orderId").isEmpty());
@@ -53,7 +53,7 @@ public class TakeOrderTest {
     public void aDriverNotCertifiedGetsNoFurther() {
         new Driver();
         DSureTranInfoAty aty = takeScreen(Driver.order("动力煤"));
-        aty.findViewById(R.id.tv_pay).performClick();
+        Driver.tap(aty.findViewById(R.id.tv_pay));
         AppRun.waitFor(() -> AppRun.server().requests().stream().anyMatch(l -> l.startsWith("GET /user/fast/license")));
         AppRun.waitFor(() -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
         assertNull(shadowOf(app).getNextStartedActivity());

@@ -40,6 +40,7 @@ public class Hall {
         product("103", 0, "钢材", "螺纹钢", "370102", "140105", 0, 142, 15, 3500, "重型半挂牵引车");
         product("103", 1, "钢材", "热轧卷板", "370202", "130102", 0, 135, 6, 1200, "重型半挂牵引车");
         product("101", 1, "煤炭", "无烟煤", "140403", "370102", 1, 150, 4, 800, "重型自卸货车");
+        product("101", 1, "煤炭", "焦炭", "140106", "130102", 1, 128, 10, 2500, "重型半挂牵引车");
         s.open("POST", "/product/dr/v1/hall/contracts/products", this::list);
         s.open("GET", "/product/v1/contract/{sn}", r -> view(find(r.p("sn")), Specs.D_TRAN_LINE_DETAIL_BEAN + " " + Specs.SAVE_SURE_TRAN_LINE_BEAN, r));
         s.get("/product/dr/v1/hall/contracts/takeOrders/info/{sn}", r -> view(find(r.p("sn")), Specs.TRADE_ORDER_BEAN, r));
