@@ -158,8 +158,8 @@ public class Waybills {
         return false;
     }
 
-    /** A new waybill for num trucks of a product (tests make their waybills with it too). */
-    public JsonObject create(String uid, JsonObject product, JsonObject vehicle, int num, String state) {
+    /** A new waybill for num trucks of a product. */
+    JsonObject create(String uid, JsonObject product, JsonObject vehicle, int num, String state) {
         String id = String.valueOf(nextId++);
         JsonObject w = product.deepCopy();
         J.merge(w, J.o("id", id, "serialNumber", "W" + id, "executeDriverSn", "E" + id, "orderNo", "W" + id, "uid", uid,
@@ -177,6 +177,21 @@ public class Waybills {
         status(w, state);
         byId.put(id, w);
         return w;
+    }
+
+    /**
+     * A waybill for tests, whose Gson lives in another class loader: made in a state (assigned,
+     * wait, transporting, unloaded, paid, cancelled) with the given fields set; its id.
+     */
+    public String make(String uid, String productSn, String state, String... fields) {
+        JsonObject w = state.equals("assigned") ? assign(uid, productSn) : create(uid, s.hall.find(productSn), null, 1, state);
+        for (int i = 0; i + 1 < fields.length; i += 2) w.addProperty(fields[i], fields[i + 1]);
+        return J.s(w, "id");
+    }
+
+    /** A field of a waybill as text (for tests). */
+    public String field(String id, String name) {
+        return J.s(byId.get(id), name);
     }
 
     /** A broker's (car owner's) assignment of an order to the driver, waiting for accept or refuse. */
