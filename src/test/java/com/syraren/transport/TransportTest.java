@@ -103,4 +103,27 @@ public class TransportTest {
         assertEquals(1, page.getListOrderData$syraren().size());
         assertFalse(page.getListOrderData$syraren().get(0).haveData);
     }
+
+    // J22: the detail of an accepted waybill, opened from its row, starts the transport.
+    @Test
+    public void startsTheTransportFromTheDetail() throws Exception {
+        String id = waybill("wait");
+        rowView(page(1), R.id.cl_wait_transport_layout).performClick();
+        TransportDetailActivity detail = AppRun.next(TransportDetailActivity.class);
+        AppRun.waitFor(() -> detail.getMViewModel().getTransportDetailBean().getValue());
+        detail.findViewById(R.id.tv_start_transport_product).performClick();
+        AppRun.waitFor(detail::isFinishing);
+        assertEquals("transporting", status(id));
+    }
+
+    // A started waybill, not yet loaded, is cancelled from its row on the transporting page.
+    @Test
+    public void cancelsAStartedWaybillBeforeLoading() throws Exception {
+        String id = waybill("transporting");
+        TransportItemFgm page = page(0);
+        rowView(page, R.id.cl_load_cancel_layout).performClick();
+        page.getConfirmPopup$syraren().findViewById(R.id.cancel_tv).performClick();
+        AppRun.waitFor(() -> status(id).equals("cancelled"));
+        AppRun.waitFor(() -> !page.getListOrderData$syraren().get(0).haveData);
+    }
 }
