@@ -180,8 +180,13 @@ public class Orders {
         });
     }
 
-    /** A shipper's (or fleet's) assignment of a product to the driver; contractType 1 self-run, 2 via a fleet, 4 open-account. */
-    public JsonObject assign(String uid, String productSn, int contractType) {
+    /*
+     * The hooks below (the other side's doings, for tests) return the live record as an Object: test
+     * code runs in Robolectric's class loader, where Gson's classes are others, and reads it as text.
+     */
+
+    /** A shipper's (or fleet's) assignment of a product to the driver; contractType 1 self-run, 2 via a fleet, 3 immediate, 4 open-account. */
+    public Object assign(String uid, String productSn, int contractType) {
         JsonObject c = make(uid, productSn, "assign", contractType);
         String vid = s.vehicles.defaultId(uid);
         // the other side assigns the driver together with the driver's default vehicle
@@ -191,7 +196,7 @@ public class Orders {
     }
 
     /** A shipper's invitation of the driver's published capacity to carry a product. */
-    public JsonObject invite(String uid, String capacitySn, String productSn) {
+    public Object invite(String uid, String capacitySn, String productSn) {
         JsonObject c = make(uid, productSn, "invite", 2);
         c.addProperty("capacitySn", capacitySn);
         c.addProperty("transportSerialNumber", capacitySn);
@@ -204,7 +209,7 @@ public class Orders {
     }
 
     /** A waybill of the product that the driver carries, in a state (wait, transporting, unloaded, paid: settled by the shipper). */
-    public JsonObject carried(String uid, String productSn, String state) {
+    public Object carried(String uid, String productSn, String state) {
         String vid = s.vehicles.defaultId(uid);
         JsonObject w = s.waybills.create(uid, s.hall.find(productSn), vid.isEmpty() ? null : s.vehicles.require(uid, vid), 1, state);
         return state.equals("paid") ? J.merge(w, J.o("state", 4, "payTime", Waybills.now(), "poundCheckFlag", "Y")) : w;
