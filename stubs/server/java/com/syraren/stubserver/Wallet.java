@@ -15,9 +15,9 @@ import java.util.Map;
  */
 public class Wallet {
     static final double COMMISSION = 2.0;
-    /** Bank name and bank code, in the form the app sends (its card form defaults to 中国银行's code). */
-    private static final String[][] BANKS = {{"中国银行", "104100000004"}, {"中国工商银行", "102100099996"},
-            {"中国建设银行", "105100000017"}, {"中国农业银行", "103100000026"}, {"招商银行", "308584000013"}};
+    /** Bank name, bank code in the form the app sends (its card form defaults to 中国银行's), short code. */
+    private static final String[][] BANKS = {{"中国银行", "104100000004", "BOC"}, {"中国工商银行", "102100099996", "ICBC"},
+            {"中国建设银行", "105100000017", "CCB"}, {"中国农业银行", "103100000026", "ABC"}, {"招商银行", "308584000013", "CMB"}};
     private final StubServer s;
     /** uid -> {open, card{...}, available, autoWithdraw}. */
     private final Map<String, JsonObject> wallets = new HashMap<>();
@@ -151,7 +151,7 @@ public class Wallet {
     }
 
     private static String bankName(String code) {
-        for (String[] b : BANKS) if (b[1].equals(code)) return b[0];
+        for (String[] b : BANKS) if (b[1].equals(code) || b[2].equals(code)) return b[0];
         throw new Fail("400", "开户银行不存在");
     }
 
@@ -188,7 +188,7 @@ public class Wallet {
 
     /** Freight paid in (the remark ends with the order's serial number); false when the wallet is not open.
      *  Auto-withdraw sends it on to the card. */
-    boolean pay(String uid, double amount, String remark) {
+    public boolean pay(String uid, double amount, String remark) {
         if (!open(uid)) return false;
         JsonObject w = wallet(uid);
         w.addProperty("available", J.d(w, "available") + amount);
