@@ -257,6 +257,15 @@ public class Orders {
         JsonObject p = s.hall.find(J.s(c, "productSn"));
         JsonObject v = View.as(J.merge(p.deepCopy(), c), Specs.TRAN_INVITE_BEAN);
         JsonObject line = View.as(p, Specs.D_TRAN_LINE_DETAIL_BEAN + " productSerialNumber:S");
+        // the contract's dates, as the detail screen looks them up by label, and what else it reads there
+        line.add("contractDateVos", J.arr(List.of(J.o("label", "运输开始时间", "date", J.s(p, "startTime")),
+                J.o("label", "运输结束时间", "date", J.s(p, "endTime")), J.o("label", "运费支付时间", "date", J.s(p, "endTime")))));
+        long left = Math.max(0, (long) J.d(p, "deadlineMs") - System.currentTimeMillis()) / 1000;
+        J.merge(line, J.o("routeCityFullAddress", new JsonArray(), "loadLinkmans", new JsonArray(), "unLoadLinkmans", new JsonArray(),
+                "vehicleTypeName", new JsonArray(), "productCategory", J.s(p, "productCategory"), "dateIndex", 0,
+                "averageCargo", String.valueOf(J.d(p, "productNum") / Math.max(1, J.d(p, "totalTrainNum"))),
+                "transportStartTime", J.s(p, "startTime"), "transportEndTime", J.s(p, "endTime")));
+        v.addProperty("timeDown", left);
         for (String k : new String[]{"basicInfo", "breakInfo", "transportInfo"}) v.add(k, line);
         v.add("transportationInfo", J.o("plateNumber", J.s(c, "plateNumber"), "transportationId", J.s(c, "transportationId")));
         return v;
