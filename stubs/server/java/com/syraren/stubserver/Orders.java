@@ -120,7 +120,8 @@ public class Orders {
                     w.addProperty(k[1], r.p(k[0]));
                 }
             r.message = "修改成功";
-            return null;
+            // the pound bill screen closes on a reply with data: the bill's number
+            return J.s(w, "executeDriverSn");
         });
         s.get("/product/v1/immediateContract/contractOrder/orderQuery", r -> s.waybills.vehicleBusy(r.p("transportationId")) ? "1" : "0");
         s.post("/transport/contracts/authentication", r -> {
@@ -256,19 +257,24 @@ public class Orders {
     private JsonObject detail(JsonObject c) {
         JsonObject p = s.hall.find(J.s(c, "productSn"));
         JsonObject v = View.as(J.merge(p.deepCopy(), c), Specs.TRAN_INVITE_BEAN);
+        JsonObject line = line(p);
+        v.addProperty("timeDown", (long) J.d(line, "timeDown"));
+        for (String k : new String[]{"basicInfo", "breakInfo", "transportInfo"}) v.add(k, line);
+        v.add("transportationInfo", J.o("plateNumber", J.s(c, "plateNumber"), "transportationId", J.s(c, "transportationId")));
+        return v;
+    }
+
+    /** A product as the detail screens read their basicInfo: the line, its dates by label, route, linkmen, average cargo, time left to take it. */
+    private static JsonObject line(JsonObject p) {
         JsonObject line = View.as(p, Specs.D_TRAN_LINE_DETAIL_BEAN + " productSerialNumber:S");
-        // the contract's dates, as the detail screen looks them up by label, and what else it reads there
         line.add("contractDateVos", J.arr(List.of(J.o("label", "运输开始时间", "date", J.s(p, "startTime")),
                 J.o("label", "运输结束时间", "date", J.s(p, "endTime")), J.o("label", "运费支付时间", "date", J.s(p, "endTime")))));
         long left = Math.max(0, (long) J.d(p, "deadlineMs") - System.currentTimeMillis()) / 1000;
         J.merge(line, J.o("routeCityFullAddress", new JsonArray(), "loadLinkmans", new JsonArray(), "unLoadLinkmans", new JsonArray(),
                 "vehicleTypeName", new JsonArray(), "productCategory", J.s(p, "productCategory"), "dateIndex", 0,
                 "averageCargo", String.valueOf(J.d(p, "productNum") / Math.max(1, J.d(p, "totalTrainNum"))),
-                "transportStartTime", J.s(p, "startTime"), "transportEndTime", J.s(p, "endTime")));
-        v.addProperty("timeDown", left);
-        for (String k : new String[]{"basicInfo", "breakInfo", "transportInfo"}) v.add(k, line);
-        v.add("transportationInfo", J.o("plateNumber", J.s(c, "plateNumber"), "transportationId", J.s(c, "transportationId")));
-        return v;
+                "transportStartTime", J.s(p, "startTime"), "transportEndTime", J.s(p, "endTime"), "timeDown", left));
+        return line;
     }
 
     /** Accepts (event 1: needs a vehicle and an opened wallet; makes the waybill) or refuses (event 0). */
@@ -374,7 +380,7 @@ public class Orders {
         row.addProperty("protocolUrl", s.oss.url(J.s(w, "ruleId")));
         row.addProperty("productSerialNumber", J.s(w, "productSn"));
         JsonObject v = View.as(row, spec);
-        JsonObject line = View.as(s.hall.find(J.s(w, "productSn")), Specs.D_TRAN_LINE_DETAIL_BEAN);
+        JsonObject line = line(s.hall.find(J.s(w, "productSn")));
         J.merge(line, J.o("orderStatus", state(J.s(w, "transportStatus")), "orderStatusCode", code(J.s(w, "transportStatus"))));
         for (String k : new String[]{"basicInfo", "breakInfo", "transportInfo"}) if (spec.contains(k + ":")) v.add(k, line);
         if (spec.contains("transportationInfo:")) v.add("transportationInfo", J.o("plateNumber", J.s(w, "plateNumber"), "transportationId", J.s(w, "transportationId")));
