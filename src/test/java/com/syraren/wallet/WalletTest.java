@@ -1,0 +1,218 @@
+package com.syraren.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syraren.AppRun;
+import com.syraren.AppTestRunner;
+import com.syraren.MainActivity;
+import com.syraren.R;
+import com.syraren.zcbcode.mine.backcard.DAddBankSucceedAty;
+import com.syraren.zcbcode.mine.backcard.DBdingBackAty;
+import com.syraren.zcbcode.mine.mywalltcard.DMoneyDetailAty;
+import com.syraren.zcbcode.mine.mywalltcard.DMoneyYesFgm;
+import com.syraren.zcbcode.mine.mywalltcard.DMyWalltAty;
+import com.syraren.zcbcode.mine.mywalltcard.DPayCenterActivity;
+import com.syraren.zcbcode.mine.mywalltcard.DPayMoneyAty;
+import com.syraren.zcbcode.mine.mywalltcard.DPaySettingAty;
+import com.syraren.zcbcode.mine.mywalltcard.DWithdrawAty;
+import com.syraren.zcbcode.mine.mywalltcard.DWithdrawSucceedAty;
+import com.syraren.zcbcode.mine.mywalltcard.adapter.DMoneyYesaAdapter;
+import com.syraren.zcbcode.release.Html5Activity;
+import com.syraren.zcbcode.ui.DMyWalletFgm;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/** The wallet's jobs (J24-J29) from the screens that open them, against the stand-in server. */
+@RunWith(AppTestRunner.class)
+public class WalletTest {
+
+    /** The wallet tab of the main screen, opened as a driver with an approved ID card does. */
+    private static View walletTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ll_layout_plan).performClick();
+        Fragment tab = AppRun.waitFor(() -> main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DMyWalletFgm && !f.isHidden()).findFirst().orElse(null));
+        return tab.getView();
+    }
+
+    private static DMyWalltAty walletScreen() {
+        return Robolectric.buildActivity(DMyWalltAty.class).setup().get();
+    }
+
+    private static PopupWindow popup() {
+        return AppRun.waitFor(() -> {
+            PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return p != null && p.isShowing() ? p : null;
+        });
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    // J24: the tab masks the balance until the eye is tapped; withdraw opens with the card and the balance.
+    @Test
+    public void theWalletTabShowsTheBalanceAndOpensWithdraw() {
+        new Driver().walletWith(1234.5);
+        View tab = walletTab();
+        CheckBox eye = tab.findViewById(R.id.cb_look_money);
+        AppRun.waitFor(() -> {
+            if (!eye.isChecked()) {
+                eye.performClick();
+            }
+            return text(tab, R.id.tv_money_keyong).equals("1,234.50");
+        });
+        tab.findViewById(R.id.ll_layout_tixian).performClick();
+        DWithdrawAty withdraw = AppRun.next(DWithdrawAty.class);
+        assertEquals("1,234.50", ((TextView) withdraw.findViewById(R.id.tv_with_money)).getText().toString());
+        assertEquals(Driver.CARD, withdraw.getWithdrawInfo().getBankNameAndCardId());
+    }
+
+    // J24: before a card is bound, withdraw asks to bind one first and leads to the binding form.
+    @Test
+    public void anUnopenedWalletAsksToBindACardFirst() {
+        new Driver().idApproved();
+        DMyWalltAty wallet = walletScreen();
+        wallet.findViewById(R.id.ll_layout_tixian).performClick();
+        popup().getContentView().findViewById(R.id.sure_tv).performClick();
+        DBdingBackAty bind = AppRun.next(DBdingBackAty.class);
+        assertEquals("确认并开通", ((TextView) bind.findViewById(R.id.tv_add_sure)).getText().toString());
+    }
+
+    // J25: binding a card opens the wallet; the server then counts it as opened.
+    @Test
+    public void bindingACardOpensTheWallet() {
+        Driver d = new Driver().idApproved();
+        walletScreen().findViewById(R.id.img_add_mywallt_card).performClick();
+        DBdingBackAty bind = AppRun.next(DBdingBackAty.class);
+        type(bind, R.id.edt_input_back_number, Driver.CARD);
+        type(bind, R.id.edt_bank_phone_num, d.mobile);
+        bind.findViewById(R.id.tv_add_sure).performClick();
+        DAddBankSucceedAty done = AppRun.next(DAddBankSucceedAty.class);
+        assertEquals("开通成功", ((TextView) done.findViewById(R.id.tv_title_name)).getText().toString());
+        assertTrue(d.call("POST", "payment/v1/virtualBank/getUserOpenAccountStatus", "").contains("succeeded"));
+    }
+
+    // J25: a card number the bank refuses shows the server's reason and stays on the form.
+    @Test
+    public void aRefusedCardShowsTheReason() {
+        Driver d = new Driver().idApproved();
+        DBdingBackAty bind = Robolectric.buildActivity(DBdingBackAty.class).setup().get();
+        type(bind, R.id.edt_input_back_number, "6222020200112233447");
+        type(bind, R.id.edt_bank_phone_num, d.mobile);
+        bind.findViewById(R.id.tv_add_sure).performClick();
+        AppRun.waitFor(() -> "银行卡校验失败，请核对卡号".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!bind.isFinishing());
+    }
+
+    // J26: a withdrawal lowers the balance, offers auto-withdraw, and ends on the success page.
+    @Test
+    public void withdrawingLowersTheBalance() {
+        Driver d = new Driver().walletWith(100);
+        walletScreen().findViewById(R.id.ll_layout_tixian).performClick();
+        DWithdrawAty withdraw = AppRun.next(DWithdrawAty.class);
+        type(withdraw, R.id.edt_withdrwa_money, "40");
+        withdraw.findViewById(R.id.tv_apply_money).performClick();
+        popup().getContentView().findViewById(R.id.tv_bg_return_money).performClick();
+        AppRun.waitFor(() -> d.amount("availableAmount").equals("60.00"));
+        popup().getContentView().findViewById(R.id.cancel_tv).performClick();
+        AppRun.next(DWithdrawSucceedAty.class);
+    }
+
+    // J26: an amount above the balance, or none, is refused before anything is asked of the server.
+    @Test
+    public void aWithdrawalAboveTheBalanceOrEmptyIsRefused() {
+        Driver d = new Driver().walletWith(100);
+        walletScreen().findViewById(R.id.ll_layout_tixian).performClick();
+        DWithdrawAty withdraw = AppRun.next(DWithdrawAty.class);
+        AppRun.waitFor(() -> text(withdraw.getWindow().getDecorView(), R.id.tv_with_money).equals("100.00"));
+        type(withdraw, R.id.edt_withdrwa_money, "100.01");
+        withdraw.findViewById(R.id.tv_apply_money).performClick();
+        AppRun.waitFor(() -> withdraw.getString(R.string.tixian_money_number_out).equals(ShadowToast.getTextOfLatestToast()));
+        type(withdraw, R.id.edt_withdrwa_money, "");
+        withdraw.findViewById(R.id.tv_apply_money).performClick();
+        AppRun.waitFor(() -> withdraw.getString(R.string.please_input_money_number).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("100.00", d.amount("availableAmount"));
+    }
+
+    // J27: the setting switch turns auto-withdraw on for the bound card.
+    @Test
+    public void theSettingSwitchTurnsOnAutoWithdraw() {
+        Driver d = new Driver().walletWith(1);
+        walletTab().findViewById(R.id.tv_title_setting).performClick();
+        DPaySettingAty setting = AppRun.next(DPaySettingAty.class);
+        AppRun.waitFor(() -> Driver.CARD.equals(setting.getMViewModel().getBankCardNumberVm().getValue()));
+        CheckBox box = setting.findViewById(R.id.cb_button_pay_switch);
+        box.setPressed(true);
+        box.performClick();
+        AppRun.waitFor(() -> d.call("GET", "payment/v1/payBankCard/autoWithdrawInfo", null).contains("\"autoWithdraw\":true"));
+    }
+
+    // J28: a bank transfer shows the wallet's account to pay into.
+    @Test
+    public void aBankRechargeShowsTheAccountToPayInto() {
+        Driver d = new Driver().walletWith(1);
+        walletScreen().findViewById(R.id.ll_layout_recharge).performClick();
+        DPayCenterActivity pay = AppRun.next(DPayCenterActivity.class);
+        type(pay, R.id.edt_input_dollar, "500");
+        pay.findViewById(R.id.rl_pay_layout_three).performClick();
+        pay.findViewById(R.id.tv_confirm_pay).performClick();
+        DPayMoneyAty account = AppRun.next(DPayMoneyAty.class);
+        AppRun.waitFor(() -> ((TextView) account.findViewById(R.id.tv_bank_card_number)).getText().toString().contains(d.uid));
+    }
+
+    // J28: the gateway answers unpaid, so the page opens and the balance stays as it was.
+    @Test
+    public void aGatewayRechargeStaysUnpaid() {
+        Driver d = new Driver().walletWith(1);
+        PackageInfo alipay = new PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        DPayCenterActivity pay = Robolectric.buildActivity(DPayCenterActivity.class).setup().get();
+        type(pay, R.id.edt_input_dollar, "500");
+        pay.findViewById(R.id.tv_confirm_pay).performClick();
+        ShadowActivity.IntentForResult page = AppRun.waitFor(() -> shadowOf(pay).getNextStartedActivityForResult());
+        assertEquals(Html5Activity.class.getName(), page.intent.getComponent().getClassName());
+        assertTrue(page.intent.getStringExtra("url").contains("h5/pay?amount=500"));
+        assertEquals("1.00", d.amount("availableAmount"));
+    }
+
+    // J29: the settled tab lists freight in and the withdrawal out, newest first.
+    @Test
+    public void theMoneyDetailListsFreightAndWithdrawals() {
+        Driver d = new Driver().walletWith(100);
+        d.call("POST", "payment/v1/withdrawal/cashOut", "{\"amount\":\"30\"}");
+        walletScreen().findViewById(R.id.tv_title_right).performClick();
+        DMoneyDetailAty detail = AppRun.next(DMoneyDetailAty.class);
+        RecyclerView list = AppRun.waitFor(() -> detail.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DMoneyYesFgm && f.getView() != null).findFirst()
+                .map(f -> (RecyclerView) f.getView().findViewById(R.id.rv_money_yes_list)).orElse(null));
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(0) != null);
+        View out = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("-", text(out, R.id.tv_money_fuhao));
+        assertEquals("**** **** **** 3446", text(out, R.id.tv_money_yes_order_number_show));
+        assertEquals("IN", ((DMoneyYesaAdapter) list.getAdapter()).getData().get(1).getInOrOut());
+    }
+}
