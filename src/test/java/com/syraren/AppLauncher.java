@@ -48,6 +48,7 @@ public class AppLauncher {
             Thread.sleep(20);
             android.content.Intent next = shadowOf(activity.getApplication()).peekNextStartedActivity();
             if (next != null) {
+                System.out.println(activity.getClass().getSimpleName() + " opens " + next.getComponent().getShortClassName());
                 activity = AppRun.next(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class));
             }
         }

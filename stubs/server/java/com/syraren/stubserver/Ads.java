@@ -40,7 +40,8 @@ public class Ads {
             return new StubServer.Raw(200, "application/json;charset=utf-8",
                     J.o("status", "200", "message", "ok", "result", result).toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
         });
-        s.get("/user/activity/bargain/user/info", r -> J.o("state", promotionOn && !received.contains(r.uid()) ? 1 : 0,
+        // Logged-out drivers ask too (the hall's start-up prompts): they get no promotion.
+        s.open("GET", "/user/activity/bargain/user/info", r -> r.user == null ? J.o("state", 0) : J.o("state", promotionOn && !received.contains(r.uid()) ? 1 : 0,
                 "licenseState", s.licences.status(r.uid(), "001") == 3 ? 1 : 0, "bargainItemId", "B001",
                 "title", "新司机运费补贴", "prize", "50元运费补贴"));
         s.post("/user/activity/bargain/userBargainReceive/{item}", r -> {
