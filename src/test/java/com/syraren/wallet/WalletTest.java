@@ -21,6 +21,7 @@ import com.syraren.MainActivity;
 import com.syraren.R;
 import com.syraren.zcbcode.mine.backcard.DAddBankSucceedAty;
 import com.syraren.zcbcode.mine.backcard.DBdingBackAty;
+import com.syraren.zcbcode.mine.idcard.DIdentityCardListAty;
 import com.syraren.zcbcode.mine.mywalltcard.DMoneyDetailAty;
 import com.syraren.zcbcode.mine.mywalltcard.DMoneyYesFgm;
 import com.syraren.zcbcode.mine.mywalltcard.DMyWalltAty;
@@ -57,6 +58,15 @@ public class WalletTest {
         return Robolectric.buildActivity(DMyWalltAty.class).setup().get();
     }
 
+    /** The wallet screen once it shows this available amount and the bound card. */
+    private static DMyWalltAty walletScreen(String available) {
+        DMyWalltAty wallet = walletScreen();
+        RecyclerView cards = wallet.findViewById(R.id.rv_mywallt_card_list);
+        AppRun.waitFor(() -> text(wallet.getWindow().getDecorView(), R.id.tv_money_keyong).equals(available)
+                && cards.getAdapter().getItemCount() == 1);
+        return wallet;
+    }
+
     private static PopupWindow popup() {
         return AppRun.waitFor(() -> {
             PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -84,10 +94,23 @@ public class WalletTest {
             }
             return text(tab, R.id.tv_money_keyong).equals("1,234.50");
         });
+        RecyclerView cards = tab.findViewById(R.id.rv_mywallt_card_list);
+        AppRun.waitFor(() -> cards.getAdapter().getItemCount() == 1);
         tab.findViewById(R.id.ll_layout_tixian).performClick();
         DWithdrawAty withdraw = AppRun.next(DWithdrawAty.class);
         assertEquals("1,234.50", ((TextView) withdraw.findViewById(R.id.tv_with_money)).getText().toString());
         assertEquals(Driver.CARD, withdraw.getWithdrawInfo().getBankNameAndCardId());
+    }
+
+    // J24: without an approved ID card the wallet tab offers the ID card screens instead.
+    @Test
+    public void theWalletTabNeedsAnApprovedIdCard() {
+        new Driver();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ll_layout_plan).performClick();
+        popup().getContentView().findViewById(R.id.sure_tv).performClick();
+        AppRun.next(DIdentityCardListAty.class);
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DMyWalletFgm && !f.isHidden()));
     }
 
     // J24: before a card is bound, withdraw asks to bind one first and leads to the binding form.
@@ -131,7 +154,7 @@ public class WalletTest {
     @Test
     public void withdrawingLowersTheBalance() {
         Driver d = new Driver().walletWith(100);
-        walletScreen().findViewById(R.id.ll_layout_tixian).performClick();
+        walletScreen("100.00").findViewById(R.id.ll_layout_tixian).performClick();
         DWithdrawAty withdraw = AppRun.next(DWithdrawAty.class);
         type(withdraw, R.id.edt_withdrwa_money, "40");
         withdraw.findViewById(R.id.tv_apply_money).performClick();
@@ -141,19 +164,22 @@ public class WalletTest {
         AppRun.next(DWithdrawSucceedAty.class);
     }
 
-    // J26: an amount above the balance, or none, is refused before anything is asked of the server.
+    // J26: an amount above the balance, none, or a bare dot (made "0.") is refused before anything is asked of the server.
     @Test
     public void aWithdrawalAboveTheBalanceOrEmptyIsRefused() {
         Driver d = new Driver().walletWith(100);
-        walletScreen().findViewById(R.id.ll_layout_tixian).performClick();
+        walletScreen("100.00").findViewById(R.id.ll_layout_tixian).performClick();
         DWithdrawAty withdraw = AppRun.next(DWithdrawAty.class);
-        AppRun.waitFor(() -> text(withdraw.getWindow().getDecorView(), R.id.tv_with_money).equals("100.00"));
         type(withdraw, R.id.edt_withdrwa_money, "100.01");
         withdraw.findViewById(R.id.tv_apply_money).performClick();
         AppRun.waitFor(() -> withdraw.getString(R.string.tixian_money_number_out).equals(ShadowToast.getTextOfLatestToast()));
-        type(withdraw, R.id.edt_withdrwa_money, "");
-        withdraw.findViewById(R.id.tv_apply_money).performClick();
-        AppRun.waitFor(() -> withdraw.getString(R.string.please_input_money_number).equals(ShadowToast.getTextOfLatestToast()));
+        for (String amount : new String[]{"", "."}) {
+            ShadowToast.reset();
+            type(withdraw, R.id.edt_withdrwa_money, amount);
+            withdraw.findViewById(R.id.tv_apply_money).performClick();
+            AppRun.waitFor(() -> withdraw.getString(R.string.please_input_money_number).equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertEquals("0.", ((EditText) withdraw.findViewById(R.id.edt_withdrwa_money)).getText().toString());
         assertEquals("100.00", d.amount("availableAmount"));
     }
 
