@@ -55,17 +55,21 @@ public class AppLauncher {
         System.out.println("Started " + activity.getClass().getName() + " in "
                 + activity.getApplication().getClass().getName());
         View screen = activity.getWindow().getDecorView();
+        dump(screen, "  ");
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        screen.draw(canvas);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
-            System.out.println("Dialog " + dialog.getClass().getName() + ":");
-            screen = dialog.getWindow().getDecorView();
+            View top = dialog.getWindow().getDecorView();
+            System.out.println("Dialog " + dialog.getClass().getName() + " over it:");
+            dump(top, "  ");
+            canvas.translate((screen.getWidth() - top.getWidth()) / 2f, (screen.getHeight() - top.getHeight()) / 2f);
+            top.draw(canvas);
         }
-        dump(screen, "  ");
         File dir = new File(System.getProperty("screenshot.dir", "target/screenshots"));
         dir.mkdirs();
         File png = new File(dir, "launch.png");
-        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
         try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
