@@ -1,14 +1,18 @@
 package com.syraren;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
+import com.syraren.util.KVUtil;
 import com.syraren.util.dialog.XieYiDialog;
 import com.syraren.zcbcode.loginregister.DSpalashActivity;
+import com.syraren.zcbcode.ui.line.DTranLIneDetailAty;
 import com.syraren.zcbcode.ui.tradehall.HallIndexFgm;
 
 import org.junit.Test;
@@ -31,5 +35,15 @@ public class StartTest {
 
         Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertTrue(shown instanceof HallIndexFgm && shown.isVisible());
+    }
+
+    @Test
+    public void aLinkToAnOrderOpensItsDetailOverTheMainScreen() {
+        KVUtil.put("show_privacy_policy", false);
+        String order = AppRun.server().hall.products.keySet().iterator().next();
+        AppRun.launch(Uri.parse("syraren://order?orderId=" + order));
+        AppRun.next(MainActivity.class);
+        DTranLIneDetailAty detail = AppRun.next(DTranLIneDetailAty.class);
+        assertEquals(order, detail.getIntent().getExtras().getString("orderId"));
     }
 }
