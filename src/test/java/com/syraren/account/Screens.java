@@ -33,6 +33,14 @@ final class Screens {
         AppRun.waitFor(() -> true);
     }
 
+    /** Taps the screen's send-code button and returns the code the server then sends to the mobile. */
+    static String code(Activity a, int id, String mobile) {
+        String before = String.valueOf(AppRun.server().lastSmsCode(mobile));
+        tap(a, id);
+        return AppRun.waitFor(() -> before.equals(String.valueOf(AppRun.server().lastSmsCode(mobile)))
+                ? null : AppRun.server().lastSmsCode(mobile));
+    }
+
     /** Lets 800 ms pass: the screens take a second tap on a button only after that. */
     static void sleep() {
         try {
@@ -44,7 +52,11 @@ final class Screens {
 
     /** Waits for a toast with this text. */
     static void toast(String text) {
-        AppRun.waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        try {
+            AppRun.waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        } catch (AssertionError e) {
+            throw new AssertionError("toast \"" + text + "\" not shown; last: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** Registers the mobile on the server; with login, keeps the session where the login screens keep it. */
@@ -57,6 +69,7 @@ final class Screens {
             KVUtil.put("user", u.toString());
             KVUtil.put("uid", u.get("uid").getAsString());
             KVUtil.put("token", u.get("token").getAsString());
+            KVUtil.put("mobile", mobile); // as the mine tab stores it from the user's info
         }
         return u;
     }
