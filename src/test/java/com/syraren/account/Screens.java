@@ -1,6 +1,7 @@
 package com.syraren.account;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -8,6 +9,9 @@ import com.google.gson.JsonParser;
 import com.syraren.AppRun;
 import com.syraren.util.KVUtil;
 import com.syraren.util.Md5;
+import com.syraren.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.io.IOException;
 
@@ -17,6 +21,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Typing and tapping on the account screens, and a user made on the stand-in server. */
@@ -39,6 +44,24 @@ final class Screens {
         tap(a, id);
         return AppRun.waitFor(() -> before.equals(String.valueOf(AppRun.server().lastSmsCode(mobile)))
                 ? null : AppRun.server().lastSmsCode(mobile));
+    }
+
+    /** WeChat's answer to a login request, delivered as WeChat delivers it: an intent to WXEntryActivity. */
+    static void weChatReply(String code, String state) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = code;
+        resp.state = state;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.bundle = bundle;
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
+        if (!AppRun.next(WXEntryActivity.class).isFinishing()) {
+            throw new AssertionError("WXEntryActivity did not take the reply");
+        }
+        AppRun.waitFor(() -> true);
     }
 
     /** Lets 800 ms pass: the screens take a second tap on a button only after that. */

@@ -6,8 +6,6 @@ import static com.syraren.account.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.os.Bundle;
 
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
@@ -15,19 +13,15 @@ import com.syraren.MainActivity;
 import com.syraren.R;
 import com.syraren.util.GsonUtil;
 import com.syraren.util.KVUtil;
-import com.syraren.wxapi.WXEntryActivity;
 import com.syraren.zcbcode.loginregister.DBindPhoneAty;
 import com.syraren.zcbcode.loginregister.DPwdLoginAty;
 import com.syraren.zcbcode.loginregister.DRegisterAty;
 import com.syraren.zcbcode.loginregister.DResetPwdAty;
 import com.syraren.zcbcode.loginregister.DWXLoginAty;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** J4 register, J5 WeChat login and phone binding, J6 reset a forgotten password. */
 @RunWith(AppTestRunner.class)
@@ -65,18 +59,7 @@ public class SignUpTest {
         tap(wx, R.id.tv_next_login_fast);
         toast(wx.getString(R.string.login_wx_change)); // no WeChat on this device
 
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = "wx-code-501";
-        resp.state = "wx_login_code";
-        resp.errCode = 0;
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
-        args.bundle = bundle;
-        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
-        assertTrue(AppRun.next(WXEntryActivity.class).isFinishing());
+        Screens.weChatReply("wx-code-501", "wx_login_code");
 
         DBindPhoneAty bind = AppRun.next(DBindPhoneAty.class);
         type(bind, R.id.edt_login_phone, "13900000501");
