@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 
 import com.syraren.AppTestRunner;
 
-/** J2, J3: log in by password and by SMS code, from the login screen that MainActivity opens. */
+/** J2, J3: log in by password and by SMS code, from the login screen that MainActivity opens when logged out. */
 @RunWith(AppTestRunner.class)
 public class LoginTest {
 
@@ -34,7 +34,9 @@ public class LoginTest {
     @Test
     public void passwordLoginChecksInputThenKeepsTheSession() {
         String uid = Screens.user("13900000201", "abc123", false).get("uid").getAsString();
-        DWXLoginAty wx = Robolectric.setupActivity(DWXLoginAty.class);
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        tap(main, R.id.ll_layout_mine);
+        DWXLoginAty wx = AppRun.next(DWXLoginAty.class);
         tap(wx, R.id.tv_phoneLogin);
         DYzmLoginAty yzm = AppRun.next(DYzmLoginAty.class);
         type(yzm, R.id.edt_phone_number, "13900000201");
