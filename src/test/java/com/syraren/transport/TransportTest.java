@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +26,18 @@ import com.syraren.zcbcode.ui.transport.detail.TransportDetailActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.syraren.zcbcode.ui.transport.load_unload_clock.LoadOrUnloadActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -125,5 +140,56 @@ public class TransportTest {
         page.getConfirmPopup$syraren().findViewById(R.id.cancel_tv).performClick();
         AppRun.waitFor(() -> status(id).equals("cancelled"));
         AppRun.waitFor(() -> !page.getListOrderData$syraren().get(0).haveData);
+    }
+
+    /** Grants what the clock-in asks for and puts the device at the waybill's loading place. */
+    private void atLoadingPlace(String id) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        System.setProperty("stub.location.latitude", server.waybills.field(id, "loadLatitude"));
+        System.setProperty("stub.location.longitude", server.waybills.field(id, "loadLongitude"));
+    }
+
+    /** A tap after the app's shared 600 ms guard against double taps. */
+    private static void tap(View view) throws InterruptedException {
+        Thread.sleep(650);
+        view.performClick();
+    }
+
+    /** Taps the view, picks a photo from the album in the popup it opens, and hands the file back. */
+    private static void pickPhoto(Activity screen, int id, File photo) throws InterruptedException {
+        tap(screen.findViewById(id));
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.album_tv));
+        ShadowActivity.IntentForResult asked = AppRun.waitFor(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(screen).getNextStartedActivityForResult();
+            return next == null || next.requestCode < 0 ? null : next;
+        });
+        LocalMedia media = new LocalMedia();
+        media.setCompressPath(photo.getPath());
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+    }
+
+    private static File photo() throws Exception {
+        File f = File.createTempFile("slip", ".jpg");
+        Files.write(f.toPath(), ("slip " + System.nanoTime()).getBytes());
+        return f;
+    }
+
+    // J19: clocking in at the loading place with a cargo photo and the weight.
+    @Test
+    public void clocksInAtLoadingWithAPhoto() throws Exception {
+        String id = waybill("transporting");
+        atLoadingPlace(id);
+        rowView(page(0), R.id.tv_load_or_unload_clock).performClick();
+        LoadOrUnloadActivity clock = AppRun.next(LoadOrUnloadActivity.class);
+        pickPhoto(clock, R.id.img_load_invoice, photo());
+        ((EditText) clock.findViewById(R.id.edt_input_load_unload_number)).setText("12.5");
+        AppRun.waitFor(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        tap(clock.findViewById(R.id.tv_submit_clock));
+        AppRun.waitFor(clock::isFinishing);
+        assertEquals("2", server.waybills.field(id, "state"));
+        assertEquals("12.5", server.waybills.field(id, "loadWeight"));
     }
 }
