@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.syraren.zcbcode.ui.transport.load_unload_clock.LoadOrUnloadActivity;
+import com.syraren.zcbcode.ui.transport.upload_anomaly.UploadAnomalyActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -151,6 +152,11 @@ public class TransportTest {
         System.setProperty("stub.location.longitude", server.waybills.field(id, "loadLongitude"));
     }
 
+    /** A view of the popup shown last. */
+    private static View popupView(int id) {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id);
+    }
+
     /** A tap after the app's shared 600 ms guard against double taps. */
     private static void tap(View view) throws InterruptedException {
         Thread.sleep(650);
@@ -160,7 +166,7 @@ public class TransportTest {
     /** Taps the view, picks a photo from the album in the popup it opens, and hands the file back. */
     private static void pickPhoto(Activity screen, int id, File photo) throws InterruptedException {
         tap(screen.findViewById(id));
-        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.album_tv));
+        tap(popupView(R.id.album_tv));
         ShadowActivity.IntentForResult asked = AppRun.waitFor(() -> {
             ShadowActivity.IntentForResult next = shadowOf(screen).getNextStartedActivityForResult();
             return next == null || next.requestCode < 0 ? null : next;
@@ -191,5 +197,26 @@ public class TransportTest {
         AppRun.waitFor(clock::isFinishing);
         assertEquals("2", server.waybills.field(id, "state"));
         assertEquals("12.5", server.waybills.field(id, "loadWeight"));
+    }
+
+    // J20: away from the loading place the clock-in offers to report the anomaly instead.
+    @Test
+    public void reportsAnAnomalyAwayFromTheLoadingPlace() throws Exception {
+        String id = waybill("transporting");
+        atLoadingPlace(id);
+        System.setProperty("stub.location.latitude", "30.0");
+        rowView(page(0), R.id.tv_load_or_unload_clock).performClick();
+        AppRun.waitFor(() -> server.requests().stream().anyMatch(r -> r.contains("checkLoadorUnloadPosition")));
+        tap(AppRun.waitFor(() -> popupView(R.id.sure_tv)));
+        UploadAnomalyActivity report = AppRun.next(UploadAnomalyActivity.class);
+        tap(report.findViewById(R.id.tv_choose_load_type_time));
+        report.findViewById(R.id.tv_sure_choose_time).performClick();
+        ((EditText) report.findViewById(R.id.edt_choose_load_type_weight)).setText("20");
+        pickPhoto(report, R.id.img_load_pound, photo());
+        AppRun.waitFor(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        tap(report.findViewById(R.id.tv_submit_clock));
+        AppRun.waitFor(report::isFinishing);
+        assertEquals("Y", server.waybills.field(id, "isAbnormal"));
+        assertEquals("20", server.waybills.field(id, "loadWeight"));
     }
 }
