@@ -34,6 +34,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.syraren.zcbcode.ui.transport.load_unload_clock.LoadOrUnloadActivity;
 import com.syraren.zcbcode.ui.transport.upload_anomaly.UploadAnomalyActivity;
+import com.syraren.zcbcode.ui.update_pound.UpdatePoundActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -218,5 +219,25 @@ public class TransportTest {
         AppRun.waitFor(report::isFinishing);
         assertEquals("Y", server.waybills.field(id, "isAbnormal"));
         assertEquals("20", server.waybills.field(id, "loadWeight"));
+    }
+
+    // J21: an unloaded waybill's slip weight is corrected; an empty weight is refused, a third
+    // decimal never gets into the field.
+    @Test
+    public void correctsThePoundWeight() throws Exception {
+        String slip = server.oss.store("slip" + System.nanoTime(), new byte[]{1, 2, 3});
+        String id = waybill("unloaded", "poundBill", "1", "loadWeight", "30", "unloadWeight", "29.5",
+                "unloadPoundPhoto", slip, "unloadPoundPhotoUrl", server.oss.url(slip));
+        tap(rowView(page(2), R.id.tv_update_pound_info));
+        UpdatePoundActivity pound = AppRun.next(UpdatePoundActivity.class);
+        EditText weight = pound.findViewById(R.id.edt_unload_product_count);
+        weight.setText("");
+        tap(pound.findViewById(R.id.tv_submit_pound));
+        AppRun.waitFor(() -> "请输入卸车数量".equals(ShadowToast.getTextOfLatestToast()));
+        weight.setText("28.567");
+        assertEquals("28.56", weight.getText().toString());
+        tap(pound.findViewById(R.id.tv_submit_pound));
+        AppRun.waitFor(pound::isFinishing);
+        assertEquals("28.56", server.waybills.field(id, "unloadWeight"));
     }
 }
