@@ -9,6 +9,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +25,8 @@ import com.syraren.zcbcode.ui.transport.TransportFgm;
 import com.syraren.zcbcode.ui.transport.TransportItemFgm;
 import com.syraren.zcbcode.ui.transport.detail.TransportDetailActivity;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +59,12 @@ public class TransportTest {
     private final StubServer server = AppRun.server();
     private String uid;
 
+    /** The app's sticky events outlive a test's screens; each test starts without them. */
+    @Before
+    public void noStickyEvents() {
+        EventBus.getDefault().removeAllStickyEvents();
+    }
+
     /** Logs a new driver in at the server and stores the session as the login screens do. */
     private String login() throws Exception {
         String mobile = "1" + MOBILE.incrementAndGet() + "001";
@@ -69,6 +79,12 @@ public class TransportTest {
         KVUtil.put("uid", GsonUtil.getFieldValue(data, "uid"));
         KVUtil.put("token", GsonUtil.getFieldValue(data, "token"));
         return GsonUtil.getFieldValue(data, "uid");
+    }
+
+    /** A request at the server in the logged-in driver's name, as from another device. */
+    private void post(String path, String json) throws Exception {
+        new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + path).header("jiujiutoken", KVUtil.getString("token", ""))
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute().close();
     }
 
     /** A new driver's waybill in this state, with these fields set; its id. */
@@ -155,7 +171,8 @@ public class TransportTest {
 
     /** A view of the popup shown last. */
     private static View popupView(int id) {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup == null ? null : popup.getContentView().findViewById(id);
     }
 
     /** A tap after the app's shared 600 ms guard against double taps. */
@@ -239,5 +256,27 @@ public class TransportTest {
         tap(pound.findViewById(R.id.tv_submit_pound));
         AppRun.waitFor(pound::isFinishing);
         assertEquals("28.56", server.waybills.field(id, "unloadWeight"));
+    }
+
+    // The position check blocks a clock-in that no longer fits the waybill (code 5): only a notice.
+    @Test
+    public void aClockInThatNoLongerFitsIsBlocked() throws Exception {
+        String id = waybill("transporting", "punchInRule", "6");
+        atLoadingPlace(id);
+        TransportItemFgm page = page(0);
+        post("product/dr/tms/driver/loadPhoto", "{\"executeDriverSn\":\"E" + id + "\",\"amount\":\"10\"}");
+        rowView(page, R.id.tv_load_or_unload_clock).performClick();
+        TextView notice = AppRun.waitFor(() -> (TextView) popupView(R.id.content_tv));
+        AppRun.waitFor(() -> notice.getText().toString().equals("当前运单不能装车打卡"));
+        assertEquals(1, server.requests().stream().filter(r -> r.startsWith("POST /product/dr/tms/driver/loadPhoto")
+                && r.contains("E" + id)).count());
+    }
+
+    // J23: while the load is on the way the app reports its position.
+    @Test
+    public void reportsThePositionWhileTransporting() throws Exception {
+        waybill("transporting", "state", "2");
+        page(0);
+        AppRun.waitFor(() -> server.requests().stream().anyMatch(r -> r.startsWith("POST /product/dr/tms/driver/uploadPosition")));
     }
 }
