@@ -175,6 +175,14 @@ public class TransportTest {
         return popup == null ? null : popup.getContentView().findViewById(id);
     }
 
+    /** A button of the popup that offers to clock in anyway or to report the anomaly. */
+    private static View anomalyOffer(int button) {
+        return AppRun.waitFor(() -> {
+            TextView title = (TextView) popupView(R.id.title_tv);
+            return title != null && title.getText().toString().equals("打卡异常") ? popupView(button) : null;
+        });
+    }
+
     /** A tap after the app's shared 600 ms guard against double taps. */
     private static void tap(View view) throws InterruptedException {
         Thread.sleep(650);
@@ -224,8 +232,7 @@ public class TransportTest {
         atLoadingPlace(id);
         System.setProperty("stub.location.latitude", "30.0");
         rowView(page(0), R.id.tv_load_or_unload_clock).performClick();
-        AppRun.waitFor(() -> server.requests().stream().anyMatch(r -> r.contains("checkLoadorUnloadPosition")));
-        tap(AppRun.waitFor(() -> popupView(R.id.sure_tv)));
+        tap(anomalyOffer(R.id.sure_tv));
         UploadAnomalyActivity report = AppRun.next(UploadAnomalyActivity.class);
         tap(report.findViewById(R.id.tv_choose_load_type_time));
         report.findViewById(R.id.tv_sure_choose_time).performClick();
@@ -278,5 +285,34 @@ public class TransportTest {
         waybill("transporting", "state", "2");
         page(0);
         AppRun.waitFor(() -> server.requests().stream().anyMatch(r -> r.startsWith("POST /product/dr/tms/driver/uploadPosition")));
+    }
+
+    // A photo whose upload fails (the picked file can't be read) holds the clock-in back.
+    @Test
+    public void aFailedUploadHoldsTheClockIn() throws Exception {
+        String id = waybill("transporting");
+        atLoadingPlace(id);
+        rowView(page(0), R.id.tv_load_or_unload_clock).performClick();
+        LoadOrUnloadActivity clock = AppRun.next(LoadOrUnloadActivity.class);
+        File gone = photo();
+        assertTrue(gone.delete());
+        pickPhoto(clock, R.id.img_load_invoice, gone);
+        ((EditText) clock.findViewById(R.id.edt_input_load_unload_number)).setText("12.5");
+        AppRun.waitFor(() -> server.requests().stream().anyMatch(r -> r.startsWith("POST /datacenter/oss/callback")));
+        tap(clock.findViewById(R.id.tv_submit_clock));
+        AppRun.waitFor(() -> "请至少上传一张照片".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(clock.isFinishing());
+        assertFalse(server.requests().stream().anyMatch(r -> r.startsWith("POST /product/dr/tms/driver/loadPhoto") && r.contains("E" + id)));
+    }
+
+    // Away from the place the driver may also clock in anyway: the clock-in screen opens.
+    @Test
+    public void clocksInAnywayAwayFromTheLoadingPlace() throws Exception {
+        String id = waybill("transporting");
+        atLoadingPlace(id);
+        System.setProperty("stub.location.latitude", "30.0");
+        rowView(page(0), R.id.tv_load_or_unload_clock).performClick();
+        tap(anomalyOffer(R.id.cancel_tv));
+        assertEquals("1", AppRun.next(LoadOrUnloadActivity.class).getMViewModel().getLoadOrUnloadType().getValue());
     }
 }
