@@ -120,7 +120,8 @@ public class Orders {
                     w.addProperty(k[1], r.p(k[0]));
                 }
             r.message = "修改成功";
-            return null;
+            // the pound bill screen closes on a reply with data: the bill's number
+            return J.s(w, "executeDriverSn");
         });
         s.get("/product/v1/immediateContract/contractOrder/orderQuery", r -> s.waybills.vehicleBusy(r.p("transportationId")) ? "1" : "0");
         s.post("/transport/contracts/authentication", r -> {
@@ -136,7 +137,9 @@ public class Orders {
         s.get("/transport/v1/contract/contractAmount", r -> {
             double sum = 0;
             for (JsonObject w : s.waybills.of(r.uid())) if (!J.s(w, "transportStatus").equals("cancelled")) sum += J.d(w, "shouldAccount");
-            return J.o("contractAmount", String.format("%.2f", sum), "contractNum", s.waybills.of(r.uid()).size());
+            int assigns = rows(r.uid(), "assign").size(), invites = rows(r.uid(), "invite").size();
+            return J.o("contractAmount", String.format("%.2f", sum), "contractNum", s.waybills.of(r.uid()).size(),
+                    "assignNum", assigns, "invitationNum", invites, "totalNum", assigns + invites);
         });
         s.get("/transport/v1/transportSchedule", r -> {
             List<JsonObject> out = new ArrayList<>();
@@ -180,8 +183,13 @@ public class Orders {
         });
     }
 
-    /** A shipper's (or fleet's) assignment of a product to the driver; contractType 1 self-run, 2 via a fleet, 4 open-account. */
-    public JsonObject assign(String uid, String productSn, int contractType) {
+    /*
+     * The hooks below (the other side's doings, for tests) return the live record as an Object: test
+     * code runs in Robolectric's class loader, where Gson's classes are others, and reads it as text.
+     */
+
+    /** A shipper's (or fleet's) assignment of a product to the driver; contractType 1 self-run, 2 via a fleet, 3 immediate, 4 open-account. */
+    public Object assign(String uid, String productSn, int contractType) {
         JsonObject c = make(uid, productSn, "assign", contractType);
         String vid = s.vehicles.defaultId(uid);
         // the other side assigns the driver together with the driver's default vehicle
@@ -191,7 +199,7 @@ public class Orders {
     }
 
     /** A shipper's invitation of the driver's published capacity to carry a product. */
-    public JsonObject invite(String uid, String capacitySn, String productSn) {
+    public Object invite(String uid, String capacitySn, String productSn) {
         JsonObject c = make(uid, productSn, "invite", 2);
         c.addProperty("capacitySn", capacitySn);
         c.addProperty("transportSerialNumber", capacitySn);
@@ -204,7 +212,7 @@ public class Orders {
     }
 
     /** A waybill of the product that the driver carries, in a state (wait, transporting, unloaded, paid: settled by the shipper). */
-    public JsonObject carried(String uid, String productSn, String state) {
+    public Object carried(String uid, String productSn, String state) {
         String vid = s.vehicles.defaultId(uid);
         JsonObject w = s.waybills.create(uid, s.hall.find(productSn), vid.isEmpty() ? null : s.vehicles.require(uid, vid), 1, state);
         return state.equals("paid") ? J.merge(w, J.o("state", 4, "payTime", Waybills.now(), "poundCheckFlag", "Y")) : w;
@@ -251,10 +259,24 @@ public class Orders {
     private JsonObject detail(JsonObject c) {
         JsonObject p = s.hall.find(J.s(c, "productSn"));
         JsonObject v = View.as(J.merge(p.deepCopy(), c), Specs.TRAN_INVITE_BEAN);
-        JsonObject line = View.as(p, Specs.D_TRAN_LINE_DETAIL_BEAN + " productSerialNumber:S");
+        JsonObject line = line(p);
+        v.addProperty("timeDown", (long) J.d(line, "timeDown"));
         for (String k : new String[]{"basicInfo", "breakInfo", "transportInfo"}) v.add(k, line);
         v.add("transportationInfo", J.o("plateNumber", J.s(c, "plateNumber"), "transportationId", J.s(c, "transportationId")));
         return v;
+    }
+
+    /** A product as the detail screens read their basicInfo: the line, its dates by label, route, linkmen, average cargo, time left to take it. */
+    private static JsonObject line(JsonObject p) {
+        JsonObject line = View.as(p, Specs.D_TRAN_LINE_DETAIL_BEAN + " productSerialNumber:S");
+        line.add("contractDateVos", J.arr(List.of(J.o("label", "运输开始时间", "date", J.s(p, "startTime")),
+                J.o("label", "运输结束时间", "date", J.s(p, "endTime")), J.o("label", "运费支付时间", "date", J.s(p, "endTime")))));
+        long left = Math.max(0, (long) J.d(p, "deadlineMs") - System.currentTimeMillis()) / 1000;
+        J.merge(line, J.o("routeCityFullAddress", new JsonArray(), "loadLinkmans", new JsonArray(), "unLoadLinkmans", new JsonArray(),
+                "vehicleTypeName", new JsonArray(), "productCategory", J.s(p, "productCategory"), "dateIndex", 0,
+                "averageCargo", String.valueOf(J.d(p, "productNum") / Math.max(1, J.d(p, "totalTrainNum"))),
+                "transportStartTime", J.s(p, "startTime"), "transportEndTime", J.s(p, "endTime"), "timeDown", left));
+        return line;
     }
 
     /** Accepts (event 1: needs a vehicle and an opened wallet; makes the waybill) or refuses (event 0). */
@@ -360,7 +382,7 @@ public class Orders {
         row.addProperty("protocolUrl", s.oss.url(J.s(w, "ruleId")));
         row.addProperty("productSerialNumber", J.s(w, "productSn"));
         JsonObject v = View.as(row, spec);
-        JsonObject line = View.as(s.hall.find(J.s(w, "productSn")), Specs.D_TRAN_LINE_DETAIL_BEAN);
+        JsonObject line = line(s.hall.find(J.s(w, "productSn")));
         J.merge(line, J.o("orderStatus", state(J.s(w, "transportStatus")), "orderStatusCode", code(J.s(w, "transportStatus"))));
         for (String k : new String[]{"basicInfo", "breakInfo", "transportInfo"}) if (spec.contains(k + ":")) v.add(k, line);
         if (spec.contains("transportationInfo:")) v.add("transportationInfo", J.o("plateNumber", J.s(w, "plateNumber"), "transportationId", J.s(w, "transportationId")));
