@@ -1,0 +1,94 @@
+package com.syraren.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syraren.AppRun;
+import com.syraren.AppTestRunner;
+import com.syraren.R;
+import com.syraren.zcbcode.mine.inviteassgin.DAssginDetailAty;
+import com.syraren.zcbcode.mine.inviteassgin.DInviteAndAssginListAty;
+import com.syraren.zcbcode.mine.inviteassgin.DInviteOrderDetailAty;
+import com.syraren.zcbcode.mine.inviteassgin.DRefuseInviteAty;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J41: the assigned and invited orders of Mine, their detail screens, accepting and refusing. */
+@RunWith(AppTestRunner.class)
+public class AssignedAndInvitedOrdersTest {
+
+    private static DInviteAndAssginListAty list(String titleName) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DInviteAndAssginListAty.class).putExtra("titleName", titleName);
+        return Robolectric.buildActivity(DInviteAndAssginListAty.class, intent).setup().get();
+    }
+
+    private static DAssginDetailAty openAssigned(Driver driver, Object contract) {
+        Ui.tapRow(list("zhipai").findViewById(R.id.rv_invite_list), 0, 0);
+        DAssginDetailAty detail = AppRun.next(DAssginDetailAty.class);
+        Ui.answered(driver, "assignInfo?productSerialNumber=" + Driver.json(contract).get("serialNumber").getAsString());
+        return detail;
+    }
+
+    @Test
+    public void anAssignedOrderIsAcceptedAndBecomesAWaybill() {
+        Driver driver = new Driver().licensed().withVehicle().withCard();
+        Object contract = driver.server.orders.assign(driver.uid, driver.product(), 1);
+        DAssginDetailAty detail = openAssigned(driver, contract);
+
+        detail.findViewById(R.id.tv_invite_succeed).performClick();
+        AppRun.waitFor(detail::isFinishing);
+        assertEquals("accepted", Driver.json(contract).get("status").getAsString());
+        assertTrue(Driver.json(contract).has("waybillId"));
+    }
+
+    @Test
+    public void withoutABankCardOrWhenOthersTookTheTrucksTheOrderStaysOpen() {
+        Driver driver = new Driver().licensed().withVehicle();
+        String product = driver.product();
+        Object contract = driver.server.orders.assign(driver.uid, product, 1);
+        String[] accept = {"POST /transport/v1/assign/acceptAssign", Driver.json(contract).get("serialNumber").getAsString()};
+        DAssginDetailAty detail = openAssigned(driver, contract);
+        detail.findViewById(R.id.tv_invite_succeed).performClick();
+        Ui.answered(driver, accept);
+        assertEquals("pending", Driver.json(contract).get("status").getAsString());
+
+        driver.withCard();
+        Object p = driver.server.hall.products.get(product);
+        double left = Driver.json(p).get("residueCarNum").getAsDouble();
+        Driver.set(p, "residueCarNum", 0);
+        try {
+            Ui.pause();
+            detail.findViewById(R.id.tv_invite_succeed).performClick();
+            AppRun.waitFor(() -> Ui.requests(driver, accept) == 2);
+            Ui.answered(driver, accept);
+            assertEquals("pending", Driver.json(contract).get("status").getAsString());
+            assertTrue(!detail.isFinishing());
+        } finally {
+            Driver.set(p, "residueCarNum", left);
+        }
+    }
+
+    @Test
+    public void anInvitationIsRefusedThroughTheRefuseScreen() {
+        Driver driver = new Driver();
+        Object invitation = driver.server.orders.invite(driver.uid, "T-none", driver.product());
+        Ui.tapRow(list("yaoyue").findViewById(R.id.rv_invite_list), 0, 0);
+        DInviteOrderDetailAty detail = AppRun.next(DInviteOrderDetailAty.class);
+        AppRun.waitFor(() -> detail.findViewById(R.id.tv_invite_refuse).isShown());
+
+        detail.findViewById(R.id.tv_invite_refuse).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.sure_tv).performClick();
+        AppRun.next(DRefuseInviteAty.class);
+        AppRun.waitFor(() -> Driver.json(invitation).get("status").getAsString().equals("refused"));
+    }
+}
