@@ -51,13 +51,20 @@ public class AssignedAndInvitedOrdersTest {
     }
 
     @Test
-    public void withoutABankCardOrWhenOthersTookTheTrucksTheOrderStaysOpen() {
-        Driver driver = new Driver().licensed().withVehicle();
+    public void withoutAVehicleOrABankCardOrWhenOthersTookTheTrucksTheOrderStaysOpen() {
+        Driver driver = new Driver().licensed();
         String product = driver.product();
         Object contract = driver.server.orders.assign(driver.uid, product, 1);
         String[] accept = {"POST /transport/v1/assign/acceptAssign", Driver.json(contract).get("serialNumber").getAsString()};
         DAssginDetailAty detail = openAssigned(driver, contract);
         detail.findViewById(R.id.tv_invite_succeed).performClick();
+        Ui.answered(driver, accept);
+        assertEquals("pending", Driver.json(contract).get("status").getAsString());
+
+        driver.withVehicle();
+        Ui.pause();
+        detail.findViewById(R.id.tv_invite_succeed).performClick();
+        AppRun.waitFor(() -> Ui.requests(driver, accept) == 2);
         Ui.answered(driver, accept);
         assertEquals("pending", Driver.json(contract).get("status").getAsString());
 
@@ -68,7 +75,7 @@ public class AssignedAndInvitedOrdersTest {
         try {
             Ui.pause();
             detail.findViewById(R.id.tv_invite_succeed).performClick();
-            AppRun.waitFor(() -> Ui.requests(driver, accept) == 2);
+            AppRun.waitFor(() -> Ui.requests(driver, accept) == 3);
             Ui.answered(driver, accept);
             assertEquals("pending", Driver.json(contract).get("status").getAsString());
             assertTrue(!detail.isFinishing());
