@@ -13,14 +13,18 @@ import com.syraren.AppTestRunner;
 import com.syraren.R;
 import com.syraren.zcbcode.mine.inviteassgin.DAssginDetailAty;
 import com.syraren.zcbcode.mine.inviteassgin.DInviteAndAssginListAty;
+import com.syraren.zcbcode.mine.inviteassgin.DInviteAndAssginSureInfoAty;
 import com.syraren.zcbcode.mine.inviteassgin.DInviteOrderDetailAty;
 import com.syraren.zcbcode.mine.inviteassgin.DRefuseInviteAty;
+import com.syraren.zcbcode.popdialog.SureTranOrderDialog;
+import com.syraren.zcbcode.ui.line.DGroupSucceedAty;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** J41: the assigned and invited orders of Mine, their detail screens, accepting and refusing. */
 @RunWith(AppTestRunner.class)
@@ -82,6 +86,25 @@ public class AssignedAndInvitedOrdersTest {
         } finally {
             Driver.set(p, "residueCarNum", left);
         }
+    }
+
+    @Test
+    public void anInvitationIsAcceptedOnTheConfirmScreen() {
+        Driver driver = new Driver().licensed().withVehicle().withCard();
+        Object invitation = driver.server.orders.invite(driver.uid, driver.capacity(), driver.product());
+        Ui.tapRow(list("yaoyue").findViewById(R.id.rv_invite_list), 0, 0);
+        DInviteOrderDetailAty detail = AppRun.next(DInviteOrderDetailAty.class);
+        Ui.answered(driver, "transportInvitationInfo", Driver.json(invitation).get("serialNumber").getAsString());
+
+        detail.findViewById(R.id.tv_invite_succeed).performClick();
+        DInviteAndAssginSureInfoAty confirm = AppRun.next(DInviteAndAssginSureInfoAty.class);
+        confirm.findViewById(R.id.tv_pay).performClick();
+        Dialog bank = AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SureTranOrderDialog ? ShadowDialog.getLatestDialog() : null);
+        // the success screen plays a sound: Robolectric's player is told how long it is
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        bank.findViewById(R.id.btn_ok).performClick();
+        AppRun.next(DGroupSucceedAty.class);
+        assertEquals("accepted", Driver.json(invitation).get("status").getAsString());
     }
 
     @Test

@@ -24,6 +24,7 @@ final class Driver {
     final StubServer server = AppRun.server();
     final String uid;
     private final String token;
+    private String vehicle;
 
     Driver() {
         String mobile = "139" + String.format("%08d", (System.nanoTime() / 1000 + ++next) % 100_000_000);
@@ -48,9 +49,16 @@ final class Driver {
         return this;
     }
 
+    /** The truck capacity the driver publishes with the default vehicle, for shippers to invite; its serial number. */
+    String capacity() {
+        return call("POST", "transport/v1/transportCapacity/release", "{\"transportationId\":\"" + vehicle + "\",\"transportLines\":"
+                + "[{\"loadAddress\":\"140105\",\"unloadAddress\":\"130203\"}],\"transportStartTime\":\"2026-01-01\","
+                + "\"transportEndTime\":\"2099-01-01\"}").get("serialNumber").getAsString();
+    }
+
     /** A vehicle with its plate (from its vehicle licence), the driver's default one. */
     Driver withVehicle() {
-        String id = call("POST", "transportation/v1/save", "{\"type\":\"H01\",\"category\":\"1\",\"load\":30}").get("id").getAsString();
+        String id = vehicle = call("POST", "transportation/v1/save", "{\"type\":\"H01\",\"category\":\"1\",\"load\":30}").get("id").getAsString();
         String photo = server.oss.store("008-" + id + ".jpg", new byte[]{1, 2, 3});
         call("PUT", "transportation/v1/update/license", "{\"transportationId\":\"" + id + "\",\"licenseType\":\"008\",\"photos\":\""
                 + photo + "\",\"mark\":\"晋A" + uid.substring(uid.length() - 5) + "\"}");
