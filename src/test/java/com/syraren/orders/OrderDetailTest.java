@@ -10,13 +10,14 @@ import com.syraren.AppTestRunner;
 import com.syraren.R;
 import com.syraren.zcbcode.mine.myorderfgm.DMyOrderAty;
 import com.syraren.zcbcode.mine.myorderfgm.MyOrderGoodsDetailAty;
+import com.syraren.zcbcode.mine.myorderfgm.MyPersonalYLOrderDetailAty;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J44: an order's detail screen from my orders, and unsubscribing a taken order there. */
+/** J44: order detail screens from my orders: unsubscribing a taken order, deleting a published capacity. */
 @RunWith(AppTestRunner.class)
 public class OrderDetailTest {
 
@@ -36,5 +37,20 @@ public class OrderDetailTest {
         confirm.findViewById(R.id.tv_reply_ok).performClick();
         AppRun.waitFor(detail::isFinishing);
         assertEquals("cancelled", Driver.json(waybill).get("transportStatus").getAsString());
+    }
+
+    @Test
+    public void aPublishedCapacityIsDeletedFromItsDetail() {
+        Driver driver = new Driver().licensed().withVehicle();
+        String capacity = driver.capacity();
+        DMyOrderAty orders = Robolectric.buildActivity(DMyOrderAty.class).setup().get();
+        Ui.tapRow(MyOrdersTest.tab(orders, 0), 0, 0);
+
+        MyPersonalYLOrderDetailAty detail = AppRun.next(MyPersonalYLOrderDetailAty.class);
+        Ui.answered(driver, "GET /transport/dr/v2/transportCapacity/" + capacity);
+        detail.findViewById(R.id.tv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        AppRun.waitFor(detail::isFinishing);
+        assertEquals(1, Ui.requests(driver, "DELETE /transport/v1/transportCapacity/" + capacity));
     }
 }

@@ -135,7 +135,10 @@ public class Capacity {
         d.add("transportationInfo", J.o("transportationId", J.s(c, "transportationId"), "plateNumber", J.s(c, "plateNumber"),
                 "overallLoad", J.d(c, "load"), "overallCapacity", J.d(c, "capacity"), "type", J.s(c, "type"), "category", J.s(c, "category")));
         d.addProperty("releaseName", J.s(s.users.user(J.s(c, "uid")), "mobile"));
-        return View.as(d, Specs.MY_Y_L_DETAIL_WAIT_INVITED_BEAN);
+        JsonObject v = View.as(d, Specs.MY_Y_L_DETAIL_WAIT_INVITED_BEAN);
+        // the personal capacity detail acts on this code (its bean reads it as orderStatusCode): NEW may be deleted, DEALED unsubscribed
+        v.addProperty("orderStateCode", J.s(c, "orderStatus").equals("2") ? "DEALED" : "NEW");
+        return v;
     }
 
     List<JsonObject> of(String uid) {

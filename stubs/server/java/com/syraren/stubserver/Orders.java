@@ -340,7 +340,8 @@ public class Orders {
                 if (c.get("transportLines") != null && c.get("transportLines").isJsonArray() && c.getAsJsonArray("transportLines").size() > 0)
                     J.merge(row, c.getAsJsonArray("transportLines").get(0).getAsJsonObject().deepCopy());
                 J.merge(row, J.o("isAvailable", 2, "contractType", 2, "agentAttributeType", 1, "contractState", "待邀约",
-                        "contractStateCode", "WAIT_INVITE", "transportStartTime", J.s(c, "startTime"), "transportEndTime", J.s(c, "endTime")));
+                        "contractStateCode", "WAIT_INVITE", "linePrice", J.d(row, "yuanDun"),
+                        "transportStartTime", J.s(c, "transportStartTime"), "transportEndTime", J.s(c, "transportEndTime")));
                 out.add(0, View.as(row, spec));
             }
         return out;
