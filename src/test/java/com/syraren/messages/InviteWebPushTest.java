@@ -1,0 +1,183 @@
+package com.syraren.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syraren.AppRun;
+import com.syraren.AppTestRunner;
+import com.syraren.R;
+import com.syraren.util.webinterface.AndroidInterface;
+import com.syraren.wxapi.WXEntryActivity;
+import com.syraren.wxapi.WXLoginBean;
+import com.syraren.zcbcode.jpreceiver.MyJpushReceiver;
+import com.syraren.zcbcode.mine.msg.MessageListActivity;
+import com.syraren.zcbcode.release.Html5Activity;
+import com.syraren.zcbcode.ui.line.DTranLIneDetailAty;
+import com.syraren.zcbcode.ui.message.DCompanyInviteAty;
+import com.syraren.zcbcode.ui.message.DInviteResultAty;
+import com.syraren.zcbcode.ui.webview.Web2Activity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import cn.jpush.android.api.JPushInterface;
+
+/** J49 company invitation, J50 the web page's JS bridge, J51 push, J52 WeChat's login reply. */
+@RunWith(AppTestRunner.class)
+public class InviteWebPushTest {
+
+    @Test
+    public void acceptingACompanyInvitation() {
+        Session s = Session.login("13900000491");
+        Session.serverCall(AppRun.server().company, "invite", s.uid, "101");
+        JsonObject row = s.get("bus/v1/remind/notifications?page=1&pageSize=10").getAsJsonObject()
+                .getAsJsonArray("records").get(0).getAsJsonObject();
+        String invite = row.get("transmitContent").getAsString();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DCompanyInviteAty.class).putExtra("InviteBean", invite);
+        DCompanyInviteAty screen = Robolectric.buildActivity(DCompanyInviteAty.class, open).setup().get();
+        View buttons = screen.findViewById(R.id.rl_layout_bottom_btn);
+        AppRun.waitFor(() -> buttons.getVisibility() == View.VISIBLE);
+
+        screen.findViewById(R.id.tv_succeed_invite).performClick();
+
+        assertEquals("succeed", Session.started(DInviteResultAty.class).getStringExtra("whoClick"));
+        String id = JsonParser.parseString(invite).getAsJsonObject().get("companyInviteId").getAsString();
+        assertEquals("1", s.post("company/companyUser/v1/check/user/invite", "{\"companyInviteId\":\"" + id + "\"}")
+                .replaceAll(".*\"data\":\"?(\\w+)\"?.*", "$1"));
+    }
+
+    @Test
+    public void theBridgeClosesThePageAndPassesOverUnknownCalls() throws Exception {
+        Session.login("13900000501");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), Html5Activity.class)
+                .putExtra("url", AppRun.server().baseUrl() + "h5/agreement").putExtra("SOURCE", "协议");
+        Html5Activity page = Robolectric.buildActivity(Html5Activity.class, open).setup().get();
+        WebView web = AppRun.waitFor(() -> findWebView(page.getWindow().getDecorView()));
+        Object bridge = shadowOf(web).getJavascriptInterface("injectedObject");
+        java.lang.reflect.Method drivers = bridge.getClass().getMethod("drivers", String.class);
+        drivers.setAccessible(true);
+
+        drivers.invoke(bridge, "{\"action\":\"noSuchAction\",\"data\":{}}");
+        drivers.invoke(bridge, "not json");
+        assertFalse(page.isFinishing());
+        drivers.invoke(bridge, "{\"action\":\"closeNative\",\"callback\":\"cb\",\"data\":{}}");
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aHallPageOpensDetailsWithTheTokenOnlyOnItsOwnSite() {
+        Session s = Session.login("13900000502");
+        String site = AppRun.server().baseUrl() + "h5/productInfoHall";
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), Web2Activity.class).putExtra("webUrl", site);
+        Web2Activity page = Robolectric.buildActivity(Web2Activity.class, open).setup().get();
+        WebView web = AppRun.waitFor(() -> findWebView(page.getWindow().getDecorView()));
+        AppRun.waitFor(() -> web.getUrl() != null);
+        AndroidInterface bridge = (AndroidInterface) shadowOf(web).getJavascriptInterface("injectedObject");
+
+        bridge.drivers("{\"action\":\"toDetail\",\"data\":{\"url\":\"" + site + "?id=7\"}}");
+        assertEquals(site + "?id=7&token=" + s.token, Session.started(Web2Activity.class).getStringExtra("webUrl"));
+        bridge.drivers("{\"action\":\"toDetail\",\"data\":{\"url\":\"https://other.example/p?id=7\"}}");
+        assertEquals("https://other.example/p?id=7", Session.started(Web2Activity.class).getStringExtra("webUrl"));
+    }
+
+    private static WebView findWebView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                WebView w = findWebView(g.getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aTappedOrderReminderOpensTheOrderAndOtherPushesOpenNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        MyJpushReceiver receiver = new MyJpushReceiver();
+        receiver.onReceive(app, new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED)
+                .putExtra(JPushInterface.EXTRA_EXTRA, "{\"tagType\":\"OR_004\",\"contractType\":\"1\"}"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        receiver.onReceive(app, new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED)
+                .putExtra(JPushInterface.EXTRA_EXTRA, "{\"tagType\":\"ORDER_REMIND_001\",\"contractType\":\"1\",\"serialNumber\":\"HT1\"}"));
+        assertEquals("HT1", Session.started(DTranLIneDetailAty.class).getStringExtra("orderId"));
+    }
+
+    @Test
+    public void anArrivingPushRefreshesTheMessageCentre() {
+        Session s = Session.login("13900000511");
+        Session.serverCall(AppRun.server().messages, "remind", s.uid, "CH_001", "提现通知", "您的提现已提交银行处理", null);
+        MessageListActivity centre = Robolectric.buildActivity(MessageListActivity.class).setup().get();
+        RecyclerView list = centre.findViewById(R.id.rv_message_list);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        Session.serverCall(AppRun.server().messages, "remind", s.uid, "CH_001", "提现通知", "您的提现已到账", null);
+
+        new MyJpushReceiver().onReceive(centre, new Intent(JPushInterface.ACTION_NOTIFICATION_RECEIVED)
+                .putExtra(JPushInterface.EXTRA_NOTIFICATION_TITLE, "提现通知"));
+
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 2);
+    }
+
+    private WXLoginBean login;
+
+    @Subscribe
+    public void onLogin(WXLoginBean bean) {
+        login = bean;
+    }
+
+    @Test
+    public void weChatsLoginReplyReachesTheApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "wx-code-1";
+        resp.state = "login";
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = WXEntryActivity.class.getName();
+        args.content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
+        args.bundle = bundle;
+        // sent as WeChat sends it: from its own package
+        MMessageActV2.send(new ContextWrapper(app) {
+            @Override
+            public String getPackageName() {
+                return "com.tencent.mm";
+            }
+        }, args);
+        Intent reply = Session.started(WXEntryActivity.class)
+                .putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+
+        EventBus.getDefault().register(this);
+        try {
+            WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, reply).setup().get();
+            assertEquals("wx-code-1", login.getCode());
+            assertTrue(entry.isFinishing());
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+}

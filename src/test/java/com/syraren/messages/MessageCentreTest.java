@@ -1,0 +1,51 @@
+package com.syraren.messages;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syraren.AppRun;
+import com.syraren.AppTestRunner;
+import com.syraren.R;
+import com.syraren.util.KVUtil;
+import com.syraren.zcbcode.loginregister.DWXLoginAty;
+import com.syraren.zcbcode.mine.msg.MessageListActivity;
+import com.syraren.zcbcode.mine.mywalltcard.DMoneyDetailAty;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** J46: the message centre lists the driver's reminders, opens the screen a row names and marks it read. */
+@RunWith(AppTestRunner.class)
+public class MessageCentreTest {
+
+    @Test
+    public void aReminderOpensItsScreenAndIsMarkedRead() {
+        Session s = Session.login("13900000461");
+        Session.serverCall(AppRun.server().messages, "remind", s.uid, "CH_001", "提现通知", "您的提现已提交银行处理", null);
+        MessageListActivity centre = Robolectric.buildActivity(MessageListActivity.class).setup().get();
+
+        TextView notices = centre.findViewById(R.id.tv_system_number);
+        AppRun.waitFor(() -> "2".contentEquals(notices.getText()));
+        RecyclerView list = centre.findViewById(R.id.rv_message_list);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        Session.clickRow(list, 0);
+
+        Session.started(DMoneyDetailAty.class);
+        AppRun.waitFor(() -> s.get("bus/v1/all/notificationCount").getAsJsonObject().get("remindUnreadCount").getAsInt() == 0);
+    }
+
+    @Test
+    public void aLostSessionSendsTheDriverToLogIn() {
+        Session old = Session.login("13900000462");
+        Session.login("13900000462");
+        KVUtil.put("token", old.token);
+
+        Robolectric.buildActivity(MessageListActivity.class).setup();
+
+        assertEquals(DWXLoginAty.class.getName(), Session.started(DWXLoginAty.class).getComponent().getClassName());
+    }
+}

@@ -1,0 +1,68 @@
+package com.syraren.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.syraren.AppRun;
+import com.syraren.AppTestRunner;
+import com.syraren.R;
+import com.syraren.zcbcode.ui.message.DComplainAty;
+import com.syraren.zcbcode.ui.message.DReplyAty;
+import com.syraren.zcbcode.ui.message.DSystemListAty;
+import com.syraren.zcbcode.ui.message.DSystemMsgDetailAty;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** J47 system notices and J48 appeals with their replies. */
+@RunWith(AppTestRunner.class)
+public class NoticesAndAppealsTest {
+
+    @Test
+    public void aNoticeOpensItsDetailAndIsMarkedRead() {
+        Session s = Session.login("13900000471");
+        DSystemListAty notices = Robolectric.buildActivity(DSystemListAty.class).setup().get();
+        RecyclerView list = notices.findViewById(R.id.rv_system_list);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        Session.clickRow(list, 0);
+
+        Intent open = Session.started(DSystemMsgDetailAty.class);
+        DSystemMsgDetailAty detail = Robolectric.buildActivity(DSystemMsgDetailAty.class, open).setup().get();
+        TextView title = detail.findViewById(R.id.tv_system_msg_detail_title);
+        AppRun.waitFor(() -> title.getText().length() > 0);
+        AppRun.waitFor(() -> s.get("bus/v1/all/notificationCount").getAsJsonObject().get("announceUnreadCount").getAsInt() == 1);
+    }
+
+    @Test
+    public void anAppealTakesAReplyButNotAnEmptyOne() {
+        Session s = Session.login("13900000481");
+        s.post("bus/v1/appeal/save", "{\"appealType\":\"3\",\"content\":\"运费未到账\"}");
+        DComplainAty appeals = Robolectric.buildActivity(DComplainAty.class).setup().get();
+        RecyclerView list = appeals.findViewById(R.id.rv_complan_list);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        Session.clickRow(list, 0);
+
+        Intent open = Session.started(DReplyAty.class);
+        String id = open.getStringExtra("msgOrderId");
+        DReplyAty reply = Robolectric.buildActivity(DReplyAty.class, open).setup().get();
+        TextView send = reply.findViewById(R.id.tv_reply_send_info);
+        send.performClick();
+        assertEquals(reply.getString(R.string.chooise_question_context_or_img), ShadowToast.getTextOfLatestToast());
+        assertFalse(reply.isFinishing());
+
+        ((EditText) reply.findViewById(R.id.edt_input_info)).setText("请尽快处理");
+        send.performClick();
+        AppRun.waitFor(reply::isFinishing);
+        JsonObject appeal = s.get("bus/v1/appeal/notification/" + id).getAsJsonObject();
+        assertEquals("请尽快处理", appeal.getAsJsonArray("replies").get(1).getAsJsonObject().get("content").getAsString());
+    }
+}
