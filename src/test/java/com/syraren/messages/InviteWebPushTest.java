@@ -48,21 +48,22 @@ import cn.jpush.android.api.JPushInterface;
 public class InviteWebPushTest {
 
     @Test
-    public void acceptingACompanyInvitation() {
+    public void anInvitationFromTheMessageCentreIsAccepted() {
         Session s = Session.login("13900000491");
         Session.serverCall(AppRun.server().company, "invite", s.uid, "101");
-        JsonObject row = s.get("bus/v1/remind/notifications?page=1&pageSize=10").getAsJsonObject()
-                .getAsJsonArray("records").get(0).getAsJsonObject();
-        String invite = row.get("transmitContent").getAsString();
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), DCompanyInviteAty.class).putExtra("InviteBean", invite);
+        MessageListActivity centre = Robolectric.buildActivity(MessageListActivity.class).setup().get();
+        RecyclerView list = centre.findViewById(R.id.rv_message_list);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        Session.clickRow(list, 0);
+
+        Intent open = Session.started(DCompanyInviteAty.class);
         DCompanyInviteAty screen = Robolectric.buildActivity(DCompanyInviteAty.class, open).setup().get();
         View buttons = screen.findViewById(R.id.rl_layout_bottom_btn);
         AppRun.waitFor(() -> buttons.getVisibility() == View.VISIBLE);
-
         screen.findViewById(R.id.tv_succeed_invite).performClick();
 
         assertEquals("succeed", Session.started(DInviteResultAty.class).getStringExtra("whoClick"));
-        String id = JsonParser.parseString(invite).getAsJsonObject().get("companyInviteId").getAsString();
+        String id = JsonParser.parseString(open.getStringExtra("InviteBean")).getAsJsonObject().get("companyInviteId").getAsString();
         assertEquals("1", s.post("company/companyUser/v1/check/user/invite", "{\"companyInviteId\":\"" + id + "\"}")
                 .replaceAll(".*\"data\":\"?(\\w+)\"?.*", "$1"));
     }

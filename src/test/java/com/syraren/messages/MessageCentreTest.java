@@ -2,6 +2,7 @@ package com.syraren.messages;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +37,22 @@ public class MessageCentreTest {
 
         Session.started(DMoneyDetailAty.class);
         AppRun.waitFor(() -> s.get("bus/v1/all/notificationCount").getAsJsonObject().get("remindUnreadCount").getAsInt() == 0);
+    }
+
+    @Test
+    public void readAllClearsEveryKind() {
+        Session s = Session.login("13900000463");
+        Session.serverCall(AppRun.server().messages, "remind", s.uid, "CH_001", "提现通知", "您的提现已提交银行处理", null);
+        s.post("bus/v1/appeal/save", "{\"appealType\":\"1\",\"content\":\"无法打卡\"}");
+        MessageListActivity centre = Robolectric.buildActivity(MessageListActivity.class).setup().get();
+        TextView notices = centre.findViewById(R.id.tv_system_number);
+        AppRun.waitFor(() -> "2".contentEquals(notices.getText()));
+
+        centre.findViewById(R.id.tv_message_read_all).performClick();
+
+        AppRun.waitFor(() -> notices.getVisibility() == View.GONE);
+        assertEquals("{\"remindUnreadCount\":0,\"announceUnreadCount\":0,\"appealUnreadCount\":0}",
+                s.get("bus/v1/all/notificationCount").toString());
     }
 
     @Test
