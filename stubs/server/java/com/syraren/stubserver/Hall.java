@@ -43,7 +43,12 @@ public class Hall {
         s.open("POST", "/product/dr/v1/hall/contracts/products", this::list);
         s.open("GET", "/product/v1/contract/{sn}", r -> view(find(r.p("sn")), Specs.D_TRAN_LINE_DETAIL_BEAN + " " + Specs.SAVE_SURE_TRAN_LINE_BEAN, r));
         s.get("/product/dr/v1/hall/contracts/takeOrders/info/{sn}", r -> view(find(r.p("sn")), Specs.TRADE_ORDER_BEAN, r));
-        s.open("GET", "/product/compApp/v2/productInfo/hall/details", r -> view(find(r.p("id")), Specs.D_TRAN_LINE_DETAIL_BEAN, r));
+        // a goods reminder (ORDER_REMIND_002) opens the page only while status reads 1 (still open)
+        s.open("GET", "/product/compApp/v2/productInfo/hall/details", r -> {
+            JsonObject v = view(find(r.p("id")), Specs.D_TRAN_LINE_DETAIL_BEAN, r);
+            v.addProperty("status", J.s(live(find(r.p("id")), r), "orderStatus").equals("已发布") ? 1 : 0);
+            return v;
+        });
         s.get("/product/dr/agentOrder/receiveCheck/{sn}", r -> String.valueOf(s.waybills.taken(r.uid(), r.p("sn")).isEmpty()));
         s.put("/product/v1/contracts/joinDelegation", r -> take(r, r.p("productSerialNumber"), "wait"));
         s.post("/product/dr/agentOrder/receive", r -> take(r, r.p("productSn"), "wait"));
