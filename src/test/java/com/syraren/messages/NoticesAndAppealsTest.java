@@ -21,6 +21,7 @@ import com.syraren.zcbcode.ui.message.DSystemMsgDetailAty;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J47 system notices and J48 appeals with their replies. */
@@ -40,6 +41,21 @@ public class NoticesAndAppealsTest {
         TextView title = detail.findViewById(R.id.tv_system_msg_detail_title);
         AppRun.waitFor(() -> title.getText().length() > 0);
         AppRun.waitFor(() -> s.get("bus/v1/all/notificationCount").getAsJsonObject().get("announceUnreadCount").getAsInt() == 1);
+    }
+
+    @Test
+    public void aLongPressDeletesANotice() {
+        Session.login("13900000472");
+        DSystemListAty notices = Robolectric.buildActivity(DSystemListAty.class).setup().get();
+        RecyclerView list = notices.findViewById(R.id.rv_system_list);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
     }
 
     @Test
