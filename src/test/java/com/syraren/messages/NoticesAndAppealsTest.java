@@ -3,7 +3,11 @@ package com.syraren.messages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,6 +25,7 @@ import com.syraren.zcbcode.ui.message.DSystemMsgDetailAty;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,5 +85,26 @@ public class NoticesAndAppealsTest {
         AppRun.waitFor(reply::isFinishing);
         JsonObject appeal = s.get("bus/v1/appeal/notification/" + id).getAsJsonObject();
         assertEquals("请尽快处理", appeal.getAsJsonArray("replies").get(1).getAsJsonObject().get("content").getAsString());
+    }
+
+    @Test
+    public void aRatingClosesTheAppeal() {
+        Session s = Session.login("13900000482");
+        s.post("bus/v1/appeal/save", "{\"appealType\":\"2\",\"content\":\"订单无法取消\"}");
+        String id = s.get("bus/v1/appeal/notifications?page=1&pageSize=10").getAsJsonObject()
+                .getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsString();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DReplyAty.class).putExtra("msgOrderId", id);
+        DReplyAty reply = Robolectric.buildActivity(DReplyAty.class, open).setup().get();
+        reply.findViewById(R.id.tv_reply_ok).performClick();
+
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        popup.layout(0, 0, 1080, 1920);
+        View stars = popup.findViewById(R.id.start_reply_item);
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, stars.getWidth(), 1, 0));
+        popup.findViewById(R.id.tv_reply_ok).performClick();
+
+        AppRun.waitFor(() -> s.get("bus/v1/appeal/notification/" + id).getAsJsonObject().get("score").getAsInt() == 5);
+        assertFalse(s.get("bus/v1/appeal/notification/" + id).getAsJsonObject().get("canReply").getAsBoolean());
     }
 }
