@@ -5,21 +5,27 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
+import com.syraren.MainActivity;
 import com.syraren.R;
 import com.syraren.util.KVUtil;
 import com.syraren.zcbcode.loginregister.DWXLoginAty;
 import com.syraren.zcbcode.mine.msg.MessageListActivity;
 import com.syraren.zcbcode.mine.mywalltcard.DMoneyDetailAty;
+import com.syraren.zcbcode.ui.DMineFgm;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** J46: the message centre lists the driver's reminders, opens the screen a row names and marks it read. */
+/**
+ * J46: the message centre, opened from the mine tab, lists the driver's reminders, opens the
+ * screen a row names and marks it read.
+ */
 @RunWith(AppTestRunner.class)
 public class MessageCentreTest {
 
@@ -27,7 +33,12 @@ public class MessageCentreTest {
     public void aReminderOpensItsScreenAndIsMarkedRead() {
         Session s = Session.login("13900000461");
         Session.serverCall(AppRun.server().messages, "remind", s.uid, "CH_001", "提现通知", "您的提现已提交银行处理", null);
-        MessageListActivity centre = Robolectric.buildActivity(MessageListActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ll_layout_mine).performClick();
+        Fragment mine = AppRun.waitFor(() -> main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DMineFgm && !f.isHidden()).findFirst().orElse(null));
+        mine.getView().findViewById(R.id.img_msg_list).performClick();
+        MessageListActivity centre = AppRun.next(MessageListActivity.class);
 
         TextView notices = centre.findViewById(R.id.tv_system_number);
         AppRun.waitFor(() -> "2".contentEquals(notices.getText()));
