@@ -15,7 +15,6 @@ import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
