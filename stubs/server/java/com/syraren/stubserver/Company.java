@@ -105,6 +105,12 @@ public class Company {
         return inv;
     }
 
+    /** How many binding or unbinding requests of the other side wait on this user's answer. */
+    int awaiting(String uid) {
+        return J.filter(rels.values(), x -> (J.s(x, "driverId").equals(uid) || J.s(x, "ownerId").equals(uid))
+                && !J.s(x, "initiator").equals(uid) && J.s(x, "status").matches("0|10")).size();
+    }
+
     private List<JsonObject> rows(String uid, boolean asOwner) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject x : rels.values()) {
@@ -115,7 +121,7 @@ public class Company {
             row.addProperty("isDriver", asOwner);
             row.addProperty("statusName", st.equals("0") ? (mine ? "待对方确认绑定" : "待确认绑定") : st.equals("1") ? "已绑定"
                     : st.equals("10") ? (mine ? "待对方确认解绑" : "待确认解绑") : "已拒绝解绑");
-            row.addProperty("btn1Content", st.equals("10") ? "拒绝解绑" : "拒绝绑定");
+            row.addProperty("btn1Content", !asOwner ? "联系车主" : st.equals("10") ? "拒绝解绑" : "拒绝绑定");
             row.addProperty("btn2Content", st.equals("0") ? (mine ? "撤回申请" : "同意绑定") : st.equals("10") ? (mine ? "取消解绑" : "同意解绑") : "解除绑定");
             out.add(row);
         }

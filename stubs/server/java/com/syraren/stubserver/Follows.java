@@ -143,7 +143,7 @@ public class Follows {
     }
 
     private static JsonObject row(JsonObject p) {
-        return View.as(p, "serialNumber:S loadAddressName:L unloadAddressName:L loadCost:S unloadCost:S linePrice:S loadAlias:S "
+        return View.as(p, "serialNumber:S loadAddressName:L unloadAddressName:L loadCost:N unloadCost:N linePrice:S loadAlias:S "
                 + "unloadAlias:S loadFullAddress:S unloadFullAddress:S unitName:S billingUnit:S billingUnitName:S companyName:S");
     }
 }

@@ -24,7 +24,7 @@ public class Messages {
         notice("春节运力安排", "春节期间平台照常运营，请合理安排运输计划。");
         String b = "/bus/v1/";
         s.get(b + "all/notificationCount", r -> J.o("remindUnreadCount", unread(r.uid(), "remind"),
-                "announceUnreadCount", unread(r.uid(), "announce"), "appealUnreadCount", unreadAppeals(r.uid())));
+                "announceUnreadCount", unread(r.uid(), "announce"), "appealUnreadCount", unreadAppeals(r.uid()), "owners", s.company.awaiting(r.uid())));
         s.get(b + "remind/notifications", r -> r.page(rows(r.uid(), "remind")));
         s.get(b + "announce/notifications", r -> r.page(rows(r.uid(), "announce")));
         s.get(b + "remind/notification/{id}", r -> detail(r, "remind"));

@@ -136,7 +136,9 @@ public class Orders {
         s.get("/transport/v1/contract/contractAmount", r -> {
             double sum = 0;
             for (JsonObject w : s.waybills.of(r.uid())) if (!J.s(w, "transportStatus").equals("cancelled")) sum += J.d(w, "shouldAccount");
-            return J.o("contractAmount", String.format("%.2f", sum), "contractNum", s.waybills.of(r.uid()).size());
+            int assign = rows(r.uid(), "assign").size(), invite = rows(r.uid(), "invite").size();
+            return J.o("contractAmount", String.format("%.2f", sum), "contractNum", s.waybills.of(r.uid()).size(),
+                    "assignNum", assign, "invitationNum", invite, "totalNum", assign + invite);
         });
         s.get("/transport/v1/transportSchedule", r -> {
             List<JsonObject> out = new ArrayList<>();

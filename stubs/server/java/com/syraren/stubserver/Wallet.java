@@ -28,7 +28,8 @@ public class Wallet {
     Wallet(StubServer s) {
         this.s = s;
         String v = "/payment/v1/virtualBank/", c = "/payment/v1/payBankCard/";
-        s.get(v + "isOpen", r -> J.o("key", open(r.uid()) ? "opened" : "notOpen", "bankCardId", J.s(card(r.uid()), "id")));
+        s.get(v + "isOpen", r -> J.o("key", open(r.uid()) ? "opened" : "notOpen", "bankCardId", J.s(card(r.uid()), "id"),
+                "value", open(r.uid()) ? "钱包已开通" : "您尚未开通钱包，请先开通钱包"));
         s.post(v + "getUserOpenAccountStatus", r -> J.o("status", openState(r.uid()), "bankCardId", J.s(card(r.uid()), "id")));
         s.get(v + "amountTotal", r -> {
             JsonObject w = wallet(r.uid());
