@@ -7,6 +7,7 @@ import com.syraren.R;
 import com.syraren.util.EmptyUtils;
 import com.lzy.okgo.model.HttpParams;
 import com.renvozo.baseCore.utils.AndroidUtilsKt;
+import com.renvozo.baseCore.utils.CommonData;
 
 /**
  * Builds the request descriptors for the driver app: each factory returns a FunctionParams
@@ -741,12 +742,12 @@ public class GetParams {
     }
 
     /**
-     * Uses a full URL instead of an HttpUrl constant. output=json asks the geocoding service for a
+     * Uses the full URL of the map service (CommonData.MAP_URL) instead of an HttpUrl path. output=json asks the geocoding service for a
      * JSON reply, so the response handler must parse JSON.
      */
     public static FunctionParams getBaiDuLocation(String address) {
         FunctionParams mParams = new FunctionParams();
-        mParams.setFuncationName("https://api.map.baidu.com/geocoding/v3/");
+        mParams.setFuncationName(CommonData.MAP_URL + "/geocoding/v3/");
         HttpParams params = new HttpParams();
         params.put("address", address);
         params.put("output", "json");

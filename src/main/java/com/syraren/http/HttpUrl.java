@@ -2,7 +2,7 @@ package com.syraren.http;
 
 /**
  * Holds request paths as plain strings. Most are relative paths beginning with "/". ADV_URL has no
- * leading slash and BAIDU_SDK_ROUTE is a complete https URL, so code that joins a base must not
+ * leading slash and BAIDU_SDK_ROUTE is a complete URL on the map service (CommonData.MAP_URL), so code that joins a base must not
  * treat every entry alike. Entries ending in "/" are shaped for a segment appended directly; for
  * example, COMMENT_CONTENT + "12" gives "/product/v1/contracts/product/comment/12". PINGJIA_DETAIL
  * is a format pattern instead: String.format(PINGJIA_DETAIL, "007") gives
@@ -538,7 +538,7 @@ public class HttpUrl {
     public static String GET_URL = "/datacenter/oss/metadata/";
 
     //百度路由
-    public static String BAIDU_SDK_ROUTE = "https://api.map.baidu.com/directionlite/v1/driving";
+    public static String BAIDU_SDK_ROUTE = com.renvozo.baseCore.utils.CommonData.MAP_URL + "/directionlite/v1/driving";
 
      //服务协议web key
     public static String PRODUCTION_INFO_HALL_URL = "/datacenter/dictionary/h5urls/item/drAppProductInfoHall";

@@ -2,8 +2,8 @@ package com.renvozo.baseCore.utils
 
 /**
  * App-wide settings and shared values. The server addresses are settings: the system properties
- * syraren.baseUrl, syraren.advBaseUrl, syraren.advWebUrl and syraren.saServerUrl, by default the
- * stand-in server on this machine.
+ * syraren.baseUrl, syraren.advBaseUrl, syraren.advWebUrl, syraren.mapUrl and syraren.saServerUrl,
+ * by default the stand-in server on this machine.
  */
 object CommonData {
 
@@ -24,6 +24,12 @@ object CommonData {
      */
     @JvmField
     var ADV_WEB_URL: String = System.getProperty("syraren.advWebUrl", "$baseUrl/h5").trimEnd('/') + "/"
+
+    /**
+     * The map service (geocoding and driving routes); no trailing slash.
+     */
+    @JvmField
+    var MAP_URL: String = System.getProperty("syraren.mapUrl", baseUrl).trimEnd('/')
 
     /**
      * Analytics upload address; empty sends nothing.
