@@ -205,7 +205,7 @@ public class PostParams {
                 maps.put("breakPercent", breakPercent);
         }
         if (EmptyUtils.isNotEmpty(transportCapacityBean.getTransportationId())) {
-            maps.put("transportationId", "2");
+            maps.put("transportationId", transportCapacityBean.getTransportationId());
         }
         if (EmptyUtils.isNotEmpty(transportCapacityBean.getLoad())) {
             maps.put("load", transportCapacityBean.getLoad());
@@ -638,7 +638,7 @@ public class PostParams {
 
         }
         if (EmptyUtils.isNotEmpty(transportCapacityBean.getTransportationId())) {
-            maps.put("transportationId", "2");
+            maps.put("transportationId", transportCapacityBean.getTransportationId());
         }
         if (EmptyUtils.isNotEmpty(transportCapacityBean.getLoad())) {
             maps.put("load", transportCapacityBean.getLoad());

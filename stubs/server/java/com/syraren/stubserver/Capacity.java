@@ -17,7 +17,7 @@ import java.util.Map;
 public class Capacity {
     private final StubServer s;
     private final Map<String, JsonObject> cache = new HashMap<>();
-    final Map<String, JsonObject> bySn = new LinkedHashMap<>();
+    public final Map<String, JsonObject> bySn = new LinkedHashMap<>();
     private int nextSn = 1;
 
     Capacity(StubServer s) {

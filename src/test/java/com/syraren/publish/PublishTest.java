@@ -1,0 +1,190 @@
+package com.syraren.publish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syraren.AppRun;
+import com.syraren.AppTestRunner;
+import com.syraren.R;
+import com.syraren.util.KVUtil;
+import com.syraren.zcbcode.release.DFillLineAty;
+import com.syraren.zcbcode.release.DReleaseActivity;
+import com.syraren.zcbcode.release.DReleaseSuccessAty;
+import com.syraren.zcbcode.release.DSelectBusinessType;
+import com.syraren.zcbcode.release.Html5Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Random;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * J53: a certified driver opens publishing from the web page's "发单" action, picks express
+ * capacity, finds the draft kept on the server (times, vehicle, ratios, a line), goes on to the
+ * line page, agrees and releases; the capacity stands on the server with the chosen vehicle. The
+ * checks the two pages make stop a deadline after the transport start and a line without an
+ * unloading place before anything is released.
+ */
+@RunWith(AppTestRunner.class)
+public class PublishTest {
+    private final String mobile = "137" + String.format("%08d", new Random().nextInt(100_000_000));
+    private String token;
+
+    @Test
+    public void aDraftIsReleasedFromTheWebBridge() throws Exception {
+        String vehicle = certifiedDriver();
+        draft(vehicle, 1, 2, "[\"130000\",\"130100\",\"130102\"]");
+        DFillLineAty lines = linePage();
+        click(lines, R.id.iv_check_xieyi);
+        click(lines, R.id.tv_release);
+        AppRun.next(DReleaseSuccessAty.class);
+
+        // The server's objects come from another class loader: read them as text.
+        JsonObject released = ((java.util.Map<?, ?>) AppRun.server().capacity.bySn).values().stream()
+                .map(c -> JsonParser.parseString(c.toString()).getAsJsonObject())
+                .filter(c -> String.valueOf(c.get("plateNumber")).contains(plate)).findFirst().orElseThrow();
+        assertEquals("1", released.get("orderStatus").getAsString());
+        assertEquals(vehicle, released.get("transportationId").getAsString());
+    }
+
+    @Test
+    public void theChecksStopAWrongDeadlineAndAMissingUnloadPlace() throws Exception {
+        String vehicle = certifiedDriver();
+        draft(vehicle, 3, 2, "[\"130000\",\"130100\",\"130102\"]");
+        DReleaseActivity release = releasePage();
+        click(release, R.id.tv_fill_line_info);
+        assertEquals("运输开始时间应晚于接单截止时间", ShadowToast.getTextOfLatestToast());
+        assertFalse(startedNext(DFillLineAty.class));
+
+        draft(vehicle, 1, 2, "[]");
+        DFillLineAty lines = linePage();
+        click(lines, R.id.iv_check_xieyi);
+        click(lines, R.id.tv_release);
+        AppRun.waitFor(() -> "请选择期望卸货地".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(AppRun.server().requests().stream().anyMatch(l -> l.contains("transportCapacityExpress/release")
+                && l.contains(plate)));
+    }
+
+    private String plate;
+
+    /** Logs in by SMS code, with ID card and driving licence approved and one vehicle; its id. */
+    private String certifiedDriver() {
+        call("GET", "user/sendLogin/" + mobile, null);
+        JsonObject user = JsonParser.parseString(call("POST", "oauth/oauthApp/login", "{\"mobile\":\"" + mobile
+                + "\",\"smsCode\":\"" + AppRun.server().lastSmsCode(mobile) + "\"}")).getAsJsonObject();
+        token = user.get("token").getAsString();
+        String uid = user.get("uid").getAsString();
+        KVUtil.put("user", user.toString());
+        KVUtil.put("uid", uid);
+        KVUtil.put("token", token);
+        for (String type : new String[]{"001", "002"}) {
+            call("POST", "datacenter/licenseApp/v1/add", "{\"licenseType\":\"" + type + "\",\"photos\":\"" + photo()
+                    + "\",\"holder\":\"张师傅\",\"serialNumber\":\"11010119900101123X\",\"deadline\":\"长期\"}");
+            AppRun.server().licences.review(uid, type, true, "");
+        }
+        plate = "晋A" + mobile.substring(7) + "Z";
+        return JsonParser.parseString(call("POST", "transportation/v1/save", "{\"transportation\":{\"type\":\"H01\",\"category\":\"H01\","
+                + "\"load\":30,\"capacity\":30},\"licenseVos\":[{\"licenseType\":\"008\",\"mark\":\"" + plate + "\",\"photos\":\""
+                + photo() + "\"}]}")).getAsJsonObject().get("id").getAsString();
+    }
+
+    /** An express draft on the server: deadline and transport start this many days ahead, one line. */
+    private void draft(String vehicle, int deadlineDay, int startDay, String unload) {
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DATE, deadlineDay);
+        String deadline = day.format(c.getTime()) + " 10:00:00";
+        c.add(Calendar.DATE, startDay - deadlineDay);
+        String start = day.format(c.getTime());
+        c.add(Calendar.DATE, 2);
+        call("POST", "transport/v2/transportCapacityExpress/cache", "{\"endTime\":\"" + deadline + "\",\"transportStartTime\":\"" + start
+                + "\",\"transportEndTime\":\"" + day.format(c.getTime()) + "\",\"transportationId\":" + vehicle + ",\"plateNumber\":\"" + plate
+                + "\",\"load\":\"30\",\"capacity\":\"30\",\"type\":\"重型半挂牵引车\",\"category\":\"普通货物\",\"bespokePercent\":5,"
+                + "\"breakPercent\":10,\"transportLines\":[{\"loadAddress\":[\"140000\",\"140100\",\"140105\"],\"loadAddressName\":"
+                + "[\"山西省\",\"太原市\",\"小店区\"],\"unloadAddress\":" + unload + ",\"unloadAddressName\":[],\"mileage\":\"420\","
+                + "\"yuanDun\":\"80\"}]}");
+    }
+
+    /** The web page's bridge asks for publishing; express capacity is picked and its draft shown. */
+    private DReleaseActivity releasePage() throws Exception {
+        Intent web = new Intent(RuntimeEnvironment.getApplication(), Html5Activity.class)
+                .putExtra("url", AppRun.server().baseUrl() + "h5/publish");
+        Html5Activity page = Robolectric.buildActivity(Html5Activity.class, web).setup().get();
+        Object bridge = shadowOf(find(page.getWindow().getDecorView(), WebView.class)).getJavascriptInterface("injectedObject");
+        java.lang.reflect.Method drivers = bridge.getClass().getMethod("drivers", String.class);
+        drivers.setAccessible(true);
+        drivers.invoke(bridge, "{\"action\":\"toOrderType2\",\"data\":{\"behavior\":\"去发单\"}}");
+        click(AppRun.next(DSelectBusinessType.class), R.id.quick_transport_layout);
+        DReleaseActivity release = AppRun.next(DReleaseActivity.class);
+        TextView car = release.findViewById(R.id.tv_please_select_car);
+        AppRun.waitFor(() -> plate.contentEquals(car.getText()));
+        return release;
+    }
+
+    private DFillLineAty linePage() throws Exception {
+        click(releasePage(), R.id.tv_fill_line_info);
+        return AppRun.next(DFillLineAty.class);
+    }
+
+    private boolean startedNext(Class<? extends Activity> type) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next != null && next.getComponent().getClassName().equals(type.getName());
+    }
+
+    /** Taps a view, once the screen's guard against fast repeated taps lets taps through again. */
+    private static void click(Activity aty, int id) throws InterruptedException {
+        Thread.sleep(850);
+        aty.findViewById(id).performClick();
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String photo() {
+        return AppRun.server().oss.store("photo-" + System.nanoTime() + ".jpg", new byte[]{1, 2, 3});
+    }
+
+    /** The data of a reply of the stand-in server, as JSON text; fails on any code but 200. */
+    private String call(String method, String path, String json) {
+        Request.Builder b = new Request.Builder().url(AppRun.server().baseUrl() + path)
+                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) b.header("jiujiutoken", token);
+        try (Response res = new OkHttpClient().newCall(b.build()).execute()) {
+            JsonObject reply = JsonParser.parseString(res.body().string()).getAsJsonObject().getAsJsonObject("success");
+            if (!reply.get("code").getAsString().equals("200")) throw new AssertionError(path + ": " + reply);
+            return reply.has("data") ? reply.get("data").toString() : "";
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
