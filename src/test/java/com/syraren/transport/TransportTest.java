@@ -1,0 +1,318 @@
+package com.syraren.transport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syraren.AppRun;
+import com.syraren.AppTestRunner;
+import com.syraren.MainActivity;
+import com.syraren.R;
+import com.syraren.stubserver.StubServer;
+import com.syraren.util.GsonUtil;
+import com.syraren.util.KVUtil;
+import com.syraren.zcbcode.ui.transport.TransportFgm;
+import com.syraren.zcbcode.ui.transport.TransportItemFgm;
+import com.syraren.zcbcode.ui.transport.detail.TransportDetailActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.syraren.zcbcode.ui.transport.load_unload_clock.LoadOrUnloadActivity;
+import com.syraren.zcbcode.ui.transport.upload_anomaly.UploadAnomalyActivity;
+import com.syraren.zcbcode.ui.update_pound.UpdatePoundActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/** The transport tab's jobs (J18-J23) from the main screen, against the stand-in server. */
+@RunWith(AppTestRunner.class)
+public class TransportTest {
+    private static final AtomicInteger MOBILE = new AtomicInteger(3700000);
+    private final StubServer server = AppRun.server();
+    private String uid;
+
+    /** The app's sticky events outlive a test's screens; each test starts without them. */
+    @Before
+    public void noStickyEvents() {
+        EventBus.getDefault().removeAllStickyEvents();
+    }
+
+    /** Logs a new driver in at the server and stores the session as the login screens do. */
+    private String login() throws Exception {
+        String mobile = "1" + MOBILE.incrementAndGet() + "001";
+        OkHttpClient http = new OkHttpClient();
+        http.newCall(new Request.Builder().url(server.baseUrl() + "user/sendLogin/" + mobile).build()).execute().close();
+        RequestBody body = RequestBody.create("{\"mobile\":\"" + mobile + "\",\"smsCode\":\"" + server.lastSmsCode(mobile) + "\"}",
+                MediaType.get("application/json"));
+        String reply = http.newCall(new Request.Builder().url(server.baseUrl() + "oauth/oauthApp/login").post(body).build())
+                .execute().body().string();
+        String data = GsonUtil.getFieldValue(GsonUtil.getFieldValue(reply, "success"), "data");
+        KVUtil.put("user", data);
+        KVUtil.put("uid", GsonUtil.getFieldValue(data, "uid"));
+        KVUtil.put("token", GsonUtil.getFieldValue(data, "token"));
+        return GsonUtil.getFieldValue(data, "uid");
+    }
+
+    /** A request at the server in the logged-in driver's name, as from another device. */
+    private void post(String path, String json) throws Exception {
+        new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + path).header("jiujiutoken", KVUtil.getString("token", ""))
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute().close();
+    }
+
+    /** A new driver's waybill in this state, with these fields set; its id. */
+    private String waybill(String state, String... fields) throws Exception {
+        uid = login();
+        return server.waybills.make(uid, server.hall.products.keySet().iterator().next(), state, fields);
+    }
+
+    /** The main screen on the send tab, showing the page of the transport pager with this index. */
+    private TransportItemFgm page(int index) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ll_layout_send).performClick();
+        TransportFgm transport = AppRun.waitFor(() -> (TransportFgm) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TransportFgm).findFirst().orElse(null));
+        transport.getViewpager().setCurrentItem(index);
+        TransportItemFgm page = (TransportItemFgm) transport.getMFragments().get(index);
+        AppRun.waitFor(() -> !page.getListOrderData$syraren().isEmpty());
+        return page;
+    }
+
+    private static View rowView(TransportItemFgm page, int id) {
+        RecyclerView list = page.getMDataBind().rvAllOrderList;
+        return AppRun.waitFor(() -> {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
+            return holder == null ? null : holder.itemView.findViewById(id);
+        });
+    }
+
+    private String status(String id) {
+        return server.waybills.field(id, "transportStatus");
+    }
+
+    // J18: a broker's assignment on the accepted page, refused from its row.
+    @Test
+    public void refusesAnAssignmentFromTheList() throws Exception {
+        String id = waybill("assigned");
+        TransportItemFgm page = page(1);
+        assertTrue(page.getListOrderData$syraren().get(0).haveData);
+        rowView(page, R.id.tv_wait_end_plan_transport).performClick();
+        page.getConfirmStartOrderPopup$syraren().findViewById(R.id.sure_tv).performClick();
+        AppRun.waitFor(() -> status(id).equals("cancelled"));
+    }
+
+    // An empty page shows the one placeholder row.
+    @Test
+    public void anEmptyPageShowsThePlaceholder() throws Exception {
+        uid = login();
+        TransportItemFgm page = page(4);
+        assertEquals(1, page.getListOrderData$syraren().size());
+        assertFalse(page.getListOrderData$syraren().get(0).haveData);
+    }
+
+    // J22: the detail of an accepted waybill, opened from its row, starts the transport.
+    @Test
+    public void startsTheTransportFromTheDetail() throws Exception {
+        String id = waybill("wait");
+        rowView(page(1), R.id.cl_wait_transport_layout).performClick();
+        TransportDetailActivity detail = AppRun.next(TransportDetailActivity.class);
+        AppRun.waitFor(() -> detail.getMViewModel().getTransportDetailBean().getValue());
+        detail.findViewById(R.id.tv_start_transport_product).performClick();
+        AppRun.waitFor(detail::isFinishing);
+        assertEquals("transporting", status(id));
+    }
+
+    // A started waybill, not yet loaded, is cancelled from its row on the transporting page.
+    @Test
+    public void cancelsAStartedWaybillBeforeLoading() throws Exception {
+        String id = waybill("transporting");
+        TransportItemFgm page = page(0);
+        rowView(page, R.id.cl_load_cancel_layout).performClick();
+        page.getConfirmPopup$syraren().findViewById(R.id.cancel_tv).performClick();
+        AppRun.waitFor(() -> status(id).equals("cancelled"));
+        AppRun.waitFor(() -> !page.getListOrderData$syraren().get(0).haveData);
+    }
+
+    /** Grants what the clock-in asks for and puts the device at the waybill's loading place. */
+    private void atLoadingPlace(String id) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        System.setProperty("stub.location.latitude", server.waybills.field(id, "loadLatitude"));
+        System.setProperty("stub.location.longitude", server.waybills.field(id, "loadLongitude"));
+    }
+
+    /** A view of the popup shown last. */
+    private static View popupView(int id) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup == null ? null : popup.getContentView().findViewById(id);
+    }
+
+    /** A button of the popup that offers to clock in anyway or to report the anomaly. */
+    private static View anomalyOffer(int button) {
+        return AppRun.waitFor(() -> {
+            TextView title = (TextView) popupView(R.id.title_tv);
+            return title != null && title.getText().toString().equals("打卡异常") ? popupView(button) : null;
+        });
+    }
+
+    /** A tap after the app's shared 600 ms guard against double taps. */
+    private static void tap(View view) throws InterruptedException {
+        Thread.sleep(650);
+        view.performClick();
+    }
+
+    /** Taps the view, picks a photo from the album in the popup it opens, and hands the file back. */
+    private static void pickPhoto(Activity screen, int id, File photo) throws InterruptedException {
+        tap(screen.findViewById(id));
+        tap(popupView(R.id.album_tv));
+        ShadowActivity.IntentForResult asked = AppRun.waitFor(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(screen).getNextStartedActivityForResult();
+            return next == null || next.requestCode < 0 ? null : next;
+        });
+        LocalMedia media = new LocalMedia();
+        media.setCompressPath(photo.getPath());
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+    }
+
+    private static File photo() throws Exception {
+        File f = File.createTempFile("slip", ".jpg");
+        Files.write(f.toPath(), ("slip " + System.nanoTime()).getBytes());
+        return f;
+    }
+
+    // J19: clocking in at the loading place with a cargo photo and the weight.
+    @Test
+    public void clocksInAtLoadingWithAPhoto() throws Exception {
+        String id = waybill("transporting");
+        atLoadingPlace(id);
+        rowView(page(0), R.id.tv_load_or_unload_clock).performClick();
+        LoadOrUnloadActivity clock = AppRun.next(LoadOrUnloadActivity.class);
+        pickPhoto(clock, R.id.img_load_invoice, photo());
+        ((EditText) clock.findViewById(R.id.edt_input_load_unload_number)).setText("12.5");
+        AppRun.waitFor(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        tap(clock.findViewById(R.id.tv_submit_clock));
+        AppRun.waitFor(clock::isFinishing);
+        assertEquals("2", server.waybills.field(id, "state"));
+        assertEquals("12.5", server.waybills.field(id, "loadWeight"));
+    }
+
+    // J20: away from the loading place the clock-in offers to report the anomaly instead.
+    @Test
+    public void reportsAnAnomalyAwayFromTheLoadingPlace() throws Exception {
+        String id = waybill("transporting");
+        atLoadingPlace(id);
+        System.setProperty("stub.location.latitude", "30.0");
+        rowView(page(0), R.id.tv_load_or_unload_clock).performClick();
+        tap(anomalyOffer(R.id.sure_tv));
+        UploadAnomalyActivity report = AppRun.next(UploadAnomalyActivity.class);
+        tap(report.findViewById(R.id.tv_choose_load_type_time));
+        report.findViewById(R.id.tv_sure_choose_time).performClick();
+        ((EditText) report.findViewById(R.id.edt_choose_load_type_weight)).setText("20");
+        pickPhoto(report, R.id.img_load_pound, photo());
+        AppRun.waitFor(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        tap(report.findViewById(R.id.tv_submit_clock));
+        AppRun.waitFor(report::isFinishing);
+        assertEquals("Y", server.waybills.field(id, "isAbnormal"));
+        assertEquals("20", server.waybills.field(id, "loadWeight"));
+    }
+
+    // J21: an unloaded waybill's slip weight is corrected; an empty weight is refused, a third
+    // decimal never gets into the field.
+    @Test
+    public void correctsThePoundWeight() throws Exception {
+        String slip = server.oss.store("slip" + System.nanoTime(), new byte[]{1, 2, 3});
+        String id = waybill("unloaded", "poundBill", "1", "loadWeight", "30", "unloadWeight", "29.5",
+                "unloadPoundPhoto", slip, "unloadPoundPhotoUrl", server.oss.url(slip));
+        tap(rowView(page(2), R.id.tv_update_pound_info));
+        UpdatePoundActivity pound = AppRun.next(UpdatePoundActivity.class);
+        EditText weight = pound.findViewById(R.id.edt_unload_product_count);
+        weight.setText("");
+        tap(pound.findViewById(R.id.tv_submit_pound));
+        AppRun.waitFor(() -> "请输入卸车数量".equals(ShadowToast.getTextOfLatestToast()));
+        weight.setText("28.567");
+        assertEquals("28.56", weight.getText().toString());
+        tap(pound.findViewById(R.id.tv_submit_pound));
+        AppRun.waitFor(pound::isFinishing);
+        assertEquals("28.56", server.waybills.field(id, "unloadWeight"));
+    }
+
+    // The position check blocks a clock-in that no longer fits the waybill (code 5): only a notice.
+    @Test
+    public void aClockInThatNoLongerFitsIsBlocked() throws Exception {
+        String id = waybill("transporting", "punchInRule", "6");
+        atLoadingPlace(id);
+        TransportItemFgm page = page(0);
+        post("product/dr/tms/driver/loadPhoto", "{\"executeDriverSn\":\"E" + id + "\",\"amount\":\"10\"}");
+        rowView(page, R.id.tv_load_or_unload_clock).performClick();
+        TextView notice = AppRun.waitFor(() -> (TextView) popupView(R.id.content_tv));
+        AppRun.waitFor(() -> notice.getText().toString().equals("当前运单不能装车打卡"));
+        assertEquals(1, server.requests().stream().filter(r -> r.startsWith("POST /product/dr/tms/driver/loadPhoto")
+                && r.contains("E" + id)).count());
+    }
+
+    // J23: while the load is on the way the app reports its position.
+    @Test
+    public void reportsThePositionWhileTransporting() throws Exception {
+        waybill("transporting", "state", "2");
+        page(0);
+        AppRun.waitFor(() -> server.requests().stream().anyMatch(r -> r.startsWith("POST /product/dr/tms/driver/uploadPosition")));
+    }
+
+    // A photo whose upload fails (the picked file can't be read) holds the clock-in back.
+    @Test
+    public void aFailedUploadHoldsTheClockIn() throws Exception {
+        String id = waybill("transporting");
+        atLoadingPlace(id);
+        rowView(page(0), R.id.tv_load_or_unload_clock).performClick();
+        LoadOrUnloadActivity clock = AppRun.next(LoadOrUnloadActivity.class);
+        File gone = photo();
+        assertTrue(gone.delete());
+        pickPhoto(clock, R.id.img_load_invoice, gone);
+        ((EditText) clock.findViewById(R.id.edt_input_load_unload_number)).setText("12.5");
+        AppRun.waitFor(() -> server.requests().stream().anyMatch(r -> r.startsWith("POST /datacenter/oss/callback")));
+        tap(clock.findViewById(R.id.tv_submit_clock));
+        AppRun.waitFor(() -> "请至少上传一张照片".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(clock.isFinishing());
+        assertFalse(server.requests().stream().anyMatch(r -> r.startsWith("POST /product/dr/tms/driver/loadPhoto") && r.contains("E" + id)));
+    }
+
+    // Away from the place the driver may also clock in anyway: the clock-in screen opens.
+    @Test
+    public void clocksInAnywayAwayFromTheLoadingPlace() throws Exception {
+        String id = waybill("transporting");
+        atLoadingPlace(id);
+        System.setProperty("stub.location.latitude", "30.0");
+        rowView(page(0), R.id.tv_load_or_unload_clock).performClick();
+        tap(anomalyOffer(R.id.cancel_tv));
+        assertEquals("1", AppRun.next(LoadOrUnloadActivity.class).getMViewModel().getLoadOrUnloadType().getValue());
+    }
+}
