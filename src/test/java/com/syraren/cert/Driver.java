@@ -19,10 +19,12 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -90,6 +92,7 @@ final class Driver {
     static void pause() {
         try {
             Thread.sleep(900);
+            ShadowSystemClock.advanceBy(Duration.ofMillis(900));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }

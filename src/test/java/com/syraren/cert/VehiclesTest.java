@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J33: the vehicle list, a new default vehicle, and a vehicle deleted from its details and gone from the list. */
 @RunWith(AppTestRunner.class)
@@ -56,5 +57,29 @@ public class VehiclesTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
         AppRun.waitFor(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals(kept, ((TextView) row(rows, 0).findViewById(R.id.tv_car_number)).getText().toString());
+    }
+
+    @Test
+    public void aVehicleIsRegisteredWithItsTypeAndLicencePhoto() throws Exception {
+        new Driver();
+        int from = AppRun.server().requests().size();
+        DCarManagerListAty list = Robolectric.buildActivity(DCarManagerListAty.class).setup().get();
+        AppRun.waitFor(() -> list.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
+        list.findViewById(R.id.tv_register_car).performClick();
+        DRegisterCarAty register = Robolectric.buildActivity(DRegisterCarAty.class, shadowOf(list).getNextStartedActivity()).setup().get();
+
+        Driver.pause();
+        register.findViewById(R.id.tv_car_type).performClick();
+        AppRun.<View>waitFor(() -> register.findViewById(R.id.sure_button)).performClick();
+        Driver.pickPhoto(register, R.id.ll_driving_permit, R.id.tv_two, Driver.photo("{}"));
+        AppRun.waitFor(() -> Driver.sent(from, "oss/callback"));
+        AppRun.waitFor(() -> { // until the licence photo's id is in, the screen asks for it
+            ShadowToast.reset();
+            Driver.pause();
+            register.findViewById(R.id.tv_next_ok).performClick();
+            return ShadowToast.getLatestToast() == null;
+        });
+        AppRun.next(DCarManagerListAty.class);
+        AppRun.waitFor(() -> ((RecyclerView) list.findViewById(R.id.rv_car_manager)).getAdapter().getItemCount() == 2);
     }
 }

@@ -422,7 +422,7 @@ public class DRegisterCarAty extends BaseActivity {
                     backDeleteDialog.show();
                 }
                 break;
-            case R.id.confirm_button://立即注册/编辑/提交审核
+            case R.id.tv_next_ok://立即注册/编辑/提交审核
                 // The button text decides the action. "编辑" switches the layout into edit mode. Any
                 // other text, "提交审核" or the registration label, goes on to validation and
                 // submission.
