@@ -12,14 +12,43 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.syraren.stubserver.StubServer;
 
+import com.syraren.util.MActivityManager;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
+
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.android.controller.ActivityController;
 
 import org.robolectric.Robolectric;
 
 /** Starts the app's screens the way Android would under Robolectric, and waits on its work. */
 public final class AppRun {
 
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
     private AppRun() {
+    }
+
+    /**
+     * After each test (AppTestRunner calls it): ends the screens the test started and gives the
+     * next test a new EventBus, since the app's statics outlive a test in the shared sandbox.
+     */
+    public static void reset() throws ReflectiveOperationException {
+        for (ActivityController<?> c : started) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // a screen that already finished itself
+            }
+        }
+        started.clear();
+        MActivityManager.finishAllActivity();
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     public static StubServer server() {
@@ -73,7 +102,9 @@ public final class AppRun {
         try {
             Class<? extends Activity> type =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            started.add(controller);
+            return controller.setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

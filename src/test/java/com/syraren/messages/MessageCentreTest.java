@@ -62,7 +62,7 @@ public class MessageCentreTest {
         centre.findViewById(R.id.tv_message_read_all).performClick();
 
         AppRun.waitFor(() -> notices.getVisibility() == View.GONE);
-        assertEquals("{\"remindUnreadCount\":0,\"announceUnreadCount\":0,\"appealUnreadCount\":0}",
+        assertEquals("{\"remindUnreadCount\":0,\"announceUnreadCount\":0,\"appealUnreadCount\":0,\"owners\":0}",
                 s.get("bus/v1/all/notificationCount").toString());
     }
 
