@@ -49,8 +49,7 @@ public class MineTest {
         assertEquals(me.mobile.substring(0, 3) + "****" + me.mobile.substring(7),
                 ((TextView) mine.findViewById(R.id.tv_user_name)).getText().toString());
         TextView unread = mine.findViewById(R.id.tv_read_number);
-        AppRun.waitFor(() -> unread.getVisibility() == View.VISIBLE);
-        assertEquals("2", unread.getText().toString());
+        AppRun.waitFor(() -> unread.getVisibility() == View.VISIBLE && "2".contentEquals(unread.getText()));
         AppRun.waitFor(() -> main.findViewById(R.id.tv_contract_account).getVisibility() == View.VISIBLE);
     }
 
