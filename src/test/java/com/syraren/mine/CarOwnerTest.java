@@ -76,7 +76,7 @@ public class CarOwnerTest {
     public void aPhoneOfNobodyFindsNoOwner() {
         new Me().vehicle("晋A4" + System.nanoTime() % 10000);
         AddMyOwnerActivity add = addOwner();
-        ((EditText) add.findViewById(R.id.edt_product_count)).setText("13000000000");
+        ((EditText) add.findViewById(R.id.edt_product_count)).setText("13650000000");
         click(add.findViewById(R.id.cl_add_car_owner_layout));
         row(popup(R.id.rv_car_list), 0, 0);
         click(popup(R.id.tv_choose_all_car));
