@@ -41,7 +41,7 @@ public class CarOwnerTest {
     }
 
     @Test
-    public void ownerAnswersABindingRequestOnlyWithAnOpenWallet() {
+    public void ownerAcceptsABindingRequestOnceTheWalletIsOpen() {
         Me owner = new Me();
         Me driver = new Me().vehicle("晋A3" + System.nanoTime() % 10000);
         AddMyOwnerActivity add = addOwner();
@@ -70,6 +70,10 @@ public class CarOwnerTest {
         click(row(drivers, 0, R.id.tv_sure_status));
         assertEquals("开通钱包", ((TextView) popup(R.id.title_tv)).getText().toString());
         assertTrue(owner.call("POST", "company/v2/driver/owner/rel/pager/driver", "{}").contains("\"status\":\"0\""));
+
+        owner.wallet();
+        click(row(drivers, 0, R.id.tv_sure_status));
+        AppRun.waitFor(() -> driver.call("POST", "company/v2/driver/owner/rel/pager/owner", "{}").contains("已绑定"));
     }
 
     @Test

@@ -58,11 +58,27 @@ final class Me {
 
     /** An approved vehicle of this user with this plate. */
     Me vehicle(String plate) {
-        String photo = AppRun.server().oss.store("photo-" + System.nanoTime() + ".jpg", new byte[]{1, 2, 3});
+        String photo = photo();
         call("POST", "transportation/v1/save", "{\"transportation\":{\"type\":\"H01\",\"category\":\"H01\",\"load\":30,\"capacity\":30},"
                 + "\"licenseVos\":[{\"licenseType\":\"008\",\"mark\":\"" + plate + "\",\"photos\":\"" + photo + "\"}]}");
         AppRun.server().licences.review(uid, "008", true, "");
         return this;
+    }
+
+    /** An approved ID card and a bound bank card: this user's wallet is open. */
+    Me wallet() {
+        call("POST", "datacenter/licenseApp/v1/add", "{\"licenseType\":\"001\",\"photos\":\"" + photo() + "\",\"holder\":\"李车主\","
+                + "\"serialNumber\":\"11010119800101123X\",\"deadline\":\"长期\"}");
+        AppRun.server().licences.review(uid, "001", true, "");
+        String bank = JsonParser.parseString(call("POST", "payment/v1/payBankCard/bankList", "{}")).getAsJsonArray()
+                .get(0).getAsJsonObject().get("bankCode").getAsString();
+        call("POST", "payment/v1/payBankCard/bindCard", "{\"acctNo\":\"6222020200112233446\",\"bankCode\":\"" + bank
+                + "\",\"bankBranchCode\":\"" + bank + "-1\",\"bankPhone\":\"" + mobile + "\"}");
+        return this;
+    }
+
+    private static String photo() {
+        return AppRun.server().oss.store("photo-" + System.nanoTime() + ".jpg", new byte[]{1, 2, 3});
     }
 
     /** Clicks a view a second after the last click (the screens' double-click guards read the real clock). */

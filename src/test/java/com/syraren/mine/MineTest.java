@@ -97,4 +97,13 @@ public class MineTest {
         assertEquals(name, ((TextView) detail.findViewById(R.id.tv_company_name)).getText().toString());
         assertEquals("司机", ((TextView) detail.findViewById(R.id.tv_my_job)).getText().toString());
     }
+
+    // J34: sharing the app loads its link and offers WeChat and Moments.
+    @Test
+    public void sharesTheApp() {
+        new Me();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(row(mineTab(main).findViewById(R.id.rv_list_data_last), 0, 0));
+        assertTrue(popup(R.id.ll_share_WeChat).isShown());
+    }
 }
