@@ -1,0 +1,56 @@
+package com.syraren.orders;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.syraren.AppRun;
+import com.syraren.AppTestRunner;
+import com.syraren.R;
+import com.syraren.zcbcode.mine.myorderfgm.DMyOrderAty;
+import com.syraren.zcbcode.mine.myorderfgm.MyOrderGoodsDetailAty;
+import com.syraren.zcbcode.mine.myorderfgm.MyPersonalYLOrderDetailAty;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J44: order detail screens from my orders: unsubscribing a taken order, deleting a published capacity. */
+@RunWith(AppTestRunner.class)
+public class OrderDetailTest {
+
+    @Test
+    public void aTakenOrderIsUnsubscribedFromItsDetail() {
+        Driver driver = new Driver().licensed().withVehicle();
+        Object waybill = driver.server.orders.carried(driver.uid, driver.product(), "wait");
+        Driver.set(waybill, "contractType", 1);
+        DMyOrderAty orders = Robolectric.buildActivity(DMyOrderAty.class).setup().get();
+        Ui.tapRow(MyOrdersTest.tab(orders, 0), 0, 0);
+
+        MyOrderGoodsDetailAty detail = AppRun.next(MyOrderGoodsDetailAty.class);
+        TextView cancel = detail.findViewById(R.id.tv_cancel);
+        AppRun.waitFor(() -> cancel.isShown() && cancel.getText().toString().equals("退订"));
+        cancel.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_reply_ok).performClick();
+        AppRun.waitFor(detail::isFinishing);
+        assertEquals("cancelled", Driver.json(waybill).get("transportStatus").getAsString());
+    }
+
+    @Test
+    public void aPublishedCapacityIsDeletedFromItsDetail() {
+        Driver driver = new Driver().licensed().withVehicle();
+        String capacity = driver.capacity();
+        DMyOrderAty orders = Robolectric.buildActivity(DMyOrderAty.class).setup().get();
+        Ui.tapRow(MyOrdersTest.tab(orders, 0), 0, 0);
+
+        MyPersonalYLOrderDetailAty detail = AppRun.next(MyPersonalYLOrderDetailAty.class);
+        Ui.answered(driver, "GET /transport/dr/v2/transportCapacity/" + capacity);
+        detail.findViewById(R.id.tv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        AppRun.waitFor(detail::isFinishing);
+        assertEquals(1, Ui.requests(driver, "DELETE /transport/v1/transportCapacity/" + capacity));
+    }
+}
