@@ -20,6 +20,7 @@ import com.syraren.R;
 import com.syraren.zcbcode.mine.carowner.MyCarOwnerActivity;
 import com.syraren.zcbcode.mine.carowner.addowner.AddMyOwnerActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class CarOwnerTest {
+
+    @After
+    public void closeWindows() {
+        Me.closeWindows();
+    }
 
     /** The add-owner screen, reached from the Mine tab through my car owners. */
     private static AddMyOwnerActivity addOwner() {

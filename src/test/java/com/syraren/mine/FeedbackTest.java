@@ -15,6 +15,7 @@ import com.syraren.MainActivity;
 import com.syraren.R;
 import com.syraren.zcbcode.mine.DFeedbackAty;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ import java.util.List;
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class FeedbackTest {
+
+    @After
+    public void closeWindows() {
+        Me.closeWindows();
+    }
 
     @Test
     public void sendsFeedbackWithAPhoto() throws Exception {

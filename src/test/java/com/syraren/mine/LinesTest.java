@@ -23,6 +23,7 @@ import com.syraren.zcbcode.ui.oftenline.ModifyOftenLineAty;
 import com.syraren.zcbcode.ui.oftenline.SelectLineCityAty;
 import com.syraren.zcbcode.ui.oftenline.SetOftenLineAty;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,11 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class LinesTest {
+
+    @After
+    public void closeWindows() {
+        Me.closeWindows();
+    }
     private static final String LINE = "{\"loadAddress\":[\"140000\",\"140100\"],\"unloadAddress\":[\"130000\"]}";
 
     /** My follows, from the Mine tab, on the page with this index (0 orders, 1 lines, 2 companies). */

@@ -15,6 +15,9 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.syraren.util.KVUtil;
 
+import razerdp.basepopup.BasePopupInitializer;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -39,6 +42,9 @@ final class Me {
     final String uid, token, session;
 
     Me() {
+        // BasePopup starts from the provider its library manifest declares; no manifest merger
+        // adds it here, so the test starts it as Android would (until the app's manifest names it).
+        Robolectric.setupContentProvider(BasePopupInitializer.class);
         call("GET", "user/sendLogin/" + mobile, null, null);
         JsonObject user = JsonParser.parseString(call("POST", "oauth/oauthApp/login",
                 "{\"mobile\":\"" + mobile + "\",\"smsCode\":\"" + AppRun.server().lastSmsCode(mobile) + "\"}", null)).getAsJsonObject();
@@ -93,6 +99,21 @@ final class Me {
     }
 
     private static long lastClick;
+
+    /**
+     * Closes every window the test left open (screens, dialogs, popups): their views would
+     * otherwise lay out again while the next test sets up its application.
+     */
+    static void closeWindows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object wm = global.getMethod("getInstance").invoke(null);
+            global.getMethod("closeAll", android.os.IBinder.class, String.class, String.class).invoke(wm, null, null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
 
     /** A view of the popup window shown last. */
     static <T extends View> T popup(int id) {

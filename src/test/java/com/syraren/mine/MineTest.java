@@ -20,6 +20,7 @@ import com.syraren.zcbcode.mine.mycompany.DMyCompanyAty0;
 import com.syraren.zcbcode.mine.mycompany.DMyCompanyDetailAty;
 import com.syraren.zcbcode.ui.DMineFgm;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import org.robolectric.annotation.Config;
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class MineTest {
+
+    @After
+    public void closeWindows() {
+        Me.closeWindows();
+    }
 
     /** The main screen on the Mine tab, once the tab has loaded the profile. */
     static View mineTab(MainActivity main) {

@@ -13,6 +13,7 @@ import com.syraren.R;
 import com.syraren.zcbcode.mine.updatephotoinfo.DUpdateNameAty;
 import com.syraren.zcbcode.mine.updatephotoinfo.DUpdatePhotoAty;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,11 @@ import org.robolectric.shadows.ShadowActivity;
 /** J35: the profile screen (started by intent: no screen of the app opens it) edits the name. */
 @RunWith(AppTestRunner.class)
 public class ProfileTest {
+
+    @After
+    public void closeWindows() {
+        Me.closeWindows();
+    }
 
     /** Types a name into the name screen that the profile opens from this row, and hands it back. */
     private static void editName(DUpdatePhotoAty profile, int rowId, String name) {
