@@ -20,6 +20,7 @@ import com.syraren.R;
 import com.syraren.zcbcode.mine.carowner.MyCarOwnerActivity;
 import com.syraren.zcbcode.mine.carowner.addowner.AddMyOwnerActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h1200dp")
 public class CarOwnerTest {
 
+    @After
+    public void closeWindows() {
+        Me.closeWindows();
+    }
+
     /** The add-owner screen, reached from the Mine tab through my car owners. */
     private static AddMyOwnerActivity addOwner() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -41,7 +47,7 @@ public class CarOwnerTest {
     }
 
     @Test
-    public void ownerAnswersABindingRequestOnlyWithAnOpenWallet() {
+    public void ownerAcceptsABindingRequestOnceTheWalletIsOpen() {
         Me owner = new Me();
         Me driver = new Me().vehicle("晋A3" + System.nanoTime() % 10000);
         AddMyOwnerActivity add = addOwner();
@@ -70,13 +76,17 @@ public class CarOwnerTest {
         click(row(drivers, 0, R.id.tv_sure_status));
         assertEquals("开通钱包", ((TextView) popup(R.id.title_tv)).getText().toString());
         assertTrue(owner.call("POST", "company/v2/driver/owner/rel/pager/driver", "{}").contains("\"status\":\"0\""));
+
+        owner.wallet();
+        click(row(drivers, 0, R.id.tv_sure_status));
+        AppRun.waitFor(() -> driver.call("POST", "company/v2/driver/owner/rel/pager/owner", "{}").contains("已绑定"));
     }
 
     @Test
     public void aPhoneOfNobodyFindsNoOwner() {
         new Me().vehicle("晋A4" + System.nanoTime() % 10000);
         AddMyOwnerActivity add = addOwner();
-        ((EditText) add.findViewById(R.id.edt_product_count)).setText("13000000000");
+        ((EditText) add.findViewById(R.id.edt_product_count)).setText("13650000000");
         click(add.findViewById(R.id.cl_add_car_owner_layout));
         row(popup(R.id.rv_car_list), 0, 0);
         click(popup(R.id.tv_choose_all_car));

@@ -15,6 +15,9 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.syraren.util.KVUtil;
 
+import razerdp.basepopup.BasePopupInitializer;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -39,6 +42,9 @@ final class Me {
     final String uid, token, session;
 
     Me() {
+        // BasePopup starts from the provider its library manifest declares; no manifest merger
+        // adds it here, so the test starts it as Android would (until the app's manifest names it).
+        Robolectric.setupContentProvider(BasePopupInitializer.class);
         call("GET", "user/sendLogin/" + mobile, null, null);
         JsonObject user = JsonParser.parseString(call("POST", "oauth/oauthApp/login",
                 "{\"mobile\":\"" + mobile + "\",\"smsCode\":\"" + AppRun.server().lastSmsCode(mobile) + "\"}", null)).getAsJsonObject();
@@ -58,11 +64,27 @@ final class Me {
 
     /** An approved vehicle of this user with this plate. */
     Me vehicle(String plate) {
-        String photo = AppRun.server().oss.store("photo-" + System.nanoTime() + ".jpg", new byte[]{1, 2, 3});
+        String photo = photo();
         call("POST", "transportation/v1/save", "{\"transportation\":{\"type\":\"H01\",\"category\":\"H01\",\"load\":30,\"capacity\":30},"
                 + "\"licenseVos\":[{\"licenseType\":\"008\",\"mark\":\"" + plate + "\",\"photos\":\"" + photo + "\"}]}");
         AppRun.server().licences.review(uid, "008", true, "");
         return this;
+    }
+
+    /** An approved ID card and a bound bank card: this user's wallet is open. */
+    Me wallet() {
+        call("POST", "datacenter/licenseApp/v1/add", "{\"licenseType\":\"001\",\"photos\":\"" + photo() + "\",\"holder\":\"李车主\","
+                + "\"serialNumber\":\"11010119800101123X\",\"deadline\":\"长期\"}");
+        AppRun.server().licences.review(uid, "001", true, "");
+        String bank = JsonParser.parseString(call("POST", "payment/v1/payBankCard/bankList", "{}")).getAsJsonArray()
+                .get(0).getAsJsonObject().get("bankCode").getAsString();
+        call("POST", "payment/v1/payBankCard/bindCard", "{\"acctNo\":\"6222020200112233446\",\"bankCode\":\"" + bank
+                + "\",\"bankBranchCode\":\"" + bank + "-1\",\"bankPhone\":\"" + mobile + "\"}");
+        return this;
+    }
+
+    private static String photo() {
+        return AppRun.server().oss.store("photo-" + System.nanoTime() + ".jpg", new byte[]{1, 2, 3});
     }
 
     /** Clicks a view a second after the last click (the screens' double-click guards read the real clock). */
@@ -77,6 +99,24 @@ final class Me {
     }
 
     private static long lastClick;
+
+    /**
+     * Lets the replies still on their way reach the screens, then closes every window the test
+     * left open (screens, dialogs, popups): their work would otherwise run while the next test
+     * sets up its application.
+     */
+    static void closeWindows() {
+        try {
+            Thread.sleep(300);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object wm = global.getMethod("getInstance").invoke(null);
+            global.getMethod("closeAll", android.os.IBinder.class, String.class, String.class).invoke(wm, null, null, null);
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
 
     /** A view of the popup window shown last. */
     static <T extends View> T popup(int id) {

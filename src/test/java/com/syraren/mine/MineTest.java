@@ -20,6 +20,7 @@ import com.syraren.zcbcode.mine.mycompany.DMyCompanyAty0;
 import com.syraren.zcbcode.mine.mycompany.DMyCompanyDetailAty;
 import com.syraren.zcbcode.ui.DMineFgm;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import org.robolectric.annotation.Config;
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class MineTest {
+
+    @After
+    public void closeWindows() {
+        Me.closeWindows();
+    }
 
     /** The main screen on the Mine tab, once the tab has loaded the profile. */
     static View mineTab(MainActivity main) {
@@ -95,5 +101,14 @@ public class MineTest {
         DMyCompanyDetailAty detail = AppRun.next(DMyCompanyDetailAty.class);
         assertEquals(name, ((TextView) detail.findViewById(R.id.tv_company_name)).getText().toString());
         assertEquals("司机", ((TextView) detail.findViewById(R.id.tv_my_job)).getText().toString());
+    }
+
+    // J34: sharing the app loads its link and offers WeChat and Moments.
+    @Test
+    public void sharesTheApp() {
+        new Me();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(row(mineTab(main).findViewById(R.id.rv_list_data_last), 0, 0));
+        assertTrue(popup(R.id.ll_share_WeChat).isShown());
     }
 }
