@@ -17,6 +17,8 @@ import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
 import com.syraren.R;
 import com.syraren.util.KVUtil;
+import com.syraren.zcbcode.mine.myorderfgm.MyPersonalYLOrderDetailAty;
+import com.syraren.zcbcode.release.DEditYLOrderActivity;
 import com.syraren.zcbcode.release.DFillLineAty;
 import com.syraren.zcbcode.release.DReleaseActivity;
 import com.syraren.zcbcode.release.DReleaseSuccessAty;
@@ -67,6 +69,16 @@ public class PublishTest {
                 .filter(c -> String.valueOf(c.get("plateNumber")).contains(plate)).findFirst().orElseThrow();
         assertEquals("1", released.get("orderStatus").getAsString());
         assertEquals(vehicle, released.get("transportationId").getAsString());
+
+        // Editing enters from the capacity's detail screen.
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), MyPersonalYLOrderDetailAty.class)
+                .putExtra("orderId", released.get("serialNumber").getAsString());
+        MyPersonalYLOrderDetailAty shown = Robolectric.buildActivity(MyPersonalYLOrderDetailAty.class, detail).setup().get();
+        TextView shownPlate = shown.findViewById(R.id.tv_car_number_plate);
+        AppRun.waitFor(() -> plate.contentEquals(shownPlate.getText()));
+        click(shown, R.id.tv_edit);
+        TextView car = AppRun.next(DEditYLOrderActivity.class).findViewById(R.id.tv_please_select_car);
+        AppRun.waitFor(() -> plate.contentEquals(car.getText()));
     }
 
     @Test
