@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syraren.AppRun;
@@ -57,8 +60,20 @@ public class PublishTest {
     @Test
     public void aDraftIsReleasedFromTheWebBridge() throws Exception {
         String vehicle = certifiedDriver();
-        draft(vehicle, 1, 2, "[\"130000\",\"130100\",\"130102\"]");
+        draft(vehicle, 1, 2, "[]");
         DFillLineAty lines = linePage();
+        // The unloading place is picked in the city popup: a province, whose first city and area
+        // come preselected; the map service locates it.
+        AppRun.<View>waitFor(() -> lines.findViewById(R.id.tv_select_city_expect_dump_site)).performClick();
+        View popup = AppRun.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
+        RecyclerView provinces = popup.findViewById(R.id.rv_list_province);
+        AppRun.waitFor(() -> provinces.getAdapter().getItemCount() > 2);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) provinces.getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, provinces, 2);
+        RecyclerView areas = popup.findViewById(R.id.rv_list_area);
+        AppRun.waitFor(() -> areas.getAdapter().getItemCount() > 0);
+        popup.findViewById(R.id.sure_button).performClick();
+        AppRun.waitFor(() -> AppRun.server().requests().stream().anyMatch(l -> l.startsWith("GET /geocoding/v3")));
         click(lines, R.id.iv_check_xieyi);
         click(lines, R.id.tv_release);
         AppRun.next(DReleaseSuccessAty.class);
@@ -69,6 +84,9 @@ public class PublishTest {
                 .filter(c -> String.valueOf(c.get("plateNumber")).contains(plate)).findFirst().orElseThrow();
         assertEquals("1", released.get("orderStatus").getAsString());
         assertEquals(vehicle, released.get("transportationId").getAsString());
+        JsonObject line = released.getAsJsonArray("transportLines").get(0).getAsJsonObject();
+        assertEquals("[\"130000\",\"130100\",\"130102\"]", line.get("unloadAddress").toString());
+        assertEquals(2, line.getAsJsonArray("unloadLatitudeLongitude").size());
 
         // Editing enters from the capacity's detail screen.
         Intent detail = new Intent(RuntimeEnvironment.getApplication(), MyPersonalYLOrderDetailAty.class)

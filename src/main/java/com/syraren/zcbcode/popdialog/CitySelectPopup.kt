@@ -65,9 +65,9 @@ class CitySelectPopup(
         setPopupGravity(Gravity.BOTTOM)
         popupTitle.text = if (type == 1) "选择装货地址" else "选择卸货地址"
         tvCancel.isClickFast { dismiss() }
-        // The popup is dismissed first. The callback then receives the comma-joined codes and
-        // names, for example "p,c" and "P,C" when no area is chosen.
-        tvSure.isClickFast { dismiss(); areaData(getSelectedCityCode(), getSelectedCityName()) }
+        // The popup is dismissed first. The callback then receives the comma-joined names and
+        // codes, as its caller reads them, for example "P,C" and "p,c" when no area is chosen.
+        tvSure.isClickFast { dismiss(); areaData(getSelectedCityName(), getSelectedCityCode()) }
         searchCityEditText.doAfterTextChanged {
             val queryName = it.toString().trim()
             // The query is trimmed, so a whitespace-only entry hides the results and sends no
