@@ -109,7 +109,7 @@ public class Capacity {
         c.addProperty("serialNumber", sn);
         c.addProperty("orderStatus", status);
         c.addProperty("orderState", status.equals("1") ? "待邀约" : "草稿");
-        c.addProperty("orderStateCode", status.equals("1") ? "UNSOLD" : "NEW");
+        c.addProperty("orderStateCode", status);
         if (!J.s(c, "transportationId").isEmpty() && !J.s(c, "transportationId").equals("0")) {
             for (JsonObject v : s.vehicles.of(r.uid()))
                 if (J.s(v, "id").equals(J.s(c, "transportationId")) && J.s(c, "plateNumber").isEmpty()) c.addProperty("plateNumber", J.s(v, "mark"));
