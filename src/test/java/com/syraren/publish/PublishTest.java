@@ -95,8 +95,16 @@ public class PublishTest {
         TextView shownPlate = shown.findViewById(R.id.tv_car_number_plate);
         AppRun.waitFor(() -> plate.contentEquals(shownPlate.getText()));
         click(shown, R.id.tv_edit);
-        TextView car = AppRun.next(DEditYLOrderActivity.class).findViewById(R.id.tv_please_select_car);
+        DEditYLOrderActivity edit = AppRun.next(DEditYLOrderActivity.class);
+        TextView car = edit.findViewById(R.id.tv_please_select_car);
         AppRun.waitFor(() -> plate.contentEquals(car.getText()));
+        click(edit, R.id.tv_fill_line_info);
+        DFillLineAty again = AppRun.next(DFillLineAty.class);
+        click(again, R.id.iv_check_xieyi);
+        click(again, R.id.tv_release);
+        AppRun.next(DReleaseSuccessAty.class);
+        assertEquals(1, ((java.util.Map<?, ?>) AppRun.server().capacity.bySn).values().stream()
+                .filter(c -> c.toString().contains(plate)).count());
     }
 
     @Test

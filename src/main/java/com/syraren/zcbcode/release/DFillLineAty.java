@@ -290,6 +290,8 @@ public class DFillLineAty extends BaseActivity {
             sourcePage = params.getString("source");
             //运单ID
             orderId = params.getString("orderId");
+            // An edited capacity is saved or released under its own serial number.
+            if (orderId != null) transParmsValueBean.setSerialNumber(orderId);
             Log.e("shuju", "DFillLineAty======isDaZong==" + isDaZong);
         }
     }
