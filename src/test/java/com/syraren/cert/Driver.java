@@ -19,10 +19,12 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -60,6 +62,13 @@ final class Driver {
                 + AppRun.server().oss.store("p" + System.nanoTime() + ".jpg", new byte[]{1}) + "\"" + fields + "}");
     }
 
+    /** Registers a vehicle with its licence photo through the server's own endpoint. */
+    void vehicle(String plate) {
+        call("POST", "transportation/v1/save", "{\"transportation\":{\"type\":\"H01\",\"category\":\"H01\",\"load\":30,\"capacity\":30},"
+                + "\"licenseVos\":[{\"licenseType\":\"008\",\"mark\":\"" + plate + "\",\"photos\":\""
+                + AppRun.server().oss.store("v" + System.nanoTime() + ".jpg", new byte[]{1}) + "\"}]}");
+    }
+
     /** Picks a photo in the popup that the view opens, and hands the file back as the picker does. */
     static void pickPhoto(Activity screen, int view, int button, File photo) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -83,6 +92,7 @@ final class Driver {
     static void pause() {
         try {
             Thread.sleep(900);
+            ShadowSystemClock.advanceBy(Duration.ofMillis(900));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
