@@ -45,7 +45,21 @@ public final class AppRun {
             }
         }
         started.clear();
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            try {
+                d.dismiss();
+            } catch (RuntimeException ignored) {
+                // its window went with its screen
+            }
+        }
         MActivityManager.finishAllActivity();
+        // layout passes still queued run now, while this test's application still stands; what
+        // the ended screens still had queued may fail, and belongs to no later test
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (RuntimeException ignored) {
+            // see above
+        }
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
