@@ -19,9 +19,9 @@ import com.syraren.zcbcode.mine.inviteassgin.DRefuseInviteAty;
 import com.syraren.zcbcode.popdialog.SureTranOrderDialog;
 import com.syraren.zcbcode.ui.line.DGroupSucceedAty;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -30,9 +30,15 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(AppTestRunner.class)
 public class AssignedAndInvitedOrdersTest {
 
+    @After
+    public void close() {
+        Ui.close();
+    }
+
+
     private static DInviteAndAssginListAty list(String titleName) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DInviteAndAssginListAty.class).putExtra("titleName", titleName);
-        return Robolectric.buildActivity(DInviteAndAssginListAty.class, intent).setup().get();
+        return Ui.start(DInviteAndAssginListAty.class, intent);
     }
 
     private static DAssginDetailAty openAssigned(Driver driver, Object contract) {

@@ -11,21 +11,27 @@ import com.syraren.zcbcode.mine.inviteassgin.DAssignImmediateConfirmAty;
 import com.syraren.zcbcode.mine.inviteassgin.DAssignImmediateSuccessAty;
 import com.syraren.zcbcode.mine.inviteassgin.DInviteAndAssginListAty;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** J42: an immediate order assigned to the driver is confirmed from the assigned list and booked. */
 @RunWith(AppTestRunner.class)
 public class ImmediateAssignmentTest {
 
+    @After
+    public void close() {
+        Ui.close();
+    }
+
+
     @Test
     public void anImmediateAssignmentIsBookedFromTheConfirmScreen() {
         Driver driver = new Driver().licensed().withVehicle().withCard();
         Object contract = driver.server.orders.assign(driver.uid, driver.product(), 3);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DInviteAndAssginListAty.class).putExtra("titleName", "zhipai");
-        DInviteAndAssginListAty list = Robolectric.buildActivity(DInviteAndAssginListAty.class, intent).setup().get();
+        DInviteAndAssginListAty list = Ui.start(DInviteAndAssginListAty.class, intent);
         Ui.tapRow(list.findViewById(R.id.rv_invite_list), 0, 0);
 
         DAssignImmediateConfirmAty confirm = AppRun.next(DAssignImmediateConfirmAty.class);

@@ -1,5 +1,7 @@
 package com.syraren.orders;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,12 +10,31 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.renvozo.baseCore.utils.widget.LoadingDialog;
 import com.syraren.AppRun;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 
 /** Taps on list rows as a finger would: the list is laid out, then the row or a view in it is clicked. */
 final class Ui {
+    private static final List<ActivityController<?>> STARTED = new ArrayList<>();
+
     private Ui() {
+    }
+
+    /** Starts a screen with this intent; close() destroys it, so it leaves no subscriber behind for later tests. */
+    static <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        STARTED.add(screen);
+        return screen.get();
+    }
+
+    static void close() {
+        for (ActivityController<?> screen : STARTED) screen.pause().stop().destroy();
+        STARTED.clear();
     }
 
     /** The requests so far that hold all these parts. */
