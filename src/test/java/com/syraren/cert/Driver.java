@@ -30,12 +30,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import javax.imageio.ImageIO;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import javax.imageio.ImageIO;
-
 import okhttp3.Response;
 
 /** A driver of the stand-in server, logged in by SMS code, the session kept where the login screens keep it. */
