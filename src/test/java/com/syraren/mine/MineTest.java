@@ -15,6 +15,7 @@ import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
 import com.syraren.MainActivity;
 import com.syraren.R;
+import com.syraren.util.GsonUtil;
 import com.syraren.zcbcode.mine.idcard.DIdentityCardListAty;
 import com.syraren.zcbcode.mine.mycompany.DMyCompanyAty0;
 import com.syraren.zcbcode.mine.mycompany.DMyCompanyDetailAty;
@@ -46,7 +47,7 @@ public class MineTest {
         return mine.getView();
     }
 
-    // J34: the profile, the unread count of the two notices, and the red dot on the Mine tab.
+    // J34: the profile, the unread count of the notices, and the red dot on the Mine tab.
     @Test
     public void showsTheProfileAndUnreadCount() {
         Me me = new Me();
@@ -54,9 +55,13 @@ public class MineTest {
         View mine = mineTab(main);
         assertEquals(me.mobile.substring(0, 3) + "****" + me.mobile.substring(7),
                 ((TextView) mine.findViewById(R.id.tv_user_name)).getText().toString());
+        String counts = me.call("GET", "bus/v1/all/notificationCount", null);
+        int sum = 0;
+        for (String kind : new String[]{"announceUnreadCount", "remindUnreadCount", "appealUnreadCount"})
+            sum += Integer.parseInt(GsonUtil.getFieldValue(counts, kind));
+        String shown = String.valueOf(sum);
         TextView unread = mine.findViewById(R.id.tv_read_number);
-        AppRun.waitFor(() -> unread.getVisibility() == View.VISIBLE);
-        assertEquals("2", unread.getText().toString());
+        AppRun.waitFor(() -> unread.getVisibility() == View.VISIBLE && unread.getText().toString().equals(shown));
         AppRun.waitFor(() -> main.findViewById(R.id.tv_contract_account).getVisibility() == View.VISIBLE);
     }
 
@@ -90,7 +95,7 @@ public class MineTest {
         String company = AppRun.server().hall.companies.keySet().iterator().next();
         Object invite = AppRun.server().company.getClass().getMethod("invite", String.class, String.class)
                 .invoke(AppRun.server().company, me.uid, company);
-        String id = com.syraren.util.GsonUtil.getFieldValue(invite.toString(), "companyInviteId");
+        String id = GsonUtil.getFieldValue(invite.toString(), "companyInviteId");
         me.call("POST", "company/companyUser/add/confirm/1", "{\"companyInviteId\":\"" + id + "\",\"transportationIds\":[]}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(row(mineTab(main).findViewById(R.id.rv_list_data_last), 2, 0));
