@@ -32,7 +32,6 @@ import com.syraren.zcbcode.ui.tradehall.LookOtherActivity;
 import com.syraren.zcbcode.ui.tradehall.LookOtherFgm;
 import com.syraren.zcbcode.ui.tradehall.ViewScheduleActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,8 +72,6 @@ public class UnlinkedScreensTest {
                     .add(android.R.id.content, (Fragment) f[0]).commitNow();
             AppRun.waitFor(() -> true);
             assertTrue(f[0].getClass().getSimpleName(), ((Fragment) f[0]).getView().findViewById((Integer) f[1]) != null);
-            // The EventBus outlives the test: leave it, as these fragments do when destroyed.
-            if (EventBus.getDefault().isRegistered(f[0])) EventBus.getDefault().unregister(f[0]);
         }
     }
 }
