@@ -15,7 +15,6 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.syraren.util.KVUtil;
 
-import razerdp.basepopup.BasePopupInitializer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -42,9 +41,6 @@ final class Me {
     final String uid, token, session;
 
     Me() {
-        // BasePopup starts from the provider its library manifest declares; no manifest merger
-        // adds it here, so the test starts it as Android would (until the app's manifest names it).
-        Robolectric.setupContentProvider(BasePopupInitializer.class);
         call("GET", "user/sendLogin/" + mobile, null, null);
         JsonObject user = JsonParser.parseString(call("POST", "oauth/oauthApp/login",
                 "{\"mobile\":\"" + mobile + "\",\"smsCode\":\"" + AppRun.server().lastSmsCode(mobile) + "\"}", null)).getAsJsonObject();
