@@ -16,7 +16,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.syraren.util.KVUtil;
 
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
