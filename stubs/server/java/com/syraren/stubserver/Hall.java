@@ -76,7 +76,7 @@ public class Hall {
         // "false" when the driver took the order before: the app asks whether to take it again
         s.get("/product/v1/immediateContract/acceptCheck/{sn}", r -> String.valueOf(s.waybills.taken(r.uid(), find(r.p("sn")).get("serialNumber").getAsString()).isEmpty()));
         s.open("GET", "/product/v1/immediateContract/contractOrder/share/{sn}", r -> {
-            JsonObject p = find(r.p("sn"));
+            JsonObject p = find(s.waybills.productSn(r.p("sn"))); // an order's number, or a waybill's (the transport rows share theirs)
             return J.o("title", J.s(p, "companyName") + "：" + J.s(p, "productName"),
                     "content", String.join("-", J.s(p, "loadCity"), J.s(p, "unloadCity")) + " 运价" + J.s(p, "linePrice") + "元/吨",
                     "url", s.baseUrl() + "h5/order?sn=" + J.s(p, "serialNumber"));

@@ -130,6 +130,12 @@ public class Waybills {
         throw new Fail("400", "运单不存在");
     }
 
+    /** The order number behind a waybill's serial number; any other number as it is. */
+    String productSn(String sn) {
+        for (JsonObject w : byId.values()) if (J.s(w, "serialNumber").equals(sn)) return J.s(w, "productSn");
+        return sn;
+    }
+
     /** The live flags of a waybill: whether it may start now. */
     private JsonObject refresh(JsonObject w) {
         boolean busy = transporting(J.s(w, "uid")) != null;
