@@ -81,6 +81,12 @@ public class Licences {
         }
     }
 
+    /** The user's latest licence of a type (of a vehicle when one is named) as JSON; null when none (tests). */
+    public String latestJson(String uid, String type, String vehicleId) {
+        JsonObject l = latest(uid, type, vehicleId);
+        return l == null ? null : l.toString();
+    }
+
     JsonObject latest(String uid, String type, String vehicleId) {
         JsonObject found = null;
         for (JsonObject l : byId.values())

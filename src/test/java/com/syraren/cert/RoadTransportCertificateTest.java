@@ -1,0 +1,50 @@
+package com.syraren.cert;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.syraren.AppRun;
+import com.syraren.AppTestRunner;
+import com.syraren.R;
+import com.syraren.zcbcode.mine.carmanager.DAddFinishAty;
+import com.syraren.zcbcode.mine.idcard.DIdentityCardListAty;
+import com.syraren.zcbcode.mine.idcard.DRoadTransportCertificateAty;
+import com.syraren.zcbcode.mine.idcard.DSelectCertificationFgm;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** J32: the road transport certificate from the hub's optional tab, refused without its photo, then submitted. */
+@RunWith(AppTestRunner.class)
+public class RoadTransportCertificateTest {
+
+    @Test
+    public void theCertificateNeedsItsPhotoThenGoesToReview() throws Exception {
+        Driver d = new Driver();
+        int from = AppRun.server().requests().size();
+        DIdentityCardListAty hub = Robolectric.buildActivity(DIdentityCardListAty.class).setup().get();
+        Driver.pause();
+        IdCardTest.page(hub, DSelectCertificationFgm.class).findViewById(R.id.rl_layout_qualification).performClick();
+        DRoadTransportCertificateAty screen = AppRun.next(DRoadTransportCertificateAty.class);
+        View confirm = screen.findViewById(R.id.tv_status_confirm);
+
+        confirm.performClick();
+        assertEquals("请上传道路运输从业资格证", ShadowToast.getTextOfLatestToast());
+
+        Driver.pickPhoto(screen, R.id.cons_layout_road, R.id.tv_two, Driver.photo("{}"));
+        AppRun.waitFor(() -> { // until the photo's id is in, the screen asks for it
+            ShadowToast.reset();
+            Driver.pause();
+            confirm.performClick();
+            return ShadowToast.getLatestToast() == null;
+        });
+        AppRun.next(DAddFinishAty.class);
+        String sent = Driver.sent(from, "licenseApp/v1/add");
+        assertTrue(sent, sent.contains("\"licenseType\":\"003\"") && sent.contains("\"agentId\":\"" + d.uid + "\""));
+        assertTrue(AppRun.server().licences.latestJson(d.uid, "003", null).contains("\"status\":2"));
+    }
+}
