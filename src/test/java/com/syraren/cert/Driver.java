@@ -128,4 +128,23 @@ final class Driver {
             throw new AssertionError(e);
         }
     }
+
+    /** Picks a photo for a view that opens the picker itself (no popup), and hands the file back as the picker does. */
+    static void pickPhoto(Activity screen, int view, File photo) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        pause();
+        screen.findViewById(view).performClick();
+        ShadowActivity.IntentForResult asked = AppRun.waitFor(shadowOf(screen)::getNextStartedActivityForResult);
+        LocalMedia media = new LocalMedia();
+        media.setCompressPath(photo.getPath());
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+    }
+
+    /** Waits until the server has registered an upload since its n-th request, and its reply has reached the screen. */
+    static void uploaded(int n) {
+        AppRun.waitFor(() -> sent(n, "oss/callback"));
+        pause();
+        AppRun.waitFor(() -> true);
+    }
 }

@@ -1,0 +1,43 @@
+package com.syraren.cert;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.gson.Gson;
+import com.syraren.AppRun;
+import com.syraren.AppTestRunner;
+import com.syraren.R;
+import com.syraren.zcbcode.bean.UpdateInfo;
+import com.syraren.zcbcode.mine.idcard.DDangerTransportationAty;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** J32: a refused dangerous-goods certificate, handed to its screen by intent, photographed again and resubmitted. */
+@RunWith(AppTestRunner.class)
+public class DangerousGoodsCertificateTest {
+
+    @Test
+    public void aRefusedCertificateIsResubmittedWithANewPhoto() throws Exception {
+        Driver d = new Driver();
+        d.licence("004", "");
+        AppRun.server().licences.review(d.uid, "004", false, "照片不清晰");
+        UpdateInfo.LicenseInfoBean refused = new Gson().fromJson(AppRun.server().licences.latestJson(d.uid, "004", null),
+                UpdateInfo.LicenseInfoBean.class);
+        int from = AppRun.server().requests().size();
+        DDangerTransportationAty screen = Robolectric.buildActivity(DDangerTransportationAty.class,
+                new Intent(RuntimeEnvironment.getApplication(), DDangerTransportationAty.class).putExtra("idTransportation", refused)).setup().get();
+
+        Driver.pickPhoto(screen, R.id.img_transportation_show, Driver.photo("{}"));
+        Driver.uploaded(from);
+        Driver.pause();
+        screen.findViewById(R.id.tv_tran_confirm).performClick();
+        AppRun.waitFor(screen::isFinishing);
+        String record = AppRun.server().licences.latestJson(d.uid, "004", null);
+        assertTrue(record, record.contains("\"id\":\"" + refused.getId() + "\"") && record.contains("\"status\":2")
+                && !record.contains(refused.getPhotos()));
+    }
+}
