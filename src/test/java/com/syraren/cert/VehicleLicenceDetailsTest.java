@@ -1,0 +1,78 @@
+package com.syraren.cert;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.google.gson.Gson;
+import com.syraren.AppRun;
+import com.syraren.AppTestRunner;
+import com.syraren.R;
+import com.syraren.zcbcode.mine.carmanager.DDriverCardDetailAty;
+import com.syraren.zcbcode.mine.carmanager.DWayCardDetailAty;
+import com.syraren.zcbcode.mine.carmanager.bean.licenseVosBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** J33: a refused licence of a registered vehicle, handed to its detail screen by intent, edited and saved. */
+@RunWith(AppTestRunner.class)
+public class VehicleLicenceDetailsTest {
+    private static final String DATES = "\",\"issueDepartment\":\"北京市交通委员会\",\"issueTime\":\"2020-01-01\",\"deadline\":\"2099-01-01\"";
+
+    /** A vehicle registered with its licence photo, whose licence of this type, with the fields given, was refused. */
+    private static licenseVosBean refused(Driver d, String type, String fields) {
+        d.vehicle("京A12345");
+        String vehicle = licence(d, "008").getTransportationId();
+        d.licence(type, ",\"transportationId\":\"" + vehicle + DATES + fields);
+        AppRun.server().licences.review(d.uid, type, false, "请重新上传");
+        return licence(d, type);
+    }
+
+    private static licenseVosBean licence(Driver d, String type) {
+        return new Gson().fromJson(AppRun.server().licences.latestJson(d.uid, type, null), licenseVosBean.class);
+    }
+
+    private static <T extends Activity> T open(Class<T> type, String key, licenseVosBean licence) {
+        T screen = Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtra(key, licence)).setup().get();
+        Driver.pause();
+        screen.findViewById(R.id.tv_title_right).performClick(); // 编辑
+        return screen;
+    }
+
+    private static String saved(Activity screen, Driver d, String type) {
+        Driver.pause();
+        screen.findViewById(R.id.tv_title_right).performClick(); // 保存
+        AppRun.waitFor(screen::isFinishing);
+        return AppRun.server().licences.latestJson(d.uid, type, null);
+    }
+
+    @Test
+    public void theVehicleLicenceGetsItsBackPageAndANewPlate() throws Exception {
+        Driver d = new Driver();
+        licenseVosBean old = refused(d, "008", ",\"holder\":\"赵六\"");
+        int from = AppRun.server().requests().size();
+        DDriverCardDetailAty screen = open(DDriverCardDetailAty.class, "saveDriverInfo", old);
+        Driver.pickPhoto(screen, R.id.img_driver_fanmian, Driver.photo("{}"));
+        AppRun.waitFor(() -> Driver.sent(from, "ocr/vehicle"));
+        ((EditText) screen.findViewById(R.id.edt_driver_detail_input_number)).setText("京C77777");
+
+        String record = saved(screen, d, "008");
+        assertTrue(record, record.contains("\"mark\":\"京C77777\"") && record.contains("\"photos\":\"" + old.getPhotos() + ",")
+                && record.contains("\"status\":2"));
+    }
+
+    @Test
+    public void theRoadTransportCertificateGetsANewNumber() {
+        Driver d = new Driver();
+        DWayCardDetailAty screen = open(DWayCardDetailAty.class, "saveWayInfo", refused(d, "009", ",\"serialNumber\":\"110108000001\""));
+        ((EditText) screen.findViewById(R.id.edt_card_show_number)).setText("110108000002");
+
+        String record = saved(screen, d, "009");
+        assertTrue(record, record.contains("\"serialNumber\":\"110108000002\"") && record.contains("\"status\":2"));
+    }
+}
