@@ -59,6 +59,7 @@ public class HallTest {
         View hall = hallList(start()).requireView();
         RecyclerView rows = hall.findViewById(R.id.rv_transaction_list);
         AppRun.waitFor(() -> rows.getAdapter().getItemCount() > 0);
+        AppRun.waitFor(() -> rows.findViewHolderForAdapterPosition(0)); // laid out, where a driver sees it
 
         // sorted by price, the dearest order (焦煤 at 165 a ton) comes first
         hall.findViewById(R.id.cb_check_price).performClick();
