@@ -2,19 +2,31 @@ package com.syraren;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import com.syraren.stubserver.StubServer;
 
 import com.syraren.util.MActivityManager;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -81,15 +93,85 @@ public final class AppRun {
 
     /** Waits until the app starts an activity of this type, then starts it. */
     public static <T extends Activity> T next(Class<T> type) {
+        return type.cast(start(started(type)));
+    }
+
+    /** The intent of the next activity of this type that the app starts (those of other types before it are passed over). */
+    public static Intent started(Class<?> type) {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = waitFor(() -> {
-            Intent started = shadowOf(app).getNextStartedActivity();
-            while (started != null && !type.getName().equals(started.getComponent().getClassName())) {
-                started = shadowOf(app).getNextStartedActivity();
+        return waitFor(() -> {
+            Intent i = shadowOf(app).getNextStartedActivity();
+            while (i != null && (i.getComponent() == null || !type.getName().equals(i.getComponent().getClassName()))) {
+                i = shadowOf(app).getNextStartedActivity();
             }
-            return started;
+            return i;
         });
-        return type.cast(start(intent));
+    }
+
+    /** Lets the time pass after which the screens take another tap: their guards against double taps (600 or 800 ms) read the wall clock. */
+    public static void pause() {
+        try {
+            Thread.sleep(850);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps a view the way a driver does: after the screens' guard against double taps. */
+    public static void tap(View view) {
+        pause();
+        view.performClick();
+    }
+
+    /** The view with this id in the row at this position of the list (the row itself for 0), once the list shows it. */
+    public static <T extends View> T row(RecyclerView list, int position, int id) {
+        return waitFor(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+            return h == null ? null : id == 0 ? (T) h.itemView : (T) h.itemView.findViewById(id);
+        });
+    }
+
+    /** A view of the popup window shown last, once one shows. */
+    public static <T extends View> T popup(int id) {
+        return waitFor(() -> {
+            PopupWindow w = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return w == null || !w.isShowing() ? null : (T) w.getContentView().findViewById(id);
+        });
+    }
+
+    /** A new small picture file, its content its own (uploads are named by their MD5). */
+    public static File photoFile() {
+        try {
+            File f = File.createTempFile("photo", ".png");
+            Files.write(f.toPath(), (System.nanoTime() + " " + f.getName()).getBytes());
+            return f;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Answers the photo picker that the screen started with this file, as the picker hands a picked photo back. */
+    public static void pickPhoto(Activity screen, File photo) {
+        ShadowActivity.IntentForResult asked = waitFor(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(screen).getNextStartedActivityForResult();
+            return next == null || next.requestCode < 0 ? null : next;
+        });
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setCompressPath(photo.getPath());
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+    }
+
+    /** Taps the view, then the button of the popup it opens (camera or album), and answers the picker with the file. */
+    public static void pickPhoto(Activity screen, int view, int button, File photo) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(screen.findViewById(view));
+        tap(popup(button));
+        pickPhoto(screen, photo);
     }
 
     /** Runs the main looper, and lets other threads work, until the supplier gives a value. */
@@ -112,7 +194,8 @@ public final class AppRun {
         }
     }
 
-    private static Activity start(Intent intent) {
+    /** Starts the activity that the intent names; reset() ends it after the test. */
+    public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

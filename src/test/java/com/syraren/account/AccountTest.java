@@ -59,9 +59,7 @@ public class AccountTest {
         DAboutUsAty about = AppRun.next(DAboutUsAty.class);
         RecyclerView rows = about.findViewById(R.id.rv_about_list);
         AppRun.waitFor(() -> rows.getAdapter().getItemCount() == 4);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 360, 800);
-        rows.findViewHolderForAdapterPosition(3).itemView.performClick();
+        AppRun.row(rows, 3, 0).performClick();
         Html5Activity page = AppRun.next(Html5Activity.class);
         assertEquals(AppRun.server().baseUrl() + "h5/authorization", page.getIntent().getExtras().getString("url"));
 

@@ -55,7 +55,7 @@ public class LoginTest {
         assertEquals("", uid());
 
         type(pwd, R.id.edt_login_pwd, "abc123");
-        Screens.sleep(); // the screen ignores a second tap within 800 ms
+        AppRun.pause(); // the screen ignores a second tap within 800 ms
         tap(pwd, R.id.tv_next_login);
         AppRun.next(MainActivity.class);
         assertEquals(uid, uid());

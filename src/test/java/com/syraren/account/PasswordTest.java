@@ -59,12 +59,12 @@ public class PasswordTest {
         tap(update, R.id.tv_next_update);
         toast("原密码错误");
         type(update, R.id.edt_update_old_pwd, "first8");
-        Screens.sleep();
+        AppRun.pause();
         tap(update, R.id.tv_next_update);
         toast("密码修改成功");
         assertTrue(update.isFinishing());
 
-        Screens.sleep();
+        AppRun.pause();
         tap(prove, R.id.rl_layout_phone);
         DSetPhoneNumberProveAty phone = AppRun.next(DSetPhoneNumberProveAty.class);
         type(phone, R.id.edt_sms_code, Screens.code(phone, R.id.tv_sms_code, "13900000802"));
@@ -75,7 +75,7 @@ public class PasswordTest {
         tap(next, R.id.tv_sure_update);
         toast("两次密码不一致,请重新输入");
         type(next, R.id.edt_update_now_pwd_agin, "third8");
-        Screens.sleep();
+        AppRun.pause();
         tap(next, R.id.tv_sure_update);
         toast("密码设置成功");
         assertTrue(next.isFinishing());

@@ -7,19 +7,12 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syraren.AppRun;
+import com.syraren.Driver;
 import com.syraren.util.KVUtil;
 import com.syraren.util.Md5;
 import com.syraren.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-
-import java.io.IOException;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -64,15 +57,6 @@ final class Screens {
         AppRun.waitFor(() -> true);
     }
 
-    /** Lets 800 ms pass: the screens take a second tap on a button only after that. */
-    static void sleep() {
-        try {
-            Thread.sleep(820);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Waits for a toast with this text. */
     static void toast(String text) {
         try {
@@ -84,29 +68,14 @@ final class Screens {
 
     /** Registers the mobile on the server; with login, keeps the session where the login screens keep it. */
     static JsonObject user(String mobile, String pwd, boolean login) {
-        call("user/sendLogin/" + mobile, null);
-        JsonObject u = JsonParser.parseString(call("user/userApp/v1/register", "{\"mobile\":\"" + mobile
+        Driver.call(null, "GET", "user/sendLogin/" + mobile, null);
+        JsonObject u = JsonParser.parseString(Driver.call(null, "POST", "user/userApp/v1/register", "{\"mobile\":\"" + mobile
                 + "\",\"password\":\"" + Md5.md5(pwd) + "\",\"smsCode\":\"" + AppRun.server().lastSmsCode(mobile) + "\"}"))
                 .getAsJsonObject();
         if (login) {
-            KVUtil.put("user", u.toString());
-            KVUtil.put("uid", u.get("uid").getAsString());
-            KVUtil.put("token", u.get("token").getAsString());
+            Driver.store(u);
             KVUtil.put("mobile", mobile); // as the mine tab stores it from the user's info
         }
         return u;
-    }
-
-    private static String call(String path, String json) {
-        Request.Builder b = new Request.Builder().url(AppRun.server().baseUrl() + path);
-        if (json != null) {
-            b.post(RequestBody.create(json, MediaType.get("application/json")));
-        }
-        try (Response res = new OkHttpClient().newCall(b.build()).execute()) {
-            JsonObject reply = JsonParser.parseString(res.body().string()).getAsJsonObject().getAsJsonObject("success");
-            return String.valueOf(reply.get("data"));
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

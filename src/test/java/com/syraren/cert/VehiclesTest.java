@@ -27,11 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(AppTestRunner.class)
 public class VehiclesTest {
 
-    private static View row(RecyclerView rows, int position) {
-        rows.layout(0, 0, 1080, 1920);
-        return rows.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void theDefaultVehicleIsSwitchedAndADeletedOneLeavesTheList() {
         Driver d = new Driver();
@@ -40,23 +35,23 @@ public class VehiclesTest {
         DCarManagerListAty list = Robolectric.buildActivity(DCarManagerListAty.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.rv_car_manager);
         AppRun.waitFor(() -> rows.getAdapter().getItemCount() == 3); // two vehicles and the footer
-        assertEquals("京B54321", ((TextView) row(rows, 1).findViewById(R.id.tv_car_number)).getText().toString());
+        assertEquals("京B54321", ((TextView) AppRun.row(rows, 1, R.id.tv_car_number)).getText().toString());
 
-        row(rows, 1).findViewById(R.id.iv_button_car_switch).performClick();
+        AppRun.row(rows, 1, R.id.iv_button_car_switch).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
         BaseQuickAdapter<?, ?> vehicles = (BaseQuickAdapter<?, ?>) rows.getAdapter();
         AppRun.waitFor(() -> vehicles.getItemCount() == 3 && ((CarManagerListGet) vehicles.getItem(1)).getIsDefault() == 1);
         String kept = ((CarManagerListGet) vehicles.getItem(1)).getMark();
 
         Driver.pause();
-        row(rows, 0).performClick();
+        AppRun.row(rows, 0, 0).performClick();
         Intent open = shadowOf(list).getNextStartedActivity();
         DRegisterCarAty detail = Robolectric.buildActivity(DRegisterCarAty.class, open).setup().get();
         Driver.pause();
         detail.findViewById(R.id.tv_title_right).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
         AppRun.waitFor(() -> rows.getAdapter().getItemCount() == 2);
-        assertEquals(kept, ((TextView) row(rows, 0).findViewById(R.id.tv_car_number)).getText().toString());
+        assertEquals(kept, ((TextView) AppRun.row(rows, 0, R.id.tv_car_number)).getText().toString());
     }
 
     @Test

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syraren.AppRun;
+import com.syraren.Driver;
 import com.syraren.AppTestRunner;
 import com.syraren.MainActivity;
 import com.syraren.R;

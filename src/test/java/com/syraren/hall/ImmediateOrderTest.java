@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.syraren.AppRun;
+import com.syraren.Driver;
 import com.syraren.AppTestRunner;
 import com.syraren.R;
 import com.syraren.zcbcode.ui.line.immediateorder.DScanConfirmInfoAty;
@@ -38,7 +39,7 @@ public class ImmediateOrderTest {
         DScanConfirmInfoAty aty = open(sn);
         AppRun.waitFor(() -> plate.contentEquals(aty.getMBinding().tvSelectCar.getText()));
         aty.getMBinding().edtInputTransportNumber.setText(trips);
-        Driver.tap(aty.getMBinding().tvTansNow);
+        AppRun.tap(aty.getMBinding().tvTansNow);
         return aty;
     }
 

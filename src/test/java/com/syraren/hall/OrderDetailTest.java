@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.syraren.AppRun;
+import com.syraren.Driver;
 import com.syraren.AppTestRunner;
 import com.syraren.R;
 import com.syraren.zcbcode.ui.line.DSureTranInfoAty;
@@ -30,7 +31,7 @@ public class OrderDetailTest {
         Activity aty = Robolectric.buildActivity(screen, intent).setup().get();
         TextView view = aty.findViewById(shown);
         AppRun.waitFor(() -> text.contentEquals(view.getText()));
-        Driver.tap(aty.findViewById(R.id.tv_next_grab));
+        AppRun.tap(aty.findViewById(R.id.tv_next_grab));
         return AppRun.waitFor(() -> shadowOf(app).getNextStartedActivity());
     }
 

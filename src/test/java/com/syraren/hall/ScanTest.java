@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.syraren.AppRun;
+import com.syraren.Driver;
 import com.syraren.AppTestRunner;
 import com.syraren.R;
 import com.syraren.zcbcode.ui.line.immediateorder.DScanConfirmInfoAty;

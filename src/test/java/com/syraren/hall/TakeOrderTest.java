@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.syraren.AppRun;
+import com.syraren.Driver;
 import com.syraren.AppTestRunner;
 import com.syraren.R;
 import com.syraren.util.pdfreader.PdfReaderActivity;
@@ -43,7 +44,7 @@ public class TakeOrderTest {
         assertEquals(PdfReaderActivity.class.getName(), agreement.getComponent().getClassName());
         assertTrue(agreement.getStringExtra("PDFURL").endsWith(".pdf"));
 
-        Driver.tap(aty.findViewById(R.id.tv_pay));
+        AppRun.tap(aty.findViewById(R.id.tv_pay));
         Intent next = AppRun.waitFor(() -> shadowOf(app).getNextStartedActivity());
         assertEquals(DGroupSucceedAty.class.getName(), next.getComponent().getClassName());
         assertFalse(next.getStringExtra("orderId").isEmpty());
@@ -53,7 +54,7 @@ public class TakeOrderTest {
     public void aDriverNotCertifiedGetsNoFurther() {
         new Driver();
         DSureTranInfoAty aty = takeScreen(Driver.order("动力煤"));
-        Driver.tap(aty.findViewById(R.id.tv_pay));
+        AppRun.tap(aty.findViewById(R.id.tv_pay));
         AppRun.waitFor(() -> AppRun.server().requests().stream().anyMatch(l -> l.startsWith("GET /user/fast/license")));
         AppRun.waitFor(() -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
         assertNull(shadowOf(app).getNextStartedActivity());

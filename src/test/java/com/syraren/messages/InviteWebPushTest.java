@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonParser;
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
+import com.syraren.Driver;
 import com.syraren.R;
 import com.syraren.util.webinterface.AndroidInterface;
 import com.syraren.wxapi.WXEntryActivity;
@@ -48,28 +49,28 @@ public class InviteWebPushTest {
 
     @Test
     public void anInvitationFromTheMessageCentreIsAccepted() {
-        Session s = Session.login("13900000491");
-        Session.serverCall(AppRun.server().company, "invite", s.uid, "101");
+        Driver s = new Driver("13900000491");
+        Driver.serverCall(AppRun.server().company, "invite", s.uid, "101");
         MessageListActivity centre = Robolectric.buildActivity(MessageListActivity.class).setup().get();
         RecyclerView list = centre.findViewById(R.id.rv_message_list);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        Session.clickRow(list, 0);
+        AppRun.row(list, 0, 0).performClick();
 
-        Intent open = Session.started(DCompanyInviteAty.class);
+        Intent open = AppRun.started(DCompanyInviteAty.class);
         DCompanyInviteAty screen = Robolectric.buildActivity(DCompanyInviteAty.class, open).setup().get();
         View buttons = screen.findViewById(R.id.rl_layout_bottom_btn);
         AppRun.waitFor(() -> buttons.getVisibility() == View.VISIBLE);
         screen.findViewById(R.id.tv_succeed_invite).performClick();
 
-        assertEquals("succeed", Session.started(DInviteResultAty.class).getStringExtra("whoClick"));
+        assertEquals("succeed", AppRun.started(DInviteResultAty.class).getStringExtra("whoClick"));
         String id = JsonParser.parseString(open.getStringExtra("InviteBean")).getAsJsonObject().get("companyInviteId").getAsString();
-        assertEquals("1", s.post("company/companyUser/v1/check/user/invite", "{\"companyInviteId\":\"" + id + "\"}")
-                .replaceAll(".*\"data\":\"?(\\w+)\"?.*", "$1"));
+        assertEquals("1", JsonParser.parseString(s.call("POST", "company/companyUser/v1/check/user/invite",
+                "{\"companyInviteId\":\"" + id + "\"}")).getAsString());
     }
 
     @Test
     public void theBridgeClosesThePageAndPassesOverUnknownCalls() throws Exception {
-        Session.login("13900000501");
+        new Driver("13900000501");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), Html5Activity.class)
                 .putExtra("url", AppRun.server().baseUrl() + "h5/agreement").putExtra("SOURCE", "协议");
         Html5Activity page = Robolectric.buildActivity(Html5Activity.class, open).setup().get();
@@ -87,7 +88,7 @@ public class InviteWebPushTest {
 
     @Test
     public void aHallPageOpensDetailsWithTheTokenOnlyOnItsOwnSite() {
-        Session s = Session.login("13900000502");
+        Driver s = new Driver("13900000502");
         String site = AppRun.server().baseUrl() + "h5/productInfoHall";
         Intent open = new Intent(RuntimeEnvironment.getApplication(), Web2Activity.class).putExtra("webUrl", site);
         Web2Activity page = Robolectric.buildActivity(Web2Activity.class, open).setup().get();
@@ -96,9 +97,9 @@ public class InviteWebPushTest {
         AndroidInterface bridge = (AndroidInterface) shadowOf(web).getJavascriptInterface("injectedObject");
 
         bridge.drivers("{\"action\":\"toDetail\",\"data\":{\"url\":\"" + site + "?id=7\"}}");
-        assertEquals(site + "?id=7&token=" + s.token, Session.started(Web2Activity.class).getStringExtra("webUrl"));
+        assertEquals(site + "?id=7&token=" + s.token, AppRun.started(Web2Activity.class).getStringExtra("webUrl"));
         bridge.drivers("{\"action\":\"toDetail\",\"data\":{\"url\":\"https://other.example/p?id=7\"}}");
-        assertEquals("https://other.example/p?id=7", Session.started(Web2Activity.class).getStringExtra("webUrl"));
+        assertEquals("https://other.example/p?id=7", AppRun.started(Web2Activity.class).getStringExtra("webUrl"));
     }
 
     private static WebView findWebView(View v) {
@@ -123,17 +124,17 @@ public class InviteWebPushTest {
 
         receiver.onReceive(app, new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED)
                 .putExtra(JPushInterface.EXTRA_EXTRA, "{\"tagType\":\"ORDER_REMIND_001\",\"contractType\":\"1\",\"serialNumber\":\"HT1\"}"));
-        assertEquals("HT1", Session.started(DTranLIneDetailAty.class).getStringExtra("orderId"));
+        assertEquals("HT1", AppRun.started(DTranLIneDetailAty.class).getStringExtra("orderId"));
     }
 
     @Test
     public void anArrivingPushRefreshesTheMessageCentre() {
-        Session s = Session.login("13900000511");
-        Session.serverCall(AppRun.server().messages, "remind", s.uid, "CH_001", "提现通知", "您的提现已提交银行处理", null);
+        Driver s = new Driver("13900000511");
+        Driver.serverCall(AppRun.server().messages, "remind", s.uid, "CH_001", "提现通知", "您的提现已提交银行处理", null);
         MessageListActivity centre = Robolectric.buildActivity(MessageListActivity.class).setup().get();
         RecyclerView list = centre.findViewById(R.id.rv_message_list);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        Session.serverCall(AppRun.server().messages, "remind", s.uid, "CH_001", "提现通知", "您的提现已到账", null);
+        Driver.serverCall(AppRun.server().messages, "remind", s.uid, "CH_001", "提现通知", "您的提现已到账", null);
 
         new MyJpushReceiver().onReceive(centre, new Intent(JPushInterface.ACTION_NOTIFICATION_RECEIVED)
                 .putExtra(JPushInterface.EXTRA_NOTIFICATION_TITLE, "提现通知"));
@@ -168,7 +169,7 @@ public class InviteWebPushTest {
                 return "com.tencent.mm";
             }
         }, args);
-        Intent reply = Session.started(WXEntryActivity.class)
+        Intent reply = AppRun.started(WXEntryActivity.class)
                 .putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
 
         EventBus.getDefault().register(this);

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
+import com.syraren.Driver;
 import com.syraren.MainActivity;
 import com.syraren.R;
 import com.syraren.util.KVUtil;
@@ -31,8 +32,8 @@ public class MessageCentreTest {
 
     @Test
     public void aReminderOpensItsScreenAndIsMarkedRead() {
-        Session s = Session.login("13900000461");
-        Session.serverCall(AppRun.server().messages, "remind", s.uid, "CH_001", "提现通知", "您的提现已提交银行处理", null);
+        Driver s = new Driver("13900000461");
+        Driver.serverCall(AppRun.server().messages, "remind", s.uid, "CH_001", "提现通知", "您的提现已提交银行处理", null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.ll_layout_mine).performClick();
         Fragment mine = AppRun.waitFor(() -> main.getSupportFragmentManager().getFragments().stream()
@@ -44,17 +45,17 @@ public class MessageCentreTest {
         AppRun.waitFor(() -> "2".contentEquals(notices.getText()));
         RecyclerView list = centre.findViewById(R.id.rv_message_list);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        Session.clickRow(list, 0);
+        AppRun.row(list, 0, 0).performClick();
 
-        Session.started(DMoneyDetailAty.class);
+        AppRun.started(DMoneyDetailAty.class);
         AppRun.waitFor(() -> s.get("bus/v1/all/notificationCount").getAsJsonObject().get("remindUnreadCount").getAsInt() == 0);
     }
 
     @Test
     public void readAllClearsEveryKind() {
-        Session s = Session.login("13900000463");
-        Session.serverCall(AppRun.server().messages, "remind", s.uid, "CH_001", "提现通知", "您的提现已提交银行处理", null);
-        s.post("bus/v1/appeal/save", "{\"appealType\":\"1\",\"content\":\"无法打卡\"}");
+        Driver s = new Driver("13900000463");
+        Driver.serverCall(AppRun.server().messages, "remind", s.uid, "CH_001", "提现通知", "您的提现已提交银行处理", null);
+        s.call("POST", "bus/v1/appeal/save", "{\"appealType\":\"1\",\"content\":\"无法打卡\"}");
         MessageListActivity centre = Robolectric.buildActivity(MessageListActivity.class).setup().get();
         TextView notices = centre.findViewById(R.id.tv_system_number);
         AppRun.waitFor(() -> "2".contentEquals(notices.getText()));
@@ -68,12 +69,12 @@ public class MessageCentreTest {
 
     @Test
     public void aLostSessionSendsTheDriverToLogIn() {
-        Session old = Session.login("13900000462");
-        Session.login("13900000462");
+        Driver old = new Driver("13900000462");
+        new Driver("13900000462");
         KVUtil.put("token", old.token);
 
         Robolectric.buildActivity(MessageListActivity.class).setup();
 
-        assertEquals(DWXLoginAty.class.getName(), Session.started(DWXLoginAty.class).getComponent().getClassName());
+        assertEquals(DWXLoginAty.class.getName(), AppRun.started(DWXLoginAty.class).getComponent().getClassName());
     }
 }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
+import com.syraren.Driver;
 import com.syraren.R;
 import com.syraren.zcbcode.ui.message.DComplainAty;
 import com.syraren.zcbcode.ui.message.DReplyAty;
@@ -35,13 +36,13 @@ public class NoticesAndAppealsTest {
 
     @Test
     public void aNoticeOpensItsDetailAndIsMarkedRead() {
-        Session s = Session.login("13900000471");
+        Driver s = new Driver("13900000471");
         DSystemListAty notices = Robolectric.buildActivity(DSystemListAty.class).setup().get();
         RecyclerView list = notices.findViewById(R.id.rv_system_list);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 2);
-        Session.clickRow(list, 0);
+        AppRun.row(list, 0, 0).performClick();
 
-        Intent open = Session.started(DSystemMsgDetailAty.class);
+        Intent open = AppRun.started(DSystemMsgDetailAty.class);
         DSystemMsgDetailAty detail = Robolectric.buildActivity(DSystemMsgDetailAty.class, open).setup().get();
         TextView title = detail.findViewById(R.id.tv_system_msg_detail_title);
         AppRun.waitFor(() -> title.getText().length() > 0);
@@ -50,13 +51,11 @@ public class NoticesAndAppealsTest {
 
     @Test
     public void aLongPressDeletesANotice() {
-        Session.login("13900000472");
+        new Driver("13900000472");
         DSystemListAty notices = Robolectric.buildActivity(DSystemListAty.class).setup().get();
         RecyclerView list = notices.findViewById(R.id.rv_system_list);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 2);
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        AppRun.row(list, 0, 0).performLongClick();
 
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
 
@@ -65,14 +64,14 @@ public class NoticesAndAppealsTest {
 
     @Test
     public void anAppealTakesAReplyButNotAnEmptyOne() {
-        Session s = Session.login("13900000481");
-        s.post("bus/v1/appeal/save", "{\"appealType\":\"3\",\"content\":\"运费未到账\"}");
+        Driver s = new Driver("13900000481");
+        s.call("POST", "bus/v1/appeal/save", "{\"appealType\":\"3\",\"content\":\"运费未到账\"}");
         DComplainAty appeals = Robolectric.buildActivity(DComplainAty.class).setup().get();
         RecyclerView list = appeals.findViewById(R.id.rv_complan_list);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        Session.clickRow(list, 0);
+        AppRun.row(list, 0, 0).performClick();
 
-        Intent open = Session.started(DReplyAty.class);
+        Intent open = AppRun.started(DReplyAty.class);
         String id = open.getStringExtra("msgOrderId");
         DReplyAty reply = Robolectric.buildActivity(DReplyAty.class, open).setup().get();
         TextView send = reply.findViewById(R.id.tv_reply_send_info);
@@ -89,8 +88,8 @@ public class NoticesAndAppealsTest {
 
     @Test
     public void aRatingClosesTheAppeal() {
-        Session s = Session.login("13900000482");
-        s.post("bus/v1/appeal/save", "{\"appealType\":\"2\",\"content\":\"订单无法取消\"}");
+        Driver s = new Driver("13900000482");
+        s.call("POST", "bus/v1/appeal/save", "{\"appealType\":\"2\",\"content\":\"订单无法取消\"}");
         String id = s.get("bus/v1/appeal/notifications?page=1&pageSize=10").getAsJsonObject()
                 .getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsString();
         Intent open = new Intent(RuntimeEnvironment.getApplication(), DReplyAty.class).putExtra("msgOrderId", id);

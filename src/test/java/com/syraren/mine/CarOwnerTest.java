@@ -1,8 +1,8 @@
 package com.syraren.mine;
 
-import static com.syraren.mine.Me.click;
-import static com.syraren.mine.Me.popup;
-import static com.syraren.mine.Me.row;
+import static com.syraren.AppRun.tap;
+import static com.syraren.AppRun.popup;
+import static com.syraren.AppRun.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
+import com.syraren.Driver;
 import com.syraren.MainActivity;
 import com.syraren.R;
 import com.syraren.zcbcode.mine.carowner.MyCarOwnerActivity;
@@ -40,25 +41,25 @@ public class CarOwnerTest {
     /** The add-owner screen, reached from the Mine tab through my car owners. */
     private static AddMyOwnerActivity addOwner() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(row(MineTest.mineTab(main).findViewById(R.id.rv_list_data), 3, 0));
+        tap(row(MineTest.mineTab(main).findViewById(R.id.rv_list_data), 3, 0));
         MyCarOwnerActivity owners = AppRun.next(MyCarOwnerActivity.class);
-        click(owners.findViewById(R.id.fl_bottom_owner_layout));
+        tap(owners.findViewById(R.id.fl_bottom_owner_layout));
         return AppRun.next(AddMyOwnerActivity.class);
     }
 
     @Test
     public void ownerAcceptsABindingRequestOnceTheWalletIsOpen() {
-        Me owner = new Me();
-        Me driver = new Me().vehicle("晋A3" + System.nanoTime() % 10000);
+        Driver owner = new Driver();
+        Driver driver = new Driver().approvedVehicle("晋A3" + System.nanoTime() % 10000);
         AddMyOwnerActivity add = addOwner();
         ((EditText) add.findViewById(R.id.edt_product_count)).setText(owner.mobile);
-        click(add.findViewById(R.id.cl_add_car_owner_layout));
+        tap(add.findViewById(R.id.cl_add_car_owner_layout));
         RecyclerView cars = popup(R.id.rv_car_list);
         row(cars, 0, 0);
-        click(popup(R.id.tv_choose_all_car));
-        click(popup(R.id.tv_add_car_owner));
+        tap(popup(R.id.tv_choose_all_car));
+        tap(popup(R.id.tv_add_car_owner));
         ((CheckBox) add.findViewById(R.id.cb_agree_pay)).setChecked(true);
-        click(add.findViewById(R.id.tv_add_car_owner));
+        tap(add.findViewById(R.id.tv_add_car_owner));
         AppRun.waitFor(add::isFinishing);
         assertTrue(driver.call("POST", "company/v2/driver/owner/rel/pager/owner", "{}").contains("待对方确认绑定"));
 
@@ -73,26 +74,26 @@ public class CarOwnerTest {
             return lists[0];
         });
         assertEquals(driver.mobile, ((TextView) row(drivers, 0, R.id.tv_car_owner_phone)).getText().toString());
-        click(row(drivers, 0, R.id.tv_sure_status));
+        tap(row(drivers, 0, R.id.tv_sure_status));
         assertEquals("开通钱包", ((TextView) popup(R.id.title_tv)).getText().toString());
         assertTrue(owner.call("POST", "company/v2/driver/owner/rel/pager/driver", "{}").contains("\"status\":\"0\""));
 
-        owner.wallet();
-        click(row(drivers, 0, R.id.tv_sure_status));
+        owner.idApproved().card();
+        tap(row(drivers, 0, R.id.tv_sure_status));
         AppRun.waitFor(() -> driver.call("POST", "company/v2/driver/owner/rel/pager/owner", "{}").contains("已绑定"));
     }
 
     @Test
     public void aPhoneOfNobodyFindsNoOwner() {
-        new Me().vehicle("晋A4" + System.nanoTime() % 10000);
+        new Driver().approvedVehicle("晋A4" + System.nanoTime() % 10000);
         AddMyOwnerActivity add = addOwner();
         ((EditText) add.findViewById(R.id.edt_product_count)).setText("13650000000");
-        click(add.findViewById(R.id.cl_add_car_owner_layout));
+        tap(add.findViewById(R.id.cl_add_car_owner_layout));
         row(popup(R.id.rv_car_list), 0, 0);
-        click(popup(R.id.tv_choose_all_car));
-        click(popup(R.id.tv_add_car_owner));
+        tap(popup(R.id.tv_choose_all_car));
+        tap(popup(R.id.tv_add_car_owner));
         ((CheckBox) add.findViewById(R.id.cb_agree_pay)).setChecked(true);
-        click(add.findViewById(R.id.tv_add_car_owner));
+        tap(add.findViewById(R.id.tv_add_car_owner));
         AppRun.waitFor(() -> "该手机号未注册".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -1,7 +1,7 @@
 package com.syraren.mine;
 
-import static com.syraren.mine.Me.click;
-import static com.syraren.mine.Me.row;
+import static com.syraren.AppRun.tap;
+import static com.syraren.AppRun.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
+import com.syraren.Driver;
 import com.syraren.MainActivity;
 import com.syraren.R;
 import com.syraren.zcbcode.mine.DFeedbackAty;
@@ -37,23 +38,23 @@ public class FeedbackTest {
 
     @Test
     public void sendsFeedbackWithAPhoto() throws Exception {
-        Me me = new Me();
+        Driver me = new Driver();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(row(MineTest.mineTab(main).findViewById(R.id.rv_list_data_last), 1, 0));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_appeal));
+        tap(row(MineTest.mineTab(main).findViewById(R.id.rv_list_data_last), 1, 0));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_appeal));
         DFeedbackAty feedback = AppRun.next(DFeedbackAty.class);
 
-        click(feedback.findViewById(R.id.tv_confirm));
+        tap(feedback.findViewById(R.id.tv_confirm));
         assertEquals(feedback.getString(R.string.chooise_question_type), ShadowToast.getTextOfLatestToast());
-        click(feedback.findViewById(R.id.rl_layout_question));
-        click(feedback.findViewById(R.id.btnSubmit));
-        click(feedback.findViewById(R.id.tv_confirm));
+        tap(feedback.findViewById(R.id.rl_layout_question));
+        tap(feedback.findViewById(R.id.btnSubmit));
+        tap(feedback.findViewById(R.id.tv_confirm));
         assertEquals(feedback.getString(R.string.chooise_question_context), ShadowToast.getTextOfLatestToast());
 
         ((EditText) feedback.findViewById(R.id.edt_content)).setText("装货地址与实际不符");
         shadowOf(feedback.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        click(row(feedback.findViewById(R.id.rv_list_img), 0, R.id.iv_cover));
-        Me.pickPhoto(feedback);
+        tap(row(feedback.findViewById(R.id.rv_list_img), 0, R.id.iv_cover));
+        AppRun.pickPhoto(feedback, AppRun.photoFile());
         java.lang.reflect.Field ids = DFeedbackAty.class.getDeclaredField("listChooiseImg");
         ids.setAccessible(true);
         AppRun.waitFor(() -> {
@@ -63,7 +64,7 @@ public class FeedbackTest {
                 throw new AssertionError(e);
             }
         });
-        click(feedback.findViewById(R.id.tv_confirm));
+        tap(feedback.findViewById(R.id.tv_confirm));
         AppRun.waitFor(feedback::isFinishing);
         String appeals = me.call("GET", "bus/v1/appeal/notifications?page=1&pageSize=10", null);
         assertTrue(appeals, appeals.contains("装货地址与实际不符") && appeals.contains("\"uploadPicUrl\":\"http"));

@@ -1,7 +1,7 @@
 package com.syraren.mine;
 
-import static com.syraren.mine.Me.click;
-import static com.syraren.mine.Me.row;
+import static com.syraren.AppRun.tap;
+import static com.syraren.AppRun.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
+import com.syraren.Driver;
 import com.syraren.MainActivity;
 import com.syraren.R;
 import com.syraren.zcbcode.mine.myfans.FansListActivity;
@@ -44,7 +45,7 @@ public class LinesTest {
     /** My follows, from the Mine tab, on the page with this index (0 orders, 1 lines, 2 companies). */
     private static RecyclerView follows(int page) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(row(MineTest.mineTab(main).findViewById(R.id.rv_list_data), 5, 0));
+        tap(row(MineTest.mineTab(main).findViewById(R.id.rv_list_data), 5, 0));
         FansListActivity fans = AppRun.next(FansListActivity.class);
         ((ViewPager) fans.findViewById(R.id.viewpager_fans)).setCurrentItem(page);
         return AppRun.waitFor(() -> {
@@ -58,12 +59,12 @@ public class LinesTest {
 
     /** Picks 山西省 太原市 and the area of this index in the city picker the screen opens by clicking the view. */
     private static void pickCity(Activity screen, int view, int area) {
-        click(screen.findViewById(view));
+        tap(screen.findViewById(view));
         ShadowActivity.IntentForResult asked = AppRun.waitFor(shadowOf(screen)::getNextStartedActivityForResult);
         SelectLineCityAty picker = Robolectric.buildActivity(SelectLineCityAty.class, asked.intent).setup().get();
-        click(row(picker.findViewById(R.id.rv_select_province), 0, R.id.tv_list_item_name));
-        click(row(picker.findViewById(R.id.rv_select_city), 1, R.id.tv_list_item_name));
-        click(row(picker.findViewById(R.id.rv_select_area), area, R.id.tv_list_item_name));
+        tap(row(picker.findViewById(R.id.rv_select_province), 0, R.id.tv_list_item_name));
+        tap(row(picker.findViewById(R.id.rv_select_city), 1, R.id.tv_list_item_name));
+        tap(row(picker.findViewById(R.id.rv_select_area), area, R.id.tv_list_item_name));
         assertTrue(picker.isFinishing());
         shadowOf(screen).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
@@ -71,13 +72,13 @@ public class LinesTest {
     // J38: a line added from the lines page, its places picked province, city and area.
     @Test
     public void addsAnOftenRunLine() {
-        Me me = new Me();
+        Driver me = new Driver();
         RecyclerView lines = follows(1);
-        click(((Activity) lines.getContext()).findViewById(R.id.cl_add_line_layout));
+        tap(((Activity) lines.getContext()).findViewById(R.id.cl_add_line_layout));
         AddOftenLineAty add = AppRun.next(AddOftenLineAty.class);
         pickCity(add, R.id.cl_select_loading_address, 1);
         pickCity(add, R.id.cl_select_unloading_address, 2);
-        click(add.findViewById(R.id.cl_sure));
+        tap(add.findViewById(R.id.cl_sure));
         AppRun.waitFor(add::isFinishing);
         String saved = me.call("GET", "product/dr/v2/transportLineListNew?page=1&pageSize=10", null);
         assertTrue(saved, saved.contains("[\"140000\",\"140100\",\"140105\"]") && saved.contains("[\"140000\",\"140100\",\"140106\"]"));
@@ -86,12 +87,12 @@ public class LinesTest {
     // J37/J38: a followed line changed from its row; the line list opens on save.
     @Test
     public void modifiesALineFromTheFollows() {
-        Me me = new Me();
+        Driver me = new Driver();
         me.call("POST", "product/dr/v2/transportLine/add", LINE);
-        click(row(follows(1), 0, R.id.tv_line_info_modify));
+        tap(row(follows(1), 0, R.id.tv_line_info_modify));
         ModifyOftenLineAty modify = AppRun.next(ModifyOftenLineAty.class);
         pickCity(modify, R.id.cl_select_unloading_address, 0);
-        click(modify.findViewById(R.id.cl_save));
+        tap(modify.findViewById(R.id.cl_save));
         SetOftenLineAty list = AppRun.next(SetOftenLineAty.class);
         RecyclerView rows = list.findViewById(R.id.rv_line_layout);
         AppRun.waitFor(() -> rows.getAdapter().getItemCount() == 1);
@@ -101,14 +102,14 @@ public class LinesTest {
     // J37: no followed orders shows the empty picture; a followed line is deleted from its row.
     @Test
     public void emptyOrdersAndADeletedLine() {
-        Me me = new Me();
+        Driver me = new Driver();
         RecyclerView orders = follows(0);
         View empty = ((View) orders.getParent().getParent()).findViewById(R.id.img_no_data_view);
         AppRun.waitFor(() -> empty.getVisibility() == View.VISIBLE);
 
         me.call("POST", "product/dr/v2/transportLine/add", LINE);
-        click(row(follows(1), 0, R.id.tv_line_info_delete));
-        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.sure_tv));
+        tap(row(follows(1), 0, R.id.tv_line_info_delete));
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.sure_tv));
         AppRun.waitFor(() -> me.call("GET", "product/dr/v2/transportLineListNew", null).contains("\"total\":0"));
         assertFalse(me.call("GET", "product/dr/v2/transportLineList", null).contains("140100"));
     }

@@ -1,8 +1,8 @@
 package com.syraren.mine;
 
-import static com.syraren.mine.Me.click;
-import static com.syraren.mine.Me.popup;
-import static com.syraren.mine.Me.row;
+import static com.syraren.AppRun.tap;
+import static com.syraren.AppRun.popup;
+import static com.syraren.AppRun.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
+import com.syraren.Driver;
 import com.syraren.MainActivity;
 import com.syraren.R;
 import com.syraren.util.GsonUtil;
@@ -39,7 +40,7 @@ public class MineTest {
 
     /** The main screen on the Mine tab, once the tab has loaded the profile. */
     static View mineTab(MainActivity main) {
-        click(main.findViewById(R.id.ll_layout_mine));
+        tap(main.findViewById(R.id.ll_layout_mine));
         DMineFgm mine = AppRun.waitFor(() -> (DMineFgm) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DMineFgm && f.isVisible()).findFirst().orElse(null));
         TextView name = mine.getView().findViewById(R.id.tv_user_name);
@@ -50,7 +51,7 @@ public class MineTest {
     // J34: the profile, the unread count of the notices, and the red dot on the Mine tab.
     @Test
     public void showsTheProfileAndUnreadCount() {
-        Me me = new Me();
+        Driver me = new Driver();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View mine = mineTab(main);
         assertEquals(me.mobile.substring(0, 3) + "****" + me.mobile.substring(7),
@@ -68,42 +69,42 @@ public class MineTest {
     // J34: a photo picked from the gallery is uploaded and saved as the avatar.
     @Test
     public void uploadsTheAvatar() throws Exception {
-        Me me = new Me();
+        Driver me = new Driver();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(mineTab(main).findViewById(R.id.cl_user_info));
-        click(popup(R.id.tv_two));
-        Me.pickPhoto(main);
+        tap(mineTab(main).findViewById(R.id.cl_user_info));
+        tap(popup(R.id.tv_two));
+        AppRun.pickPhoto(main, AppRun.photoFile());
         AppRun.waitFor(() -> me.call("GET", "user/userApp/v1/info/" + me.uid, null).contains("\"headPortraitUrl\":\"http"));
     }
 
     // Broker mode needs an approved ID card: without one it offers the certification screens.
     @Test
     public void brokerModeAsksForTheIdCardFirst() {
-        new Me();
+        new Driver();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(row(mineTab(main).findViewById(R.id.rv_list_data), 2, 0));
+        tap(row(mineTab(main).findViewById(R.id.rv_list_data), 2, 0));
         TextView content = popup(R.id.content_tv);
         assertTrue(content.getText().toString().contains("身份认证"));
-        click(popup(R.id.sure_tv));
+        tap(popup(R.id.sure_tv));
         AppRun.next(DIdentityCardListAty.class);
     }
 
     // J39: a company the driver joined, listed under my company and shown in its detail.
     @Test
     public void showsMyCompany() throws Exception {
-        Me me = new Me();
+        Driver me = new Driver();
         String company = AppRun.server().hall.companies.keySet().iterator().next();
         Object invite = AppRun.server().company.getClass().getMethod("invite", String.class, String.class)
                 .invoke(AppRun.server().company, me.uid, company);
         String id = GsonUtil.getFieldValue(invite.toString(), "companyInviteId");
         me.call("POST", "company/companyUser/add/confirm/1", "{\"companyInviteId\":\"" + id + "\",\"transportationIds\":[]}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(row(mineTab(main).findViewById(R.id.rv_list_data_last), 2, 0));
+        tap(row(mineTab(main).findViewById(R.id.rv_list_data_last), 2, 0));
         DMyCompanyAty0 list = AppRun.next(DMyCompanyAty0.class);
         RecyclerView rows = list.findViewById(R.id.rv_company);
         String name = ((TextView) row(rows, 0, R.id.tv_company_name)).getText().toString();
         assertTrue(!name.isEmpty());
-        click(row(rows, 0, 0));
+        tap(row(rows, 0, 0));
         DMyCompanyDetailAty detail = AppRun.next(DMyCompanyDetailAty.class);
         assertEquals(name, ((TextView) detail.findViewById(R.id.tv_company_name)).getText().toString());
         assertEquals("司机", ((TextView) detail.findViewById(R.id.tv_my_job)).getText().toString());
@@ -112,9 +113,9 @@ public class MineTest {
     // J34: sharing the app loads its link and offers WeChat and Moments.
     @Test
     public void sharesTheApp() {
-        new Me();
+        new Driver();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(row(mineTab(main).findViewById(R.id.rv_list_data_last), 0, 0));
+        tap(row(mineTab(main).findViewById(R.id.rv_list_data_last), 0, 0));
         assertTrue(popup(R.id.ll_share_WeChat).isShown());
     }
 }

@@ -1,6 +1,6 @@
 package com.syraren.mine;
 
-import static com.syraren.mine.Me.click;
+import static com.syraren.AppRun.tap;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
+import com.syraren.Driver;
 import com.syraren.R;
 import com.syraren.zcbcode.mine.updatephotoinfo.DUpdateNameAty;
 import com.syraren.zcbcode.mine.updatephotoinfo.DUpdatePhotoAty;
@@ -30,24 +31,24 @@ public class ProfileTest {
 
     /** Types a name into the name screen that the profile opens from this row, and hands it back. */
     private static void editName(DUpdatePhotoAty profile, int rowId, String name) {
-        click(profile.findViewById(rowId));
+        tap(profile.findViewById(rowId));
         ShadowActivity.IntentForResult asked = AppRun.waitFor(shadowOf(profile)::getNextStartedActivityForResult);
         DUpdateNameAty edit = Robolectric.buildActivity(DUpdateNameAty.class, asked.intent).setup().get();
         ((EditText) edit.findViewById(R.id.edt_update_name)).setText(name);
-        click(edit.findViewById(R.id.tv_title_right));
+        tap(edit.findViewById(R.id.tv_title_right));
         shadowOf(profile).receiveResult(asked.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
     }
 
     @Test
     public void savesTheNameAndKeepsTheGender() {
-        Me me = new Me();
+        Driver me = new Driver();
         me.call("PUT", "user/userApp/v1/update", "{\"gender\":\"1\"}");
         DUpdatePhotoAty profile = Robolectric.buildActivity(DUpdatePhotoAty.class).setup().get();
         TextView gender = profile.findViewById(R.id.tv_sex_info);
         AppRun.waitFor(() -> gender.getText().toString().equals("女"));
         editName(profile, R.id.rl_layout_xing, "张");
         editName(profile, R.id.rl_layout_ming, "师傅");
-        click(profile.findViewById(R.id.tv_userinfo_save));
+        tap(profile.findViewById(R.id.tv_userinfo_save));
         AppRun.waitFor(profile::isFinishing);
         String info = me.call("GET", "user/userApp/v1/info/" + me.uid, null);
         assertTrue(info, info.contains("\"firstName\":\"张\"") && info.contains("\"lastName\":\"师傅\"") && info.contains("\"gender\":\"1\""));

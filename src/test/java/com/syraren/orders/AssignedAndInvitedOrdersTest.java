@@ -6,10 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
+import com.syraren.Driver;
 import com.syraren.R;
 import com.syraren.zcbcode.mine.inviteassgin.DAssginDetailAty;
 import com.syraren.zcbcode.mine.inviteassgin.DInviteAndAssginListAty;
@@ -19,7 +18,6 @@ import com.syraren.zcbcode.mine.inviteassgin.DRefuseInviteAty;
 import com.syraren.zcbcode.popdialog.SureTranOrderDialog;
 import com.syraren.zcbcode.ui.line.DGroupSucceedAty;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -30,19 +28,13 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(AppTestRunner.class)
 public class AssignedAndInvitedOrdersTest {
 
-    @After
-    public void close() {
-        Ui.close();
-    }
-
-
     private static DInviteAndAssginListAty list(String titleName) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DInviteAndAssginListAty.class).putExtra("titleName", titleName);
-        return Ui.start(DInviteAndAssginListAty.class, intent);
+        return (DInviteAndAssginListAty) AppRun.start(intent);
     }
 
     private static DAssginDetailAty openAssigned(Driver driver, Object contract) {
-        Ui.tapRow(list("zhipai").findViewById(R.id.rv_invite_list), 0, 0);
+        AppRun.row(list("zhipai").findViewById(R.id.rv_invite_list), 0, 0).performClick();
         DAssginDetailAty detail = AppRun.next(DAssginDetailAty.class);
         Ui.answered(driver, "assignInfo?productSerialNumber=" + Driver.json(contract).get("serialNumber").getAsString());
         return detail;
@@ -50,8 +42,8 @@ public class AssignedAndInvitedOrdersTest {
 
     @Test
     public void anAssignedOrderIsAcceptedAndBecomesAWaybill() {
-        Driver driver = new Driver().licensed().withVehicle().withCard();
-        Object contract = driver.server.orders.assign(driver.uid, driver.product(), 1);
+        Driver driver = new Driver().licensed().vehicle("晋A00001").card();
+        Object contract = driver.server.orders.assign(driver.uid, Driver.product(), 1);
         DAssginDetailAty detail = openAssigned(driver, contract);
 
         detail.findViewById(R.id.tv_invite_succeed).performClick();
@@ -63,7 +55,7 @@ public class AssignedAndInvitedOrdersTest {
     @Test
     public void withoutAVehicleOrABankCardOrWhenOthersTookTheTrucksTheOrderStaysOpen() {
         Driver driver = new Driver().licensed();
-        String product = driver.product();
+        String product = Driver.product();
         Object contract = driver.server.orders.assign(driver.uid, product, 1);
         String[] accept = {"POST /transport/v1/assign/acceptAssign", Driver.json(contract).get("serialNumber").getAsString()};
         DAssginDetailAty detail = openAssigned(driver, contract);
@@ -71,34 +63,34 @@ public class AssignedAndInvitedOrdersTest {
         Ui.answered(driver, accept);
         assertEquals("pending", Driver.json(contract).get("status").getAsString());
 
-        driver.withVehicle();
-        Ui.pause();
+        driver.vehicle("晋A00001");
+        AppRun.pause();
         detail.findViewById(R.id.tv_invite_succeed).performClick();
         AppRun.waitFor(() -> Ui.requests(driver, accept) == 2);
         Ui.answered(driver, accept);
         assertEquals("pending", Driver.json(contract).get("status").getAsString());
 
-        driver.withCard();
+        driver.card();
         Object p = driver.server.hall.products.get(product);
         double left = Driver.json(p).get("residueCarNum").getAsDouble();
-        Driver.set(p, "residueCarNum", 0);
+        Driver.serverCall(p, "addProperty", "residueCarNum", 0);
         try {
-            Ui.pause();
+            AppRun.pause();
             detail.findViewById(R.id.tv_invite_succeed).performClick();
             AppRun.waitFor(() -> Ui.requests(driver, accept) == 3);
             Ui.answered(driver, accept);
             assertEquals("pending", Driver.json(contract).get("status").getAsString());
             assertTrue(!detail.isFinishing());
         } finally {
-            Driver.set(p, "residueCarNum", left);
+            Driver.serverCall(p, "addProperty", "residueCarNum", left);
         }
     }
 
     @Test
     public void anInvitationIsAcceptedOnTheConfirmScreen() {
-        Driver driver = new Driver().licensed().withVehicle().withCard();
-        Object invitation = driver.server.orders.invite(driver.uid, driver.capacity(), driver.product());
-        Ui.tapRow(list("yaoyue").findViewById(R.id.rv_invite_list), 0, 0);
+        Driver driver = new Driver().licensed().vehicle("晋A00001").card();
+        Object invitation = driver.server.orders.invite(driver.uid, Ui.capacity(driver), Driver.product());
+        AppRun.row(list("yaoyue").findViewById(R.id.rv_invite_list), 0, 0).performClick();
         DInviteOrderDetailAty detail = AppRun.next(DInviteOrderDetailAty.class);
         Ui.answered(driver, "transportInvitationInfo", Driver.json(invitation).get("serialNumber").getAsString());
 
@@ -116,8 +108,8 @@ public class AssignedAndInvitedOrdersTest {
     @Test
     public void anInvitationIsRefusedThroughTheRefuseScreen() {
         Driver driver = new Driver();
-        Object invitation = driver.server.orders.invite(driver.uid, "T-none", driver.product());
-        Ui.tapRow(list("yaoyue").findViewById(R.id.rv_invite_list), 0, 0);
+        Object invitation = driver.server.orders.invite(driver.uid, "T-none", Driver.product());
+        AppRun.row(list("yaoyue").findViewById(R.id.rv_invite_list), 0, 0).performClick();
         DInviteOrderDetailAty detail = AppRun.next(DInviteOrderDetailAty.class);
         AppRun.waitFor(() -> detail.findViewById(R.id.tv_invite_refuse).isShown());
 

@@ -6,12 +6,12 @@ import android.content.Intent;
 
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
+import com.syraren.Driver;
 import com.syraren.R;
 import com.syraren.zcbcode.mine.inviteassgin.DAssignImmediateConfirmAty;
 import com.syraren.zcbcode.mine.inviteassgin.DAssignImmediateSuccessAty;
 import com.syraren.zcbcode.mine.inviteassgin.DInviteAndAssginListAty;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -20,19 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(AppTestRunner.class)
 public class ImmediateAssignmentTest {
 
-    @After
-    public void close() {
-        Ui.close();
-    }
-
-
     @Test
     public void anImmediateAssignmentIsBookedFromTheConfirmScreen() {
-        Driver driver = new Driver().licensed().withVehicle().withCard();
-        Object contract = driver.server.orders.assign(driver.uid, driver.product(), 3);
+        Driver driver = new Driver().licensed().vehicle("晋A00001").card();
+        Object contract = driver.server.orders.assign(driver.uid, Driver.product(), 3);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DInviteAndAssginListAty.class).putExtra("titleName", "zhipai");
-        DInviteAndAssginListAty list = Ui.start(DInviteAndAssginListAty.class, intent);
-        Ui.tapRow(list.findViewById(R.id.rv_invite_list), 0, 0);
+        DInviteAndAssginListAty list = (DInviteAndAssginListAty) AppRun.start(intent);
+        AppRun.row(list.findViewById(R.id.rv_invite_list), 0, 0).performClick();
 
         DAssignImmediateConfirmAty confirm = AppRun.next(DAssignImmediateConfirmAty.class);
         confirm.findViewById(R.id.iv_check_icon).performClick();

@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
+import com.syraren.Driver;
 import com.syraren.R;
 import com.syraren.zcbcode.mine.myorderfgm.DMyOrderAty;
 
@@ -38,10 +39,10 @@ public class MyOrdersTest {
 
     @Test
     public void aSettledOrderIsRatedOnlyWithStars() {
-        Driver driver = new Driver().licensed().withVehicle();
-        driver.server.orders.carried(driver.uid, driver.product(), "paid");
+        Driver driver = new Driver().licensed().vehicle("晋A00001");
+        driver.server.orders.carried(driver.uid, Driver.product(), "paid");
         DMyOrderAty orders = Robolectric.buildActivity(DMyOrderAty.class).setup().get();
-        Ui.tapRow(tab(orders, 2), 0, R.id.tv_appraise);
+        AppRun.row(tab(orders, 2), 0, R.id.tv_appraise).performClick();
         Dialog rating = AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.start_reply_item) != null ? ShadowDialog.getLatestDialog() : null);
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
+import com.syraren.Driver;
 import com.syraren.R;
 import com.syraren.zcbcode.mine.myorderfgm.DMyOrderAty;
 import com.syraren.zcbcode.mine.myorderfgm.MyOrderGoodsDetailAty;
@@ -23,11 +24,11 @@ public class OrderDetailTest {
 
     @Test
     public void aTakenOrderIsUnsubscribedFromItsDetail() {
-        Driver driver = new Driver().licensed().withVehicle();
-        Object waybill = driver.server.orders.carried(driver.uid, driver.product(), "wait");
-        Driver.set(waybill, "contractType", 1);
+        Driver driver = new Driver().licensed().vehicle("晋A00001");
+        Object waybill = driver.server.orders.carried(driver.uid, Driver.product(), "wait");
+        Driver.serverCall(waybill, "addProperty", "contractType", 1);
         DMyOrderAty orders = Robolectric.buildActivity(DMyOrderAty.class).setup().get();
-        Ui.tapRow(MyOrdersTest.tab(orders, 0), 0, 0);
+        AppRun.row(MyOrdersTest.tab(orders, 0), 0, 0).performClick();
 
         MyOrderGoodsDetailAty detail = AppRun.next(MyOrderGoodsDetailAty.class);
         TextView cancel = detail.findViewById(R.id.tv_cancel);
@@ -41,10 +42,10 @@ public class OrderDetailTest {
 
     @Test
     public void aPublishedCapacityIsDeletedFromItsDetail() {
-        Driver driver = new Driver().licensed().withVehicle();
-        String capacity = driver.capacity();
+        Driver driver = new Driver().licensed().vehicle("晋A00001");
+        String capacity = Ui.capacity(driver);
         DMyOrderAty orders = Robolectric.buildActivity(DMyOrderAty.class).setup().get();
-        Ui.tapRow(MyOrdersTest.tab(orders, 0), 0, 0);
+        AppRun.row(MyOrdersTest.tab(orders, 0), 0, 0).performClick();
 
         MyPersonalYLOrderDetailAty detail = AppRun.next(MyPersonalYLOrderDetailAty.class);
         Ui.answered(driver, "GET /transport/dr/v2/transportCapacity/" + capacity);

@@ -5,17 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
-
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
+import com.syraren.Driver;
 import com.syraren.R;
 import com.syraren.zcbcode.mine.myorderfgm.DMyOrderAty;
 import com.syraren.zcbcode.mine.myorderfgm.DVoucherAty;
@@ -26,10 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 /** J45: from my orders, evidence for an order the shipper reported as abnormal, and the pound bill of an order under way. */
 @RunWith(AppTestRunner.class)
@@ -37,12 +29,12 @@ public class VoucherAndPoundBillTest {
 
     @Test
     public void theLoadedWeightOfAPoundBillIsCorrected() {
-        Driver driver = new Driver().licensed().withVehicle();
-        Object waybill = driver.server.orders.carried(driver.uid, driver.product(), "transporting");
+        Driver driver = new Driver().licensed().vehicle("晋A00001");
+        Object waybill = driver.server.orders.carried(driver.uid, Driver.product(), "transporting");
         for (String side : new String[]{"load", "unload"})
-            Driver.set(waybill, side + "PoundPhoto", driver.server.oss.store(side + Driver.json(waybill).get("id").getAsString() + ".jpg", new byte[]{1, 2, 3}));
+            Driver.serverCall(waybill, "addProperty", side + "PoundPhoto", driver.server.oss.store(side + Driver.json(waybill).get("id").getAsString() + ".jpg", new byte[]{1, 2, 3}));
         DMyOrderAty orders = Robolectric.buildActivity(DMyOrderAty.class).setup().get();
-        Ui.tapRow(MyOrdersTest.tab(orders, 0), 0, R.id.tv_view_invoice);
+        AppRun.row(MyOrdersTest.tab(orders, 0), 0, R.id.tv_view_invoice).performClick();
 
         InvoiceDetailAty bill = AppRun.next(InvoiceDetailAty.class);
         AppRun.waitFor(() -> bill.findViewById(R.id.tv_load_again).isShown());
@@ -55,25 +47,19 @@ public class VoucherAndPoundBillTest {
 
     @Test
     public void evidenceForAnAbnormalOrderIsUploadedAndThenListed() throws Exception {
-        Driver driver = new Driver().licensed().withVehicle();
-        Object waybill = driver.server.orders.carried(driver.uid, driver.product(), "transporting");
-        Driver.set(waybill, "isAbnormal", "Y");
+        Driver driver = new Driver().licensed().vehicle("晋A00001");
+        Object waybill = driver.server.orders.carried(driver.uid, Driver.product(), "transporting");
+        Driver.serverCall(waybill, "addProperty", "isAbnormal", "Y");
         DMyOrderAty orders = Robolectric.buildActivity(DMyOrderAty.class).setup().get();
-        Ui.tapRow(MyOrdersTest.tab(orders, 0), 0, R.id.tv_voucher);
+        AppRun.row(MyOrdersTest.tab(orders, 0), 0, R.id.tv_voucher).performClick();
 
         DVoucherAty voucher = AppRun.next(DVoucherAty.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        Ui.tapRow(voucher.findViewById(R.id.rv_list_img), 0, R.id.iv_cover);
-        Intent picker = shadowOf(voucher).getNextStartedActivity();
-        File photo = File.createTempFile("evidence", ".jpg");
-        Files.write(photo.toPath(), new byte[]{7, 7, 7});
-        LocalMedia picked = new LocalMedia();
-        picked.setPath(photo.getPath());
-        picked.setCompressPath(photo.getPath());
-        shadowOf(voucher).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(picked))));
+        AppRun.row(voucher.findViewById(R.id.rv_list_img), 0, R.id.iv_cover).performClick();
+        AppRun.pickPhoto(voucher, AppRun.photoFile());
         Ui.answered(driver, "POST /datacenter/oss/callback");
-        Ui.pause();
+        AppRun.pause();
         AppRun.waitFor(() -> true);
 
         voucher.findViewById(R.id.tv_confirm).performClick();

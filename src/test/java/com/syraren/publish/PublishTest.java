@@ -18,8 +18,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
+import com.syraren.Driver;
 import com.syraren.R;
-import com.syraren.util.KVUtil;
 import com.syraren.zcbcode.mine.myorderfgm.MyPersonalYLOrderDetailAty;
 import com.syraren.zcbcode.release.DEditYLOrderActivity;
 import com.syraren.zcbcode.release.DFillLineAty;
@@ -34,16 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Random;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /**
  * J53: a certified driver opens publishing from the web page's "发单" action, picks express
@@ -54,8 +47,7 @@ import okhttp3.Response;
  */
 @RunWith(AppTestRunner.class)
 public class PublishTest {
-    private final String mobile = "137" + String.format("%08d", new Random().nextInt(100_000_000));
-    private String token;
+    private Driver driver;
 
     @Test
     public void aDraftIsReleasedFromTheWebBridge() throws Exception {
@@ -74,8 +66,8 @@ public class PublishTest {
         AppRun.waitFor(() -> areas.getAdapter().getItemCount() > 0);
         popup.findViewById(R.id.sure_button).performClick();
         AppRun.waitFor(() -> AppRun.server().requests().stream().anyMatch(l -> l.startsWith("GET /geocoding/v3")));
-        click(lines, R.id.iv_check_xieyi);
-        click(lines, R.id.tv_release);
+        AppRun.tap(lines.findViewById(R.id.iv_check_xieyi));
+        AppRun.tap(lines.findViewById(R.id.tv_release));
         AppRun.next(DReleaseSuccessAty.class);
 
         // The server's objects come from another class loader: read them as text.
@@ -94,14 +86,14 @@ public class PublishTest {
         MyPersonalYLOrderDetailAty shown = Robolectric.buildActivity(MyPersonalYLOrderDetailAty.class, detail).setup().get();
         TextView shownPlate = shown.findViewById(R.id.tv_car_number_plate);
         AppRun.waitFor(() -> plate.contentEquals(shownPlate.getText()));
-        click(shown, R.id.tv_edit);
+        AppRun.tap(shown.findViewById(R.id.tv_edit));
         DEditYLOrderActivity edit = AppRun.next(DEditYLOrderActivity.class);
         TextView car = edit.findViewById(R.id.tv_please_select_car);
         AppRun.waitFor(() -> plate.contentEquals(car.getText()));
-        click(edit, R.id.tv_fill_line_info);
+        AppRun.tap(edit.findViewById(R.id.tv_fill_line_info));
         DFillLineAty again = AppRun.next(DFillLineAty.class);
-        click(again, R.id.iv_check_xieyi);
-        click(again, R.id.tv_release);
+        AppRun.tap(again.findViewById(R.id.iv_check_xieyi));
+        AppRun.tap(again.findViewById(R.id.tv_release));
         AppRun.next(DReleaseSuccessAty.class);
         assertEquals(1, ((java.util.Map<?, ?>) AppRun.server().capacity.bySn).values().stream()
                 .filter(c -> c.toString().contains(plate)).count());
@@ -112,14 +104,14 @@ public class PublishTest {
         String vehicle = certifiedDriver();
         draft(vehicle, 3, 2, "[\"130000\",\"130100\",\"130102\"]");
         DReleaseActivity release = releasePage();
-        click(release, R.id.tv_fill_line_info);
+        AppRun.tap(release.findViewById(R.id.tv_fill_line_info));
         assertEquals("运输开始时间应晚于接单截止时间", ShadowToast.getTextOfLatestToast());
         assertFalse(startedNext(DFillLineAty.class));
 
         draft(vehicle, 1, 2, "[]");
         DFillLineAty lines = linePage();
-        click(lines, R.id.iv_check_xieyi);
-        click(lines, R.id.tv_release);
+        AppRun.tap(lines.findViewById(R.id.iv_check_xieyi));
+        AppRun.tap(lines.findViewById(R.id.tv_release));
         AppRun.waitFor(() -> "请选择期望卸货地".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(AppRun.server().requests().stream().anyMatch(l -> l.contains("transportCapacityExpress/release")
                 && l.contains(plate)));
@@ -129,23 +121,9 @@ public class PublishTest {
 
     /** Logs in by SMS code, with ID card and driving licence approved and one vehicle; its id. */
     private String certifiedDriver() {
-        call("GET", "user/sendLogin/" + mobile, null);
-        JsonObject user = JsonParser.parseString(call("POST", "oauth/oauthApp/login", "{\"mobile\":\"" + mobile
-                + "\",\"smsCode\":\"" + AppRun.server().lastSmsCode(mobile) + "\"}")).getAsJsonObject();
-        token = user.get("token").getAsString();
-        String uid = user.get("uid").getAsString();
-        KVUtil.put("user", user.toString());
-        KVUtil.put("uid", uid);
-        KVUtil.put("token", token);
-        for (String type : new String[]{"001", "002"}) {
-            call("POST", "datacenter/licenseApp/v1/add", "{\"licenseType\":\"" + type + "\",\"photos\":\"" + photo()
-                    + "\",\"holder\":\"张师傅\",\"serialNumber\":\"11010119900101123X\",\"deadline\":\"长期\"}");
-            AppRun.server().licences.review(uid, type, true, "");
-        }
-        plate = "晋A" + mobile.substring(7) + "Z";
-        return JsonParser.parseString(call("POST", "transportation/v1/save", "{\"transportation\":{\"type\":\"H01\",\"category\":\"H01\","
-                + "\"load\":30,\"capacity\":30},\"licenseVos\":[{\"licenseType\":\"008\",\"mark\":\"" + plate + "\",\"photos\":\""
-                + photo() + "\"}]}")).getAsJsonObject().get("id").getAsString();
+        driver = new Driver().licensed();
+        plate = "晋A" + driver.mobile.substring(7) + "Z";
+        return driver.vehicle(plate).vehicleId;
     }
 
     /** An express draft on the server: deadline and transport start this many days ahead, one line. */
@@ -157,7 +135,7 @@ public class PublishTest {
         c.add(Calendar.DATE, startDay - deadlineDay);
         String start = day.format(c.getTime());
         c.add(Calendar.DATE, 2);
-        call("POST", "transport/v2/transportCapacityExpress/cache", "{\"endTime\":\"" + deadline + "\",\"transportStartTime\":\"" + start
+        driver.call("POST", "transport/v2/transportCapacityExpress/cache", "{\"endTime\":\"" + deadline + "\",\"transportStartTime\":\"" + start
                 + "\",\"transportEndTime\":\"" + day.format(c.getTime()) + "\",\"transportationId\":" + vehicle + ",\"plateNumber\":\"" + plate
                 + "\",\"load\":\"30\",\"capacity\":\"30\",\"type\":\"重型半挂牵引车\",\"category\":\"普通货物\",\"bespokePercent\":5,"
                 + "\"breakPercent\":10,\"transportLines\":[{\"loadAddress\":[\"140000\",\"140100\",\"140105\"],\"loadAddressName\":"
@@ -174,7 +152,7 @@ public class PublishTest {
         java.lang.reflect.Method drivers = bridge.getClass().getMethod("drivers", String.class);
         drivers.setAccessible(true);
         drivers.invoke(bridge, "{\"action\":\"toOrderType2\",\"data\":{\"behavior\":\"去发单\"}}");
-        click(AppRun.next(DSelectBusinessType.class), R.id.quick_transport_layout);
+        AppRun.tap(AppRun.next(DSelectBusinessType.class).findViewById(R.id.quick_transport_layout));
         DReleaseActivity release = AppRun.next(DReleaseActivity.class);
         TextView car = release.findViewById(R.id.tv_please_select_car);
         AppRun.waitFor(() -> plate.contentEquals(car.getText()));
@@ -182,19 +160,13 @@ public class PublishTest {
     }
 
     private DFillLineAty linePage() throws Exception {
-        click(releasePage(), R.id.tv_fill_line_info);
+        AppRun.tap(releasePage().findViewById(R.id.tv_fill_line_info));
         return AppRun.next(DFillLineAty.class);
     }
 
     private boolean startedNext(Class<? extends Activity> type) {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return next != null && next.getComponent().getClassName().equals(type.getName());
-    }
-
-    /** Taps a view, once the screen's guard against fast repeated taps lets taps through again. */
-    private static void click(Activity aty, int id) throws InterruptedException {
-        Thread.sleep(850);
-        aty.findViewById(id).performClick();
     }
 
     private static <T extends View> T find(View v, Class<T> type) {
@@ -206,23 +178,5 @@ public class PublishTest {
             }
         }
         return null;
-    }
-
-    private static String photo() {
-        return AppRun.server().oss.store("photo-" + System.nanoTime() + ".jpg", new byte[]{1, 2, 3});
-    }
-
-    /** The data of a reply of the stand-in server, as JSON text; fails on any code but 200. */
-    private String call(String method, String path, String json) {
-        Request.Builder b = new Request.Builder().url(AppRun.server().baseUrl() + path)
-                .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")));
-        if (token != null) b.header("jiujiutoken", token);
-        try (Response res = new OkHttpClient().newCall(b.build()).execute()) {
-            JsonObject reply = JsonParser.parseString(res.body().string()).getAsJsonObject().getAsJsonObject("success");
-            if (!reply.get("code").getAsString().equals("200")) throw new AssertionError(path + ": " + reply);
-            return reply.has("data") ? reply.get("data").toString() : "";
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -16,11 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
+import com.syraren.Driver;
 import com.syraren.MainActivity;
 import com.syraren.R;
 import com.syraren.stubserver.StubServer;
-import com.syraren.util.GsonUtil;
-import com.syraren.util.KVUtil;
 import com.syraren.zcbcode.ui.transport.TransportFgm;
 import com.syraren.zcbcode.ui.transport.TransportItemFgm;
 import com.syraren.zcbcode.ui.transport.detail.TransportDetailActivity;
@@ -31,33 +29,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.syraren.zcbcode.ui.transport.load_unload_clock.LoadOrUnloadActivity;
 import com.syraren.zcbcode.ui.transport.upload_anomaly.UploadAnomalyActivity;
 import com.syraren.zcbcode.ui.update_pound.UpdatePoundActivity;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 /** The transport tab's jobs (J18-J23) from the main screen, against the stand-in server. */
 @RunWith(AppTestRunner.class)
 public class TransportTest {
-    private static final AtomicInteger MOBILE = new AtomicInteger(3700000);
     private final StubServer server = AppRun.server();
-    private String uid;
+    private Driver driver;
 
     /** The app's sticky events outlive a test's screens; each test starts without them. */
     @Before
@@ -65,32 +50,10 @@ public class TransportTest {
         EventBus.getDefault().removeAllStickyEvents();
     }
 
-    /** Logs a new driver in at the server and stores the session as the login screens do. */
-    private String login() throws Exception {
-        String mobile = "1" + MOBILE.incrementAndGet() + "001";
-        OkHttpClient http = new OkHttpClient();
-        http.newCall(new Request.Builder().url(server.baseUrl() + "user/sendLogin/" + mobile).build()).execute().close();
-        RequestBody body = RequestBody.create("{\"mobile\":\"" + mobile + "\",\"smsCode\":\"" + server.lastSmsCode(mobile) + "\"}",
-                MediaType.get("application/json"));
-        String reply = http.newCall(new Request.Builder().url(server.baseUrl() + "oauth/oauthApp/login").post(body).build())
-                .execute().body().string();
-        String data = GsonUtil.getFieldValue(GsonUtil.getFieldValue(reply, "success"), "data");
-        KVUtil.put("user", data);
-        KVUtil.put("uid", GsonUtil.getFieldValue(data, "uid"));
-        KVUtil.put("token", GsonUtil.getFieldValue(data, "token"));
-        return GsonUtil.getFieldValue(data, "uid");
-    }
-
-    /** A request at the server in the logged-in driver's name, as from another device. */
-    private void post(String path, String json) throws Exception {
-        new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + path).header("jiujiutoken", KVUtil.getString("token", ""))
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute().close();
-    }
-
     /** A new driver's waybill in this state, with these fields set; its id. */
     private String waybill(String state, String... fields) throws Exception {
-        uid = login();
-        return server.waybills.make(uid, server.hall.products.keySet().iterator().next(), state, fields);
+        driver = new Driver();
+        return server.waybills.make(driver.uid, server.hall.products.keySet().iterator().next(), state, fields);
     }
 
     /** The main screen on the send tab, showing the page of the transport pager with this index. */
@@ -107,10 +70,7 @@ public class TransportTest {
 
     private static View rowView(TransportItemFgm page, int id) {
         RecyclerView list = page.getMDataBind().rvAllOrderList;
-        return AppRun.waitFor(() -> {
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
-            return holder == null ? null : holder.itemView.findViewById(id);
-        });
+        return AppRun.row(list, 0, id);
     }
 
     private String status(String id) {
@@ -131,7 +91,7 @@ public class TransportTest {
     // An empty page shows the one placeholder row.
     @Test
     public void anEmptyPageShowsThePlaceholder() throws Exception {
-        uid = login();
+        new Driver();
         TransportItemFgm page = page(4);
         assertEquals(1, page.getListOrderData$syraren().size());
         assertFalse(page.getListOrderData$syraren().get(0).haveData);
@@ -183,32 +143,6 @@ public class TransportTest {
         });
     }
 
-    /** A tap after the app's shared 600 ms guard against double taps. */
-    private static void tap(View view) throws InterruptedException {
-        Thread.sleep(650);
-        view.performClick();
-    }
-
-    /** Taps the view, picks a photo from the album in the popup it opens, and hands the file back. */
-    private static void pickPhoto(Activity screen, int id, File photo) throws InterruptedException {
-        tap(screen.findViewById(id));
-        tap(popupView(R.id.album_tv));
-        ShadowActivity.IntentForResult asked = AppRun.waitFor(() -> {
-            ShadowActivity.IntentForResult next = shadowOf(screen).getNextStartedActivityForResult();
-            return next == null || next.requestCode < 0 ? null : next;
-        });
-        LocalMedia media = new LocalMedia();
-        media.setCompressPath(photo.getPath());
-        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-    }
-
-    private static File photo() throws Exception {
-        File f = File.createTempFile("slip", ".jpg");
-        Files.write(f.toPath(), ("slip " + System.nanoTime()).getBytes());
-        return f;
-    }
-
     // J19: clocking in at the loading place with a cargo photo and the weight.
     @Test
     public void clocksInAtLoadingWithAPhoto() throws Exception {
@@ -216,10 +150,10 @@ public class TransportTest {
         atLoadingPlace(id);
         rowView(page(0), R.id.tv_load_or_unload_clock).performClick();
         LoadOrUnloadActivity clock = AppRun.next(LoadOrUnloadActivity.class);
-        pickPhoto(clock, R.id.img_load_invoice, photo());
+        AppRun.pickPhoto(clock, R.id.img_load_invoice, R.id.album_tv, AppRun.photoFile());
         ((EditText) clock.findViewById(R.id.edt_input_load_unload_number)).setText("12.5");
         AppRun.waitFor(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
-        tap(clock.findViewById(R.id.tv_submit_clock));
+        AppRun.tap(clock.findViewById(R.id.tv_submit_clock));
         AppRun.waitFor(clock::isFinishing);
         assertEquals("2", server.waybills.field(id, "state"));
         assertEquals("12.5", server.waybills.field(id, "loadWeight"));
@@ -232,14 +166,14 @@ public class TransportTest {
         atLoadingPlace(id);
         System.setProperty("stub.location.latitude", "30.0");
         rowView(page(0), R.id.tv_load_or_unload_clock).performClick();
-        tap(anomalyOffer(R.id.sure_tv));
+        AppRun.tap(anomalyOffer(R.id.sure_tv));
         UploadAnomalyActivity report = AppRun.next(UploadAnomalyActivity.class);
-        tap(report.findViewById(R.id.tv_choose_load_type_time));
+        AppRun.tap(report.findViewById(R.id.tv_choose_load_type_time));
         report.findViewById(R.id.tv_sure_choose_time).performClick();
         ((EditText) report.findViewById(R.id.edt_choose_load_type_weight)).setText("20");
-        pickPhoto(report, R.id.img_load_pound, photo());
+        AppRun.pickPhoto(report, R.id.img_load_pound, R.id.album_tv, AppRun.photoFile());
         AppRun.waitFor(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
-        tap(report.findViewById(R.id.tv_submit_clock));
+        AppRun.tap(report.findViewById(R.id.tv_submit_clock));
         AppRun.waitFor(report::isFinishing);
         assertEquals("Y", server.waybills.field(id, "isAbnormal"));
         assertEquals("20", server.waybills.field(id, "loadWeight"));
@@ -252,15 +186,15 @@ public class TransportTest {
         String slip = server.oss.store("slip" + System.nanoTime(), new byte[]{1, 2, 3});
         String id = waybill("unloaded", "poundBill", "1", "loadWeight", "30", "unloadWeight", "29.5",
                 "unloadPoundPhoto", slip, "unloadPoundPhotoUrl", server.oss.url(slip));
-        tap(rowView(page(2), R.id.tv_update_pound_info));
+        AppRun.tap(rowView(page(2), R.id.tv_update_pound_info));
         UpdatePoundActivity pound = AppRun.next(UpdatePoundActivity.class);
         EditText weight = pound.findViewById(R.id.edt_unload_product_count);
         weight.setText("");
-        tap(pound.findViewById(R.id.tv_submit_pound));
+        AppRun.tap(pound.findViewById(R.id.tv_submit_pound));
         AppRun.waitFor(() -> "请输入卸车数量".equals(ShadowToast.getTextOfLatestToast()));
         weight.setText("28.567");
         assertEquals("28.56", weight.getText().toString());
-        tap(pound.findViewById(R.id.tv_submit_pound));
+        AppRun.tap(pound.findViewById(R.id.tv_submit_pound));
         AppRun.waitFor(pound::isFinishing);
         assertEquals("28.56", server.waybills.field(id, "unloadWeight"));
     }
@@ -271,7 +205,7 @@ public class TransportTest {
         String id = waybill("transporting", "punchInRule", "6");
         atLoadingPlace(id);
         TransportItemFgm page = page(0);
-        post("product/dr/tms/driver/loadPhoto", "{\"executeDriverSn\":\"E" + id + "\",\"amount\":\"10\"}");
+        driver.call("POST", "product/dr/tms/driver/loadPhoto", "{\"executeDriverSn\":\"E" + id + "\",\"amount\":\"10\"}");
         rowView(page, R.id.tv_load_or_unload_clock).performClick();
         TextView notice = AppRun.waitFor(() -> (TextView) popupView(R.id.content_tv));
         AppRun.waitFor(() -> notice.getText().toString().equals("当前运单不能装车打卡"));
@@ -294,12 +228,12 @@ public class TransportTest {
         atLoadingPlace(id);
         rowView(page(0), R.id.tv_load_or_unload_clock).performClick();
         LoadOrUnloadActivity clock = AppRun.next(LoadOrUnloadActivity.class);
-        File gone = photo();
+        File gone = AppRun.photoFile();
         assertTrue(gone.delete());
-        pickPhoto(clock, R.id.img_load_invoice, gone);
+        AppRun.pickPhoto(clock, R.id.img_load_invoice, R.id.album_tv, gone);
         ((EditText) clock.findViewById(R.id.edt_input_load_unload_number)).setText("12.5");
         AppRun.waitFor(() -> server.requests().stream().anyMatch(r -> r.startsWith("POST /datacenter/oss/callback")));
-        tap(clock.findViewById(R.id.tv_submit_clock));
+        AppRun.tap(clock.findViewById(R.id.tv_submit_clock));
         AppRun.waitFor(() -> "请至少上传一张照片".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(clock.isFinishing());
         assertFalse(server.requests().stream().anyMatch(r -> r.startsWith("POST /product/dr/tms/driver/loadPhoto") && r.contains("E" + id)));
@@ -312,7 +246,7 @@ public class TransportTest {
         atLoadingPlace(id);
         System.setProperty("stub.location.latitude", "30.0");
         rowView(page(0), R.id.tv_load_or_unload_clock).performClick();
-        tap(anomalyOffer(R.id.cancel_tv));
+        AppRun.tap(anomalyOffer(R.id.cancel_tv));
         assertEquals("1", AppRun.next(LoadOrUnloadActivity.class).getMViewModel().getLoadOrUnloadType().getValue());
     }
 }

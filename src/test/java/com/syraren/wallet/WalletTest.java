@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
+import com.syraren.Driver;
 import com.syraren.MainActivity;
 import com.syraren.R;
 import com.syraren.zcbcode.mine.backcard.DAddBankSucceedAty;
@@ -54,6 +55,18 @@ public class WalletTest {
         return tab.getView();
     }
 
+    /** A driver whose wallet is open: an approved ID card, a bound card, and this much freight paid in. */
+    private static Driver walletWith(double freight) {
+        Driver d = new Driver().idApproved().card();
+        AppRun.server().wallet.pay(d.uid, freight, "运费 W" + System.nanoTime());
+        return d;
+    }
+
+    /** A field of the wallet's totals, as the server keeps them. */
+    private static String amount(Driver d, String field) {
+        return d.get("payment/v1/virtualBank/amountTotal").getAsJsonObject().get(field).getAsString();
+    }
+
     private static DMyWalltAty walletScreen() {
         return Robolectric.buildActivity(DMyWalltAty.class).setup().get();
     }
@@ -85,7 +98,7 @@ public class WalletTest {
     // J24: the tab masks the balance until the eye is tapped; withdraw opens with the card and the balance.
     @Test
     public void theWalletTabShowsTheBalanceAndOpensWithdraw() {
-        new Driver().walletWith(1234.5);
+        walletWith(1234.5);
         View tab = walletTab();
         CheckBox eye = tab.findViewById(R.id.cb_look_money);
         AppRun.waitFor(() -> {
@@ -153,13 +166,13 @@ public class WalletTest {
     // J26: a withdrawal lowers the balance, offers auto-withdraw, and ends on the success page.
     @Test
     public void withdrawingLowersTheBalance() {
-        Driver d = new Driver().walletWith(100);
+        Driver d = walletWith(100);
         walletScreen("100.00").findViewById(R.id.ll_layout_tixian).performClick();
         DWithdrawAty withdraw = AppRun.next(DWithdrawAty.class);
         type(withdraw, R.id.edt_withdrwa_money, "40");
         withdraw.findViewById(R.id.tv_apply_money).performClick();
         popup().getContentView().findViewById(R.id.tv_bg_return_money).performClick();
-        AppRun.waitFor(() -> d.amount("availableAmount").equals("60.00"));
+        AppRun.waitFor(() -> amount(d, "availableAmount").equals("60.00"));
         popup().getContentView().findViewById(R.id.cancel_tv).performClick();
         AppRun.next(DWithdrawSucceedAty.class);
     }
@@ -167,7 +180,7 @@ public class WalletTest {
     // J26: an amount above the balance, none, or a bare dot (made "0.") is refused before anything is asked of the server.
     @Test
     public void aWithdrawalAboveTheBalanceOrEmptyIsRefused() {
-        Driver d = new Driver().walletWith(100);
+        Driver d = walletWith(100);
         walletScreen("100.00").findViewById(R.id.ll_layout_tixian).performClick();
         DWithdrawAty withdraw = AppRun.next(DWithdrawAty.class);
         type(withdraw, R.id.edt_withdrwa_money, "100.01");
@@ -180,13 +193,13 @@ public class WalletTest {
             AppRun.waitFor(() -> withdraw.getString(R.string.please_input_money_number).equals(ShadowToast.getTextOfLatestToast()));
         }
         assertEquals("0.", ((EditText) withdraw.findViewById(R.id.edt_withdrwa_money)).getText().toString());
-        assertEquals("100.00", d.amount("availableAmount"));
+        assertEquals("100.00", amount(d, "availableAmount"));
     }
 
     // J27: the setting switch turns auto-withdraw on for the bound card.
     @Test
     public void theSettingSwitchTurnsOnAutoWithdraw() {
-        Driver d = new Driver().walletWith(1);
+        Driver d = walletWith(1);
         walletTab().findViewById(R.id.tv_title_setting).performClick();
         DPaySettingAty setting = AppRun.next(DPaySettingAty.class);
         AppRun.waitFor(() -> Driver.CARD.equals(setting.getMViewModel().getBankCardNumberVm().getValue()));
@@ -199,7 +212,7 @@ public class WalletTest {
     // J28: a bank transfer shows the wallet's account to pay into.
     @Test
     public void aBankRechargeShowsTheAccountToPayInto() {
-        Driver d = new Driver().walletWith(1);
+        Driver d = walletWith(1);
         walletScreen().findViewById(R.id.ll_layout_recharge).performClick();
         DPayCenterActivity pay = AppRun.next(DPayCenterActivity.class);
         type(pay, R.id.edt_input_dollar, "500");
@@ -212,7 +225,7 @@ public class WalletTest {
     // J28: the gateway answers unpaid, so the page opens and the balance stays as it was.
     @Test
     public void aGatewayRechargeStaysUnpaid() {
-        Driver d = new Driver().walletWith(1);
+        Driver d = walletWith(1);
         PackageInfo alipay = new PackageInfo();
         alipay.packageName = "com.eg.android.AlipayGphone";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
@@ -222,21 +235,21 @@ public class WalletTest {
         ShadowActivity.IntentForResult page = AppRun.waitFor(() -> shadowOf(pay).getNextStartedActivityForResult());
         assertEquals(Html5Activity.class.getName(), page.intent.getComponent().getClassName());
         assertTrue(page.intent.getStringExtra("url").contains("h5/pay?amount=500"));
-        assertEquals("1.00", d.amount("availableAmount"));
+        assertEquals("1.00", amount(d, "availableAmount"));
     }
 
     // J29: the settled tab lists freight in and the withdrawal out, newest first.
     @Test
     public void theMoneyDetailListsFreightAndWithdrawals() {
-        Driver d = new Driver().walletWith(100);
+        Driver d = walletWith(100);
         d.call("POST", "payment/v1/withdrawal/cashOut", "{\"amount\":\"30\"}");
         walletScreen().findViewById(R.id.tv_title_right).performClick();
         DMoneyDetailAty detail = AppRun.next(DMoneyDetailAty.class);
         RecyclerView list = AppRun.waitFor(() -> detail.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DMoneyYesFgm && f.getView() != null).findFirst()
                 .map(f -> (RecyclerView) f.getView().findViewById(R.id.rv_money_yes_list)).orElse(null));
-        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(0) != null);
-        View out = list.findViewHolderForAdapterPosition(0).itemView;
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        View out = AppRun.row(list, 0, 0);
         assertEquals("-", text(out, R.id.tv_money_fuhao));
         assertEquals("**** **** **** 3446", text(out, R.id.tv_money_yes_order_number_show));
         assertEquals("IN", ((DMoneyYesaAdapter) list.getAdapter()).getData().get(1).getInOrOut());
