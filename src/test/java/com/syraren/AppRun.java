@@ -98,10 +98,15 @@ public final class AppRun {
 
     /** The intent of the next activity of this type that the app starts (those of other types before it are passed over). */
     public static Intent started(Class<?> type) {
+        return started(type.getName());
+    }
+
+    /** The intent of the next activity of this class name that the app starts (those of other classes before it are passed over). */
+    public static Intent started(String className) {
         Application app = RuntimeEnvironment.getApplication();
         return waitFor(() -> {
             Intent i = shadowOf(app).getNextStartedActivity();
-            while (i != null && (i.getComponent() == null || !type.getName().equals(i.getComponent().getClassName()))) {
+            while (i != null && (i.getComponent() == null || !className.equals(i.getComponent().getClassName()))) {
                 i = shadowOf(app).getNextStartedActivity();
             }
             return i;
@@ -165,12 +170,14 @@ public final class AppRun {
         shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
     }
 
-    /** Taps the view, then the button of the popup it opens (camera or album), and answers the picker with the file. */
+    /** Taps the view, then the button of the popup it opens (camera or album; 0: the view opens the picker itself), and answers the picker with the file. */
     public static void pickPhoto(Activity screen, int view, int button, File photo) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(screen.findViewById(view));
-        tap(popup(button));
+        if (button != 0) {
+            tap(popup(button));
+        }
         pickPhoto(screen, photo);
     }
 

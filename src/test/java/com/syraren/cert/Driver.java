@@ -30,6 +30,11 @@ final class Driver extends com.syraren.Driver {
         AppRun.pickPhoto(screen, view, button, photo);
     }
 
+    /** Picks a photo for a view that opens the picker itself (no popup), and hands the file back as the picker does. */
+    static void pickPhoto(Activity screen, int view, File photo) {
+        AppRun.pickPhoto(screen, view, 0, photo);
+    }
+
     /** The first request since the server's n-th that holds the text; null when none. */
     static String sent(int n, String text) {
         List<String> all = AppRun.server().requests();
@@ -54,5 +59,12 @@ final class Driver extends com.syraren.Driver {
         File f = File.createTempFile("card", ".png");
         ImageIO.write(img, "png", f);
         return f;
+    }
+
+    /** Waits until the server has registered an upload since its n-th request, and its reply has reached the screen. */
+    static void uploaded(int n) {
+        AppRun.waitFor(() -> sent(n, "oss/callback"));
+        pause();
+        AppRun.waitFor(() -> true);
     }
 }

@@ -1,5 +1,7 @@
 package com.syraren.transport;
 
+import static com.syraren.transport.SendTab.page;
+import static com.syraren.transport.SendTab.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,15 +13,11 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
 import com.syraren.Driver;
-import com.syraren.MainActivity;
 import com.syraren.R;
 import com.syraren.stubserver.StubServer;
-import com.syraren.zcbcode.ui.transport.TransportFgm;
 import com.syraren.zcbcode.ui.transport.TransportItemFgm;
 import com.syraren.zcbcode.ui.transport.detail.TransportDetailActivity;
 
@@ -27,7 +25,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,23 +53,6 @@ public class TransportTest {
         return server.waybills.make(driver.uid, server.hall.products.keySet().iterator().next(), state, fields);
     }
 
-    /** The main screen on the send tab, showing the page of the transport pager with this index. */
-    private TransportItemFgm page(int index) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.ll_layout_send).performClick();
-        TransportFgm transport = AppRun.waitFor(() -> (TransportFgm) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof TransportFgm).findFirst().orElse(null));
-        transport.getViewpager().setCurrentItem(index);
-        TransportItemFgm page = (TransportItemFgm) transport.getMFragments().get(index);
-        AppRun.waitFor(() -> !page.getListOrderData$syraren().isEmpty());
-        return page;
-    }
-
-    private static View rowView(TransportItemFgm page, int id) {
-        RecyclerView list = page.getMDataBind().rvAllOrderList;
-        return AppRun.row(list, 0, id);
-    }
-
     private String status(String id) {
         return server.waybills.field(id, "transportStatus");
     }
@@ -83,7 +63,7 @@ public class TransportTest {
         String id = waybill("assigned");
         TransportItemFgm page = page(1);
         assertTrue(page.getListOrderData$syraren().get(0).haveData);
-        rowView(page, R.id.tv_wait_end_plan_transport).performClick();
+        row(page, R.id.tv_wait_end_plan_transport).performClick();
         page.getConfirmStartOrderPopup$syraren().findViewById(R.id.sure_tv).performClick();
         AppRun.waitFor(() -> status(id).equals("cancelled"));
     }
@@ -101,7 +81,7 @@ public class TransportTest {
     @Test
     public void startsTheTransportFromTheDetail() throws Exception {
         String id = waybill("wait");
-        rowView(page(1), R.id.cl_wait_transport_layout).performClick();
+        row(page(1), R.id.cl_wait_transport_layout).performClick();
         TransportDetailActivity detail = AppRun.next(TransportDetailActivity.class);
         AppRun.waitFor(() -> detail.getMViewModel().getTransportDetailBean().getValue());
         detail.findViewById(R.id.tv_start_transport_product).performClick();
@@ -114,7 +94,7 @@ public class TransportTest {
     public void cancelsAStartedWaybillBeforeLoading() throws Exception {
         String id = waybill("transporting");
         TransportItemFgm page = page(0);
-        rowView(page, R.id.cl_load_cancel_layout).performClick();
+        row(page, R.id.cl_load_cancel_layout).performClick();
         page.getConfirmPopup$syraren().findViewById(R.id.cancel_tv).performClick();
         AppRun.waitFor(() -> status(id).equals("cancelled"));
         AppRun.waitFor(() -> !page.getListOrderData$syraren().get(0).haveData);
@@ -148,7 +128,7 @@ public class TransportTest {
     public void clocksInAtLoadingWithAPhoto() throws Exception {
         String id = waybill("transporting");
         atLoadingPlace(id);
-        rowView(page(0), R.id.tv_load_or_unload_clock).performClick();
+        row(page(0), R.id.tv_load_or_unload_clock).performClick();
         LoadOrUnloadActivity clock = AppRun.next(LoadOrUnloadActivity.class);
         AppRun.pickPhoto(clock, R.id.img_load_invoice, R.id.album_tv, AppRun.photoFile());
         ((EditText) clock.findViewById(R.id.edt_input_load_unload_number)).setText("12.5");
@@ -165,7 +145,7 @@ public class TransportTest {
         String id = waybill("transporting");
         atLoadingPlace(id);
         System.setProperty("stub.location.latitude", "30.0");
-        rowView(page(0), R.id.tv_load_or_unload_clock).performClick();
+        row(page(0), R.id.tv_load_or_unload_clock).performClick();
         AppRun.tap(anomalyOffer(R.id.sure_tv));
         UploadAnomalyActivity report = AppRun.next(UploadAnomalyActivity.class);
         AppRun.tap(report.findViewById(R.id.tv_choose_load_type_time));
@@ -186,7 +166,7 @@ public class TransportTest {
         String slip = server.oss.store("slip" + System.nanoTime(), new byte[]{1, 2, 3});
         String id = waybill("unloaded", "poundBill", "1", "loadWeight", "30", "unloadWeight", "29.5",
                 "unloadPoundPhoto", slip, "unloadPoundPhotoUrl", server.oss.url(slip));
-        AppRun.tap(rowView(page(2), R.id.tv_update_pound_info));
+        AppRun.tap(row(page(2), R.id.tv_update_pound_info));
         UpdatePoundActivity pound = AppRun.next(UpdatePoundActivity.class);
         EditText weight = pound.findViewById(R.id.edt_unload_product_count);
         weight.setText("");
@@ -206,7 +186,7 @@ public class TransportTest {
         atLoadingPlace(id);
         TransportItemFgm page = page(0);
         driver.call("POST", "product/dr/tms/driver/loadPhoto", "{\"executeDriverSn\":\"E" + id + "\",\"amount\":\"10\"}");
-        rowView(page, R.id.tv_load_or_unload_clock).performClick();
+        row(page, R.id.tv_load_or_unload_clock).performClick();
         TextView notice = AppRun.waitFor(() -> (TextView) popupView(R.id.content_tv));
         AppRun.waitFor(() -> notice.getText().toString().equals("当前运单不能装车打卡"));
         assertEquals(1, server.requests().stream().filter(r -> r.startsWith("POST /product/dr/tms/driver/loadPhoto")
@@ -226,7 +206,7 @@ public class TransportTest {
     public void aFailedUploadHoldsTheClockIn() throws Exception {
         String id = waybill("transporting");
         atLoadingPlace(id);
-        rowView(page(0), R.id.tv_load_or_unload_clock).performClick();
+        row(page(0), R.id.tv_load_or_unload_clock).performClick();
         LoadOrUnloadActivity clock = AppRun.next(LoadOrUnloadActivity.class);
         File gone = AppRun.photoFile();
         assertTrue(gone.delete());
@@ -245,7 +225,7 @@ public class TransportTest {
         String id = waybill("transporting");
         atLoadingPlace(id);
         System.setProperty("stub.location.latitude", "30.0");
-        rowView(page(0), R.id.tv_load_or_unload_clock).performClick();
+        row(page(0), R.id.tv_load_or_unload_clock).performClick();
         AppRun.tap(anomalyOffer(R.id.cancel_tv));
         assertEquals("1", AppRun.next(LoadOrUnloadActivity.class).getMViewModel().getLoadOrUnloadType().getValue());
     }
