@@ -13,6 +13,7 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -129,17 +130,21 @@ public final class AppRun {
     }
 
     /** The view with this id in the row at this position of the list (the row itself for 0), once the list shows it. */
+    @SuppressWarnings("unchecked")
     public static <T extends View> T row(RecyclerView list, int position, int id) {
         return waitFor(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 4000);
             RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
-            return h == null ? null : id == 0 ? (T) h.itemView : (T) h.itemView.findViewById(id);
+            // the adapter library's lists show their empty view in a row of its own until the data comes
+            return h == null || h.getItemViewType() == BaseQuickAdapter.EMPTY_VIEW ? null
+                    : id == 0 ? (T) h.itemView : (T) h.itemView.findViewById(id);
         });
     }
 
     /** A view of the popup window shown last, once one shows. */
+    @SuppressWarnings("unchecked")
     public static <T extends View> T popup(int id) {
         return waitFor(() -> {
             PopupWindow w = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

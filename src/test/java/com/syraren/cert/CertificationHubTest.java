@@ -1,10 +1,8 @@
 package com.syraren.cert;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,7 +17,6 @@ import com.syraren.zcbcode.mine.idcard.DRequireCertificationFgm;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J30: the certification hub from the Mine tab shows each licence's review status. */
@@ -41,10 +38,8 @@ public class CertificationHubTest {
             main.findViewById(R.id.ll_layout_mine).performClick();
             RecyclerView rows = AppRun.waitFor(() -> main.findViewById(R.id.rv_list_data));
             AppRun.waitFor(() -> rows.getAdapter().getItemCount() > 0);
-            rows.layout(0, 0, 1080, 1920);
-            rows.getChildAt(0).performClick();
-            PopupWindow popup = AppRun.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
-            popup.getContentView().findViewById(R.id.sure_tv).performClick();
+            AppRun.row(rows, 0, 0).performClick();
+            AppRun.popup(R.id.sure_tv).performClick();
 
             DIdentityCardListAty hub = AppRun.next(DIdentityCardListAty.class);
             View page = AppRun.waitFor(() -> {

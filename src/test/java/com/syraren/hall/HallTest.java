@@ -67,9 +67,8 @@ public class HallTest {
         AppRun.waitFor(() -> list.getItemCount() > 0 && list.getItem(0).getProductName().equals("焦煤"));
 
         hall.findViewById(R.id.tv_refine).performClick();
-        View refine = AppRun.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
-        ((EditText) refine.findViewById(R.id.et_load_address)).setText("乌鲁木齐");
-        refine.findViewById(R.id.sure_button).performClick();
+        AppRun.<EditText>popup(R.id.et_load_address).setText("乌鲁木齐");
+        AppRun.popup(R.id.sure_button).performClick();
         AppRun.waitFor(() -> hall.findViewById(R.id.cl_order_nothing).getVisibility() == View.VISIBLE);
         assertTrue(rows.getAdapter().getItemCount() == 0);
     }

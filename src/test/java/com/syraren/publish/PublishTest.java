@@ -57,14 +57,13 @@ public class PublishTest {
         // The unloading place is picked in the city popup: a province, whose first city and area
         // come preselected; the map service locates it.
         AppRun.<View>waitFor(() -> lines.findViewById(R.id.tv_select_city_expect_dump_site)).performClick();
-        View popup = AppRun.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
-        RecyclerView provinces = popup.findViewById(R.id.rv_list_province);
+        RecyclerView provinces = AppRun.popup(R.id.rv_list_province);
         AppRun.waitFor(() -> provinces.getAdapter().getItemCount() > 2);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) provinces.getAdapter();
         adapter.getOnItemClickListener().onItemClick(adapter, provinces, 2);
-        RecyclerView areas = popup.findViewById(R.id.rv_list_area);
+        RecyclerView areas = AppRun.popup(R.id.rv_list_area);
         AppRun.waitFor(() -> areas.getAdapter().getItemCount() > 0);
-        popup.findViewById(R.id.sure_button).performClick();
+        AppRun.popup(R.id.sure_button).performClick();
         AppRun.waitFor(() -> AppRun.server().requests().stream().anyMatch(l -> l.startsWith("GET /geocoding/v3")));
         AppRun.tap(lines.findViewById(R.id.iv_check_xieyi));
         AppRun.tap(lines.findViewById(R.id.tv_release));

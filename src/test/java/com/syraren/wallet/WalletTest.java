@@ -9,7 +9,6 @@ import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -80,13 +79,6 @@ public class WalletTest {
         return wallet;
     }
 
-    private static PopupWindow popup() {
-        return AppRun.waitFor(() -> {
-            PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            return p != null && p.isShowing() ? p : null;
-        });
-    }
-
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
@@ -121,7 +113,7 @@ public class WalletTest {
         new Driver();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.ll_layout_plan).performClick();
-        popup().getContentView().findViewById(R.id.sure_tv).performClick();
+        AppRun.popup(R.id.sure_tv).performClick();
         AppRun.next(DIdentityCardListAty.class);
         assertTrue(main.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DMyWalletFgm && !f.isHidden()));
     }
@@ -132,7 +124,7 @@ public class WalletTest {
         new Driver().idApproved();
         DMyWalltAty wallet = walletScreen();
         wallet.findViewById(R.id.ll_layout_tixian).performClick();
-        popup().getContentView().findViewById(R.id.sure_tv).performClick();
+        AppRun.popup(R.id.sure_tv).performClick();
         DBdingBackAty bind = AppRun.next(DBdingBackAty.class);
         assertEquals("确认并开通", ((TextView) bind.findViewById(R.id.tv_add_sure)).getText().toString());
     }
@@ -171,9 +163,9 @@ public class WalletTest {
         DWithdrawAty withdraw = AppRun.next(DWithdrawAty.class);
         type(withdraw, R.id.edt_withdrwa_money, "40");
         withdraw.findViewById(R.id.tv_apply_money).performClick();
-        popup().getContentView().findViewById(R.id.tv_bg_return_money).performClick();
+        AppRun.popup(R.id.tv_bg_return_money).performClick();
         AppRun.waitFor(() -> amount(d, "availableAmount").equals("60.00"));
-        popup().getContentView().findViewById(R.id.cancel_tv).performClick();
+        AppRun.popup(R.id.cancel_tv).performClick();
         AppRun.next(DWithdrawSucceedAty.class);
     }
 
