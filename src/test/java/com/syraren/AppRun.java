@@ -20,6 +20,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import com.lzy.okgo.OkGo;
 import com.syraren.stubserver.StubServer;
 
 import com.syraren.util.MActivityManager;
@@ -66,12 +67,19 @@ public final class AppRun {
             }
         }
         MActivityManager.finishAllActivity();
-        // layout passes still queued run now, while this test's application still stands; what
-        // the ended screens still had queued may fail, and belongs to no later test
-        try {
-            shadowOf(Looper.getMainLooper()).idle();
-        } catch (RuntimeException ignored) {
-            // see above
+        // replies still on their way and layout passes still queued run now, while this test's
+        // application still stands; what the ended screens still had queued may fail, and belongs
+        // to no later test
+        okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        for (long end = System.currentTimeMillis() + 3000; calls.runningCallsCount() > 0 && System.currentTimeMillis() < end; ) {
+            Thread.yield();
+        }
+        for (int i = 0; i < 10 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (RuntimeException ignored) {
+                // see above
+            }
         }
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
@@ -137,8 +145,9 @@ public final class AppRun {
                     View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 4000);
             RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
-            // the adapter library's lists show their empty view in a row of its own until the data comes
-            return h == null || h.getItemViewType() == BaseQuickAdapter.EMPTY_VIEW ? null
+            // until the data comes, the adapter library's lists hold their empty view or footer where the row will be
+            int type = h == null ? BaseQuickAdapter.EMPTY_VIEW : h.getItemViewType();
+            return type == BaseQuickAdapter.EMPTY_VIEW || type == BaseQuickAdapter.FOOTER_VIEW || type == BaseQuickAdapter.LOAD_MORE_VIEW ? null
                     : id == 0 ? (T) h.itemView : (T) h.itemView.findViewById(id);
         });
     }
