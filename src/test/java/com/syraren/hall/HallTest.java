@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syraren.AppRun;
+import com.syraren.Driver;
 import com.syraren.AppTestRunner;
 import com.syraren.MainActivity;
 import com.syraren.R;
@@ -67,9 +68,8 @@ public class HallTest {
         AppRun.waitFor(() -> list.getItemCount() > 0 && list.getItem(0).getProductName().equals("焦煤"));
 
         hall.findViewById(R.id.tv_refine).performClick();
-        View refine = AppRun.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
-        ((EditText) refine.findViewById(R.id.et_load_address)).setText("乌鲁木齐");
-        refine.findViewById(R.id.sure_button).performClick();
+        AppRun.<EditText>popup(R.id.et_load_address).setText("乌鲁木齐");
+        AppRun.popup(R.id.sure_button).performClick();
         AppRun.waitFor(() -> hall.findViewById(R.id.cl_order_nothing).getVisibility() == View.VISIBLE);
         assertTrue(rows.getAdapter().getItemCount() == 0);
     }

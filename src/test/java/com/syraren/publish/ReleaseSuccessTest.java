@@ -7,13 +7,11 @@ import android.view.KeyEvent;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
+import com.syraren.Driver;
 import com.syraren.MainActivity;
 import com.syraren.R;
-import com.syraren.util.KVUtil;
 import com.syraren.zcbcode.release.DReleaseSuccessAty;
 import com.syraren.zcbcode.ui.tradehall.HallIndexFgm;
 import com.syraren.zcbcode.ui.transport.TransportFgm;
@@ -22,13 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import java.io.IOException;
-import java.util.Random;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 /**
  * J53: leaving the page that a release ends on (PublishTest reaches it) posts "ReleaseSuccess";
@@ -38,8 +29,8 @@ import okhttp3.RequestBody;
 public class ReleaseSuccessTest {
 
     @Test
-    public void leavingTheReleasedPageTakesTheMainScreenToTheHall() throws IOException {
-        login("137" + String.format("%08d", new Random().nextInt(100_000_000)));
+    public void leavingTheReleasedPageTakesTheMainScreenToTheHall() {
+        new Driver();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.ll_layout_send).performClick();
         AppRun.waitFor(() -> shown(main, TransportFgm.class));
@@ -53,18 +44,5 @@ public class ReleaseSuccessTest {
 
     private static boolean shown(MainActivity main, Class<? extends Fragment> type) {
         return main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && f.isAdded() && !f.isHidden());
-    }
-
-    private static void login(String mobile) throws IOException {
-        OkHttpClient http = new OkHttpClient();
-        String base = AppRun.server().baseUrl();
-        http.newCall(new Request.Builder().url(base + "user/sendLogin/" + mobile).build()).execute().close();
-        String body = "{\"mobile\":\"" + mobile + "\",\"smsCode\":\"" + AppRun.server().lastSmsCode(mobile) + "\"}";
-        String reply = http.newCall(new Request.Builder().url(base + "oauth/oauthApp/login")
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute().body().string();
-        JsonObject user = JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("success").getAsJsonObject("data");
-        KVUtil.put("user", user.toString());
-        KVUtil.put("uid", user.get("uid").getAsString());
-        KVUtil.put("token", user.get("token").getAsString());
     }
 }
