@@ -70,17 +70,21 @@ public final class AppRun {
         // replies still on their way and layout passes still queued run now, while this test's
         // application still stands; what the ended screens still had queued may fail, and belongs
         // to no later test
+        // (a reply may start the next request of a chain, so this repeats until none is left)
         okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
-        for (long end = System.currentTimeMillis() + 3000; calls.runningCallsCount() > 0 && System.currentTimeMillis() < end; ) {
-            Thread.yield();
-        }
-        for (int i = 0; i < 10 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
-            try {
-                shadowOf(Looper.getMainLooper()).idle();
-            } catch (RuntimeException ignored) {
-                // see above
+        long end = System.currentTimeMillis() + 5000;
+        do {
+            while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+                Thread.yield();
             }
-        }
+            for (int i = 0; i < 10 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+                try {
+                    shadowOf(Looper.getMainLooper()).idle();
+                } catch (RuntimeException ignored) {
+                    // see above
+                }
+            }
+        } while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end);
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
