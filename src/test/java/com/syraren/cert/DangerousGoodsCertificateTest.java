@@ -31,7 +31,7 @@ public class DangerousGoodsCertificateTest {
         DDangerTransportationAty screen = Robolectric.buildActivity(DDangerTransportationAty.class,
                 new Intent(RuntimeEnvironment.getApplication(), DDangerTransportationAty.class).putExtra("idTransportation", refused)).setup().get();
 
-        Driver.pickPhoto(screen, R.id.img_transportation_show, Driver.photo("{}"));
+        AppRun.pickPhoto(screen, R.id.img_transportation_show, 0, Driver.photo("{}"));
         Driver.uploaded(from);
         Driver.pause();
         screen.findViewById(R.id.tv_tran_confirm).performClick();

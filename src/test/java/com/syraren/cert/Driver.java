@@ -1,6 +1,6 @@
 package com.syraren.cert;
 
-import android.app.Activity;
+import android.view.View;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -9,6 +9,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.syraren.AppRun;
 
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -25,14 +26,14 @@ import javax.imageio.ImageIO;
  */
 final class Driver extends com.syraren.Driver {
 
-    /** Picks a photo in the popup that the view opens, and hands the file back as the picker does. */
-    static void pickPhoto(Activity screen, int view, int button, File photo) {
-        AppRun.pickPhoto(screen, view, button, photo);
-    }
-
-    /** Picks a photo for a view that opens the picker itself (no popup), and hands the file back as the picker does. */
-    static void pickPhoto(Activity screen, int view, File photo) {
-        AppRun.pickPhoto(screen, view, 0, photo);
+    /** Taps the screen's confirm button until the screen takes it without a toast (until then it asks for what is still missing). */
+    static void confirm(View button) {
+        AppRun.waitFor(() -> {
+            ShadowToast.reset();
+            pause();
+            button.performClick();
+            return ShadowToast.getLatestToast() == null;
+        });
     }
 
     /** The first request since the server's n-th that holds the text; null when none. */

@@ -35,15 +35,10 @@ public class DrivingLicenceTest {
         confirm.performClick();
         assertEquals("请上传机动车驾驶证", ShadowToast.getTextOfLatestToast());
 
-        Driver.pickPhoto(screen, R.id.cons_layout_driver, R.id.tv_two, Driver.photo(
+        AppRun.pickPhoto(screen, R.id.cons_layout_driver, R.id.tv_two, Driver.photo(
                 "{\"name\":\"赵六\",\"num\":\"110101198001011234\",\"vehicle_type\":\"A2\",\"start_date\":\"20180101\",\"end_date\":\"20280101\"}"));
         AppRun.waitFor(() -> Driver.sent(from, "ocr/driverLicense"));
-        AppRun.waitFor(() -> {
-            ShadowToast.reset();
-            Driver.pause();
-            confirm.performClick();
-            return ShadowToast.getLatestToast() == null;
-        });
+        Driver.confirm(confirm);
         AppRun.next(DAddFinishAty.class);
         String sent = Driver.sent(from, "licenseApp/v1/add");
         for (String field : new String[]{"\"licenseType\":\"002\"", "\"holder\":\"赵六\"", "\"model\":\"A2\"", "\"deadline\":\"2028-01-01\""}) {

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 
 /** J31: both sides of the ID card photographed, read by OCR and submitted for review. */
@@ -46,19 +45,14 @@ public class IdCardTest {
         page(hub, DRequireCertificationFgm.class).findViewById(R.id.rl_layout_card).performClick();
         DIdCardAty card = AppRun.next(DIdCardAty.class);
 
-        Driver.pickPhoto(card, R.id.cons_layout_front, R.id.tv_two,
+        AppRun.pickPhoto(card, R.id.cons_layout_front, R.id.tv_two,
                 Driver.photo("{\"name\":\"王五\",\"num\":\"11010119900101123X\",\"sex\":\"女\",\"birth\":\"19900101\"}"));
         AppRun.waitFor(() -> Driver.sent(from, "\"side\":\"face\""));
-        Driver.pickPhoto(card, R.id.cons_layout_back, R.id.tv_two,
+        AppRun.pickPhoto(card, R.id.cons_layout_back, R.id.tv_two,
                 Driver.photo("{\"issue\":\"北京市公安局\",\"start_date\":\"20200101\",\"end_date\":\"20400101\"}"));
         // the screen refuses to submit ("upload the right side") until both sides are read
         AppRun.waitFor(() -> Driver.sent(from, "\"side\":\"back\""));
-        AppRun.waitFor(() -> {
-            ShadowToast.reset();
-            Driver.pause();
-            card.findViewById(R.id.tv_card_confirm).performClick();
-            return ShadowToast.getLatestToast() == null;
-        });
+        Driver.confirm(card.findViewById(R.id.tv_card_confirm));
         // then on to the real-name (e-sign) page
         AppRun.waitFor(() -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

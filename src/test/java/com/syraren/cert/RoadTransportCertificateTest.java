@@ -35,13 +35,8 @@ public class RoadTransportCertificateTest {
         confirm.performClick();
         assertEquals("请上传道路运输从业资格证", ShadowToast.getTextOfLatestToast());
 
-        Driver.pickPhoto(screen, R.id.cons_layout_road, R.id.tv_two, Driver.photo("{}"));
-        AppRun.waitFor(() -> { // until the photo's id is in, the screen asks for it
-            ShadowToast.reset();
-            Driver.pause();
-            confirm.performClick();
-            return ShadowToast.getLatestToast() == null;
-        });
+        AppRun.pickPhoto(screen, R.id.cons_layout_road, R.id.tv_two, Driver.photo("{}"));
+        Driver.confirm(confirm); // until the photo's id is in, the screen asks for it
         AppRun.next(DAddFinishAty.class);
         String sent = Driver.sent(from, "licenseApp/v1/add");
         assertTrue(sent, sent.contains("\"licenseType\":\"003\"") && sent.contains("\"agentId\":\"" + d.uid + "\""));

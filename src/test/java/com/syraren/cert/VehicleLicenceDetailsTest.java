@@ -57,7 +57,7 @@ public class VehicleLicenceDetailsTest {
         licenseVosBean old = refused(d, "008", ",\"holder\":\"赵六\"");
         int from = AppRun.server().requests().size();
         DDriverCardDetailAty screen = open(DDriverCardDetailAty.class, "saveDriverInfo", old);
-        Driver.pickPhoto(screen, R.id.img_driver_fanmian, Driver.photo("{}"));
+        AppRun.pickPhoto(screen, R.id.img_driver_fanmian, 0, Driver.photo("{}"));
         AppRun.waitFor(() -> Driver.sent(from, "ocr/vehicle"));
         ((EditText) screen.findViewById(R.id.edt_driver_detail_input_number)).setText("京C77777");
 

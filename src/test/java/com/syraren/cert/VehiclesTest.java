@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J33: the vehicle list, a new default vehicle, and a vehicle deleted from its details and gone from the list. */
 @RunWith(AppTestRunner.class)
@@ -66,14 +65,9 @@ public class VehiclesTest {
         Driver.pause();
         register.findViewById(R.id.tv_car_type).performClick();
         AppRun.<View>waitFor(() -> register.findViewById(R.id.sure_button)).performClick();
-        Driver.pickPhoto(register, R.id.ll_driving_permit, R.id.tv_two, Driver.photo("{}"));
+        AppRun.pickPhoto(register, R.id.ll_driving_permit, R.id.tv_two, Driver.photo("{}"));
         AppRun.waitFor(() -> Driver.sent(from, "oss/callback"));
-        AppRun.waitFor(() -> { // until the licence photo's id is in, the screen asks for it
-            ShadowToast.reset();
-            Driver.pause();
-            register.findViewById(R.id.tv_next_ok).performClick();
-            return ShadowToast.getLatestToast() == null;
-        });
+        Driver.confirm(register.findViewById(R.id.tv_next_ok)); // until the licence photo's id is in, the screen asks for it
         AppRun.next(DCarManagerListAty.class);
         AppRun.waitFor(() -> ((RecyclerView) list.findViewById(R.id.rv_car_manager)).getAdapter().getItemCount() == 2);
     }
