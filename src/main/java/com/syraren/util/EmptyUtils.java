@@ -1,11 +1,14 @@
 package com.syraren.util;
 
+import android.widget.TextView;
+
 import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Map;
 
 /**
- * Null and emptiness checks for strings, collections, maps and arrays.
+ * Null and emptiness checks for strings, collections, maps, arrays and the text of a TextView
+ * (and so of an EditText).
  */
 public class EmptyUtils {
 
@@ -15,6 +18,9 @@ public class EmptyUtils {
         }
         if (obj instanceof CharSequence) {
             return ((CharSequence) obj).length() == 0;
+        }
+        if (obj instanceof TextView) {
+            return isEmpty(((TextView) obj).getText());
         }
         if (obj instanceof Collection) {
             return ((Collection<?>) obj).isEmpty();

@@ -31,6 +31,10 @@ public class LoginTest {
         return KVUtil.getString("uid", "");
     }
 
+    private static long smsLogins() {
+        return AppRun.server().requests().stream().filter(r -> r.startsWith("POST /oauth/oauthApp/login")).count();
+    }
+
     @Test
     public void passwordLoginChecksInputThenKeepsTheSession() {
         String uid = Screens.user("13900000201", "abc123", false).get("uid").getAsString();
@@ -63,14 +67,20 @@ public class LoginTest {
     }
 
     @Test
-    public void smsLoginSendsACodeAndCountsDown() {
+    public void smsLoginChecksInputSendsACodeAndCountsDown() {
         DYzmLoginAty yzm = Robolectric.setupActivity(DYzmLoginAty.class);
+        long logins = smsLogins();
+        tap(yzm, R.id.select_xieyi_imageView);
+        tap(yzm, R.id.tv_next_login_fast);
+        toast(yzm.getString(R.string.register_input_phone));
         type(yzm, R.id.edt_phone_number, "13900000301");
         tap(yzm, R.id.tv_get_yzmcode);
         toast("验证码已发送");
         assertEquals("重新发送(59s)", ((TextView) yzm.findViewById(R.id.tv_get_yzmcode)).getText().toString());
+        tap(yzm, R.id.tv_next_login_fast);
+        toast(yzm.getString(R.string.register_input_sms));
+        assertEquals(logins, smsLogins());
         type(yzm, R.id.edt_sms_code, AppRun.server().lastSmsCode("13900000301"));
-        tap(yzm, R.id.select_xieyi_imageView);
         tap(yzm, R.id.tv_next_login_fast);
         AppRun.next(MainActivity.class);
         assertEquals("13900000301", GsonUtil.getFieldValue(KVUtil.getString("user", ""), "mobile"));
