@@ -16,7 +16,7 @@ public class AdapterFragment extends FragmentPagerAdapter {
     private final String[] titles;
 
     public AdapterFragment(FragmentManager fm, List<Fragment> fragments, String[] titles) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
         this.fragments = fragments;
         this.titles = titles;
     }

@@ -17,6 +17,7 @@ import com.syraren.Driver;
 import com.syraren.R;
 import com.syraren.stubserver.StubServer;
 import com.syraren.util.pdfreader.PdfReaderActivity;
+import com.syraren.zcbcode.ui.transport.TransportFgm;
 import com.syraren.zcbcode.ui.transport.TransportItemFgm;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -62,9 +63,10 @@ public class WaybillRowActionsTest {
         assertTrue(sent.message.title.contains(server.waybills.field(id, "productName")));
     }
 
-    // Re-paying an unloaded waybill's freight first asks for an open wallet, then pays it in.
+    // Re-paying an unloaded waybill's freight first asks for an open wallet, then pays it in; the
+    // paid tab, built beside the unpaid one before the payment, lists it on its first tap.
     @Test
-    public void rePaysTheFreightOnceTheWalletIsOpen() {
+    public void rePaysTheFreightOnceTheWalletIsOpenAndThePaidTabListsIt() {
         String id = waybill("unloaded", "loadWeight", "30", "unloadWeight", "29", "driverPayFlag", "Y");
         TransportItemFgm page = page(2);
         row(page, R.id.tv_reset_pay).performClick();
@@ -76,6 +78,11 @@ public class WaybillRowActionsTest {
         row(page, R.id.tv_reset_pay).performClick();
         AppRun.waitFor(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("paid", server.waybills.field(id, "transportStatus"));
+
+        TransportFgm transport = (TransportFgm) page.getParentFragment();
+        transport.getTabLayout().getTabAt(3).view.performClick();
+        TransportItemFgm paid = (TransportItemFgm) transport.getMFragments().get(3);
+        AppRun.waitFor(() -> !paid.getListOrderData$syraren().isEmpty() && id.equals(paid.getListOrderData$syraren().get(0).id));
     }
 
     // A cancelled row calls the shipper: the dialer opens with the number filled in.
