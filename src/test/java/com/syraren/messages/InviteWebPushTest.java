@@ -121,6 +121,9 @@ public class InviteWebPushTest {
         receiver.onReceive(app, new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED)
                 .putExtra(JPushInterface.EXTRA_EXTRA, "{\"tagType\":\"OR_004\",\"contractType\":\"1\"}"));
         assertNull(shadowOf(app).getNextStartedActivity());
+        receiver.onReceive(app, new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED)
+                .putExtra(JPushInterface.EXTRA_EXTRA, "{\"tagType\":\"ORDER_REMIND_001\",\"contractType\":\"2\",\"serialNumber\":\"HT2\"}"));
+        assertNull(shadowOf(app).getNextStartedActivity());
 
         receiver.onReceive(app, new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED)
                 .putExtra(JPushInterface.EXTRA_EXTRA, "{\"tagType\":\"ORDER_REMIND_001\",\"contractType\":\"1\",\"serialNumber\":\"HT1\"}"));

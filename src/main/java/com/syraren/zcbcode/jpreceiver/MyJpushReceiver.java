@@ -78,9 +78,9 @@ public class MyJpushReceiver extends JPushMessageReceiver {
                         it.setClass(context, DTranLIneDetailAty.class);
                         // NEW_TASK is needed because the receiver's context is not an Activity.
                         it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        it.putExtra("orderId", inviteBean.getSerialNumber());
+                        context.startActivity(it);
                     }
-                    it.putExtra("orderId", inviteBean.getSerialNumber());
-                    context.startActivity(it);
                     break;
             }
         }
