@@ -22,6 +22,7 @@ import com.syraren.zcbcode.ui.DMineFgm;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J46: the message centre, opened from the mine tab, lists the driver's reminders, opens the
@@ -49,6 +50,19 @@ public class MessageCentreTest {
 
         AppRun.started(DMoneyDetailAty.class);
         AppRun.waitFor(() -> s.get("bus/v1/all/notificationCount").getAsJsonObject().get("remindUnreadCount").getAsInt() == 0);
+    }
+
+    // A goods reminder that came without its page's address says the message is wrong.
+    @Test
+    public void aGoodsReminderWithoutAnAddressIsAWrongMessage() {
+        Driver s = new Driver("13900000464");
+        Driver.serverCall(AppRun.server().messages, "remind", s.uid, "ORDER_REMIND_002", "货源提醒", "您关注的线路有新货源", null);
+        MessageListActivity centre = Robolectric.buildActivity(MessageListActivity.class).setup().get();
+        RecyclerView list = centre.findViewById(R.id.rv_message_list);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        AppRun.row(list, 0, 0).performClick();
+
+        assertEquals("消息错误", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -510,7 +510,7 @@ class MessageListActivity : BaseActivity() {
         }
     }
 
-    private fun getGoodsInfoDetail(detailUrl: String) {
+    private fun getGoodsInfoDetail(detailUrl: String?) {
         if (TextUtils.isEmpty(detailUrl)) {
             ToastUtil.showToastShort("消息错误")
             return
