@@ -27,7 +27,7 @@ final class Screens {
     }
 
     static void tap(Activity a, int id) {
-        a.findViewById(id).performClick();
+        AppRun.tap(a.findViewById(id));
         AppRun.waitFor(() -> true);
     }
 

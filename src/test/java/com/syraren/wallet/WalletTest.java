@@ -101,7 +101,7 @@ public class WalletTest {
         });
         RecyclerView cards = tab.findViewById(R.id.rv_mywallt_card_list);
         AppRun.waitFor(() -> cards.getAdapter().getItemCount() == 1);
-        tab.findViewById(R.id.ll_layout_tixian).performClick();
+        AppRun.tap(tab.findViewById(R.id.ll_layout_tixian));
         DWithdrawAty withdraw = AppRun.next(DWithdrawAty.class);
         assertEquals("1,234.50", ((TextView) withdraw.findViewById(R.id.tv_with_money)).getText().toString());
         assertEquals(Driver.CARD, withdraw.getWithdrawInfo().getBankNameAndCardId());
@@ -205,11 +205,11 @@ public class WalletTest {
     @Test
     public void aBankRechargeShowsTheAccountToPayInto() {
         Driver d = walletWith(1);
-        walletScreen().findViewById(R.id.ll_layout_recharge).performClick();
+        AppRun.tap(walletTab().findViewById(R.id.ll_layout_recharge));
         DPayCenterActivity pay = AppRun.next(DPayCenterActivity.class);
         type(pay, R.id.edt_input_dollar, "500");
-        pay.findViewById(R.id.rl_pay_layout_three).performClick();
-        pay.findViewById(R.id.tv_confirm_pay).performClick();
+        AppRun.tap(pay.findViewById(R.id.rl_pay_layout_three));
+        AppRun.tap(pay.findViewById(R.id.tv_confirm_pay));
         DPayMoneyAty account = AppRun.next(DPayMoneyAty.class);
         AppRun.waitFor(() -> ((TextView) account.findViewById(R.id.tv_bank_card_number)).getText().toString().contains(d.uid));
     }
