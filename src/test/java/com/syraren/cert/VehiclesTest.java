@@ -1,6 +1,8 @@
 package com.syraren.cert;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J33: the vehicle list, a new default vehicle, and a vehicle deleted from its details and gone from the list. */
+/** J33: the vehicle list, a new default vehicle, a vehicle deleted from its details and gone from the list, and one edited. */
 @RunWith(AppTestRunner.class)
 public class VehiclesTest {
 
@@ -51,6 +53,26 @@ public class VehiclesTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
         AppRun.waitFor(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals(kept, ((TextView) AppRun.row(rows, 0, R.id.tv_car_number)).getText().toString());
+    }
+
+    @Test
+    public void anEditedVehicleIsSavedAsItselfNotRegisteredAgain() {
+        Driver d = new Driver();
+        d.approvedVehicle("京C24680");
+        int from = AppRun.server().requests().size();
+        DCarManagerListAty list = Robolectric.buildActivity(DCarManagerListAty.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_car_manager);
+        Driver.pause();
+        AppRun.row(rows, 0, 0).performClick();
+        DRegisterCarAty detail = Robolectric.buildActivity(DRegisterCarAty.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        AppRun.waitFor(() -> "京C24680".contentEquals(((TextView) detail.findViewById(R.id.tv_car_number)).getText()));
+
+        Driver.pause();
+        detail.findViewById(R.id.tv_next_ok).performClick(); // 编辑, then 提交审核
+        Driver.confirm(detail.findViewById(R.id.tv_next_ok));
+        String put = AppRun.waitFor(() -> Driver.sent(from, "PUT /transportation/v1/update"));
+        assertTrue(put.contains("\"id\":\"" + d.vehicleId + "\""));
+        assertNull(Driver.sent(from, "POST /transportation/v1/save"));
     }
 
     @Test

@@ -58,7 +58,8 @@ public class Ads {
         promotionOn = on;
     }
 
-    private String image(String code, String colour) throws IOException {
+    /** The URL of a plain picture of one colour, made once a code and kept in the file store. */
+    String image(String code, String colour) throws IOException {
         String id = imageIds.get(code);
         if (id == null) {
             BufferedImage img = new BufferedImage(64, 24, BufferedImage.TYPE_INT_RGB);

@@ -2,6 +2,7 @@ package com.syraren.stubserver;
 
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -96,17 +97,19 @@ public class Vehicles {
         return J.page(views(hits), (int) Math.max(1, J.d(q, "page")), (int) Math.max(1, J.d(q, "pageSize")));
     }
 
-    private Object save(Req r, JsonObject old) {
+    private Object save(Req r, JsonObject old) throws IOException {
         JsonObject t = r.body.has("transportation") && r.body.get("transportation").isJsonObject() ? r.body.getAsJsonObject("transportation") : r.body;
         String type = J.s(t, "type");
         if (type.isEmpty()) throw new Fail("400", "请选择车辆类型");
         JsonObject v = old;
         if (v == null) {
             v = J.o("id", String.valueOf(nextId++), "uid", r.uid(), "mark", "", "relation", 1, "isDanger", 0,
-                    "transportationIcon", "", "gross", 0, "isDefault", of(r.uid()).isEmpty() ? 1 : 0);
+                    "gross", 0, "isDefault", of(r.uid()).isEmpty() ? 1 : 0);
             byId.put(J.s(v, "id"), v);
         }
         v.addProperty("type", type);
+        // the picture of its type, a file this server keeps (the vehicle screens show it, and apply a detail only with one)
+        v.addProperty("transportationIcon", s.ads.image("vehicle-" + type, "#4A90D9"));
         v.addProperty("transportationType", s.dictionary.label("001", type));
         v.add("type_with_value", J.o("value", type, "label", s.dictionary.label("001", type)));
         v.addProperty("category", J.s(t, "category"));
