@@ -25,6 +25,7 @@ import com.syraren.zcbcode.popdialog.SetOftenLineDialog;
 import com.syraren.zcbcode.ui.DTranLineFgm;
 import com.syraren.zcbcode.ui.adapter.DTranlineAdapter;
 import com.syraren.zcbcode.ui.tradehall.HallIndexFgm;
+import com.syraren.zcbcode.ui.tradehall.adapter.CitySelectAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +57,7 @@ public class HallTest {
     }
 
     @Test
-    public void theHallListsAndSortsOrdersAndAFilterThatMatchesNothingShowsNone() {
+    public void theHallListsSortsAndFiltersOrdersByAreaAndAFilterThatMatchesNothingShowsNone() {
         View hall = hallList(start()).requireView();
         RecyclerView rows = hall.findViewById(R.id.rv_transaction_list);
         AppRun.waitFor(() -> rows.getAdapter().getItemCount() > 0);
@@ -66,6 +67,14 @@ public class HallTest {
         hall.findViewById(R.id.cb_check_price).performClick();
         DTranlineAdapter list = (DTranlineAdapter) rows.getAdapter();
         AppRun.waitFor(() -> list.getItemCount() > 0 && list.getItem(0).getProductName().equals("焦煤"));
+
+        // loading in 河北省, then its 唐山市: only the orders loading in 唐山 stay
+        hall.findViewById(R.id.layout_load_search).performClick();
+        RecyclerView places = AppRun.popup(R.id.rv_city_list);
+        pick(places, "河北省");
+        pick(places, "唐山市");
+        AppRun.popup(R.id.sure_button).performClick();
+        AppRun.waitFor(() -> list.getItemCount() > 0 && list.getData().stream().allMatch(o -> o.getLoadAddressName().contains("唐山市")));
 
         hall.findViewById(R.id.tv_refine).performClick();
         AppRun.<EditText>popup(R.id.et_load_address).setText("乌鲁木齐");
@@ -92,6 +101,20 @@ public class HallTest {
         Intent ad = started();
         assertEquals(Html5Activity.class.getName(), ad.getComponent().getClassName());
         assertTrue(ad.getStringExtra("url").startsWith("http"));
+    }
+
+    /** Taps the place of this name in the area popup's list, once the list shows it. */
+    private static void pick(RecyclerView places, String name) {
+        CitySelectAdapter adapter = (CitySelectAdapter) places.getAdapter();
+        int at = AppRun.waitFor(() -> {
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                if (name.equals(adapter.getItem(i).getSname())) {
+                    return i;
+                }
+            }
+            return null;
+        });
+        AppRun.row(places, at, 0).performClick();
     }
 
     /** The content of the popup window on screen, if it holds the view. */

@@ -233,10 +233,13 @@ public class Hall {
         return r.page(out);
     }
 
+    /** Whether the order's place lies in the area: the most specific of the codes sent (a province, then its city: the city). */
     private boolean inArea(JsonObject p, String side, String codes, String names) {
         if (codes.isEmpty() && names.isEmpty()) return true;
         List<String> chain = chain(J.s(p, side + "Address"));
-        for (String c : codes.split(",")) if (!c.isEmpty() && chain.contains(c)) return true;
+        double most = 0;
+        for (String c : codes.split(",")) most = Math.max(most, J.d(cities.get(c), "level"));
+        for (String c : codes.split(",")) if (!c.isEmpty() && J.d(cities.get(c), "level") == most && chain.contains(c)) return true;
         for (String n : names.split(",")) if (!n.isEmpty() && J.s(p, side + "FullAddress").contains(n)) return true;
         return false;
     }
