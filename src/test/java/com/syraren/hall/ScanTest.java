@@ -12,9 +12,12 @@ import com.syraren.AppRun;
 import com.syraren.Driver;
 import com.syraren.AppTestRunner;
 import com.syraren.R;
+import com.syraren.util.StarRatingView;
 import com.syraren.zcbcode.ui.line.immediateorder.DScanConfirmInfoAty;
 import com.syraren.zcbcode.ui.line.immediateorder.DScanOrderListAty;
 import com.syraren.zcbcode.ui.line.immediateorder.DScanQRCodeAty;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,14 +51,17 @@ public class ScanTest {
     }
 
     @Test
-    public void aCompanyCodeListsItsImmediateOrders() {
+    public void aCompanyCodeListsItsImmediateOrdersUnderTheCompanysStars() throws Exception {
         new Driver();
         scan("https://h5.example/qr?qrCodeType=1&companyId=103");
         Intent next = started();
         assertEquals(DScanOrderListAty.class.getName(), next.getComponent().getClassName());
         DScanOrderListAty list = Robolectric.buildActivity(DScanOrderListAty.class, next).setup().get();
         androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.rv_order_list);
-        AppRun.waitFor(() -> rows.getAdapter().getItemCount() > 0);
+        // the company's score of 4.9 shows as four and a half stars (a rate of 9 half stars)
+        Field rate = StarRatingView.class.getDeclaredField("rate");
+        rate.setAccessible(true);
+        assertEquals(9, rate.getInt(AppRun.row(rows, 0, R.id.rate_view)));
     }
 
     @Test

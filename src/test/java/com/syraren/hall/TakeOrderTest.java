@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14: taking a hall order with the default vehicle, its agreement; a driver not yet certified is stopped. */
+/** J14: taking a hall order with the default vehicle, its fees and agreement; a driver not yet certified is stopped. */
 @RunWith(AppTestRunner.class)
 public class TakeOrderTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -39,6 +39,10 @@ public class TakeOrderTest {
         DSureTranInfoAty aty = takeScreen(Driver.order("动力煤"));
         TextView car = aty.findViewById(R.id.tv_select_car);
         AppRun.waitFor(() -> "晋A7201Z".contentEquals(car.getText()));
+        // the fee popup: 1% of a truck's freight of 118 yuan a ton, 5000 tons on 20 trucks
+        aty.findViewById(R.id.tv_transport_money).performClick();
+        assertEquals("本单预计缴纳平台数据核验费:295元", AppRun.<TextView>popup(R.id.tv_driver_pay_money).getText().toString());
+        AppRun.popup(R.id.img_close_pop).performClick();
         aty.findViewById(R.id.tv_agreement_content).performClick();
         Intent agreement = shadowOf(app).getNextStartedActivity();
         assertEquals(PdfReaderActivity.class.getName(), agreement.getComponent().getClassName());

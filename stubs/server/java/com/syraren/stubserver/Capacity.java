@@ -53,6 +53,7 @@ public class Capacity {
                         || !load.isEmpty() && !lines.contains(load) || !unload.isEmpty() && !lines.contains(unload)) continue;
                 JsonObject row = detail(c);
                 row.addProperty("userName", J.s(s.users.user(J.s(c, "uid")), "mobile"));
+                row.addProperty("userHeadPortrait", J.s(s.users.user(J.s(c, "uid")), "headPortraitUrl"));
                 out.add(View.as(row, Specs.LOOK_OTHER));
             }
             return r.page(out);

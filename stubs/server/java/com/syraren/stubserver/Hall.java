@@ -134,8 +134,9 @@ public class Hall {
     }
 
     private void company(String id, String name, String phone, String star) {
+        // its star under each name the app's beans read it by (score: the scan list; ownerStars: the order details)
         companies.put(id, J.o("companyId", id, "id", id, "companyName", name, "name", name, "companyPhone", phone,
-                "phone", phone, "companyStar", star, "star", star, "companyAvatar", "", "logo", ""));
+                "phone", phone, "companyStar", star, "star", star, "score", star, "ownerStars", star, "companyAvatar", "", "logo", ""));
     }
 
     private void product(String companyId, int orderType, String type, String name, String load, String unload,
@@ -147,9 +148,11 @@ public class Hall {
         String pdfId = s.oss.store("contract-" + sn + ".pdf", Oss.pdf("Contract " + sn));
         JsonObject p = J.o("serialNumber", sn, "id", sn, "productSerialNumber", sn, "orderType", orderType,
                 "contractType", orderType == 1 ? 2 : 1, "productTypeName", type, "productType", type, "productName", name,
-                "productCategory", 1, "businessType", 1, "productNum", tons, "unit", 1, "unitName", "吨", "billingUnit", "元/吨", "billingUnitName", "元/吨",
+                "productCategory", 1, "businessType", 1, "productNum", tons, "productNumber", tons, "unit", 1, "unitName", "吨", "billingUnit", "元/吨", "billingUnitName", "元/吨",
                 "linePrice", price, "preLinePrice", price, "actualPrice", price, "unitPrice", price,
-                "expectCost", Math.round(price * tons / trucks), "loadCost", 50, "unloadCost", 50, "mileage", mileage,
+                "expectCost", Math.round(price * tons / trucks),
+                // the platform's data verification fee, per truck: 1% of a truck's expected freight, in whole yuan
+                "orderServiceCharge", Math.round(price * tons / trucks / 100), "loadCost", 50, "unloadCost", 50, "mileage", mileage,
                 "loadAddress", load, "unloadAddress", unload, "loadAddressName", names(load), "unloadAddressName", names(unload),
                 "loadCity", J.s(cities.get(chain(load).get(1)), "name"), "unloadCity", J.s(cities.get(chain(unload).get(1)), "name"),
                 "loadFullAddress", J.s(cities.get(load), "fname"), "unloadFullAddress", J.s(cities.get(unload), "fname"),
@@ -169,7 +172,7 @@ public class Hall {
                 "vehicleVarietyName", vehicleTypes, "deadlineMs", System.currentTimeMillis() + (inDays + 1) * 86_400_000L,
                 "releaseDate", 1, "thumbsUpNum", 0, "stepOnNum", 0, "receiveRole", "1", "ruleId", pdfId,
                 "breakUnitLinePrice", 10, "bespokeUnitLinePrice", 5,
-                "bespokeCash", 200, "breakCash", 200, "singleBreakCash", 2, "exemptionTime", "30", "isInvoice", 1,
+                "bespokeCash", 200, "appointmentFee", 200, "breakCash", 200, "singleBreakCash", 2, "exemptionTime", "30", "isInvoice", 1,
                 "haveInvoice", "1", "transportType", 1, "transportationType", "单程", "billMethod", 1, "roundDown", "0",
                 "deductionRule", 0, "orderStatus", "已发布", "invitationType", 0, "issueWay", 1, "existingGroup", "0",
                 "issueName", J.s(c, "companyName"), "orderUserName", J.s(c, "companyName"));

@@ -266,9 +266,9 @@ public class Orders {
         return v;
     }
 
-    /** A product as the detail screens read their basicInfo: the line, its dates by label, route, linkmen, average cargo, time left to take it. */
+    /** A product as the detail screens read their basicInfo: the line, its dates by label, route, linkmen, average cargo, time left to take it, the shipper's star. */
     private static JsonObject line(JsonObject p) {
-        JsonObject line = View.as(p, Specs.D_TRAN_LINE_DETAIL_BEAN + " productSerialNumber:S");
+        JsonObject line = View.as(p, Specs.D_TRAN_LINE_DETAIL_BEAN + " productSerialNumber:S ownerStars:N productNumber:S");
         line.add("contractDateVos", J.arr(List.of(J.o("label", "运输开始时间", "date", J.s(p, "startTime")),
                 J.o("label", "运输结束时间", "date", J.s(p, "endTime")), J.o("label", "运费支付时间", "date", J.s(p, "endTime")))));
         long left = Math.max(0, (long) J.d(p, "deadlineMs") - System.currentTimeMillis()) / 1000;
