@@ -3,13 +3,22 @@ package com.syraren;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.syraren.stubserver.StubServer;
 import com.syraren.util.KVUtil;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.IOException;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
+import java.util.Map;
 import java.util.Random;
+
+import javax.imageio.ImageIO;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -114,6 +123,20 @@ public class Driver {
     /** A photo stored at the server's file store; its object name. */
     public static String photo() {
         return AppRun.server().oss.store("photo-" + System.nanoTime() + ".jpg", new byte[]{1, 2, 3});
+    }
+
+    /** A picture of a QR code holding the text: a document's fields as JSON, which the OCR stand-in reads, or a code to scan. */
+    public static File photo(String text) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300, Map.of(EncodeHintType.CHARACTER_SET, "UTF-8"));
+        BufferedImage img = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                img.setRGB(x, y, m.get(x, y) ? 0 : 0xffffff);
+            }
+        }
+        File f = File.createTempFile("card", ".png");
+        ImageIO.write(img, "png", f);
+        return f;
     }
 
     /** The serial number of a seed order of the hall, by its product name. */

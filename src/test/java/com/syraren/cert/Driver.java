@@ -2,27 +2,18 @@ package com.syraren.cert;
 
 import android.view.View;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.EncodeHintType;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.syraren.AppRun;
 
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 /**
  * The shared driver of the stand-in server (logged in by SMS code, the session kept where the login
  * screens keep it), with what only the certification tests need: document photos that the OCR
- * stand-in reads, and the requests the screens sent.
+ * stand-in reads (Driver.photo(json)), and the requests the screens sent.
  */
 final class Driver extends com.syraren.Driver {
 
@@ -46,20 +37,6 @@ final class Driver extends com.syraren.Driver {
     static void pause() {
         AppRun.pause();
         ShadowSystemClock.advanceBy(Duration.ofMillis(900));
-    }
-
-    /** A photo of a document: a QR code holding its fields as JSON, which the OCR stand-in reads. */
-    static File photo(String json) throws Exception {
-        BitMatrix m = new QRCodeWriter().encode(json, BarcodeFormat.QR_CODE, 300, 300, Map.of(EncodeHintType.CHARACTER_SET, "UTF-8"));
-        BufferedImage img = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 300; x++) {
-            for (int y = 0; y < 300; y++) {
-                img.setRGB(x, y, m.get(x, y) ? 0 : 0xffffff);
-            }
-        }
-        File f = File.createTempFile("card", ".png");
-        ImageIO.write(img, "png", f);
-        return f;
     }
 
     /** Waits until the server has registered an upload since its n-th request, and its reply has reached the screen. */

@@ -23,10 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16: what a scanned code leads to. */
+/** J16: what a scanned code, or a picture of one from the album, leads to. */
 @RunWith(AppTestRunner.class)
 public class ScanTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -62,6 +63,19 @@ public class ScanTest {
         Field rate = StarRatingView.class.getDeclaredField("rate");
         rate.setAccessible(true);
         assertEquals(9, rate.getInt(AppRun.row(rows, 0, R.id.rate_view)));
+    }
+
+    /** Pictures decode for real in the native graphics mode. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anAlbumPictureOpensWhatItsCodeNamesAndOneWithoutACodeSaysSo() throws Exception {
+        new Driver();
+        DScanQRCodeAty scan = (DScanQRCodeAty) AppRun.start(new Intent(app, DScanQRCodeAty.class));
+        AppRun.pickPhoto(scan, R.id.tv_open_gallery, 0, AppRun.photoFile());
+        AppRun.waitFor(() -> "未识别到数据".equals(ShadowToast.getTextOfLatestToast()));
+
+        AppRun.pickPhoto(scan, R.id.tv_open_gallery, 0, Driver.photo("https://h5.example/qr?qrCodeType=1&companyId=103"));
+        assertEquals("103", AppRun.started(DScanOrderListAty.class).getStringExtra("companyId"));
     }
 
     @Test

@@ -100,19 +100,20 @@ public abstract class QRCodeView extends FrameLayout {
         }, "qrcode-decode").start();
     }
 
+    /** The text of the QR code in the picture; null when the picture can't be read or holds none. */
     private static String decode(String picturePath) {
-        Bitmap bitmap = picturePath == null ? null : BitmapFactory.decodeFile(picturePath);
-        if (bitmap == null) {
-            return null;
-        }
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-        int[] pixels = new int[width * height];
-        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
-        hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
-        hints.put(DecodeHintType.CHARACTER_SET, "utf-8");
         try {
+            Bitmap bitmap = picturePath == null ? null : BitmapFactory.decodeFile(picturePath);
+            if (bitmap == null) {
+                return null;
+            }
+            int width = bitmap.getWidth();
+            int height = bitmap.getHeight();
+            int[] pixels = new int[width * height];
+            bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+            Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+            hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+            hints.put(DecodeHintType.CHARACTER_SET, "utf-8");
             BinaryBitmap binary = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
             return new MultiFormatReader().decode(binary, hints).getText();
         } catch (Exception e) {
