@@ -76,7 +76,7 @@ public class PDFView extends ScrollView {
                 if (onLoad != null) {
                     onLoad.loadComplete(pageCount);
                 }
-            } catch (Exception e) {
+            } catch (Exception | LinkageError e) {
                 if (onError != null) {
                     onError.onError(e);
                 }
