@@ -69,7 +69,7 @@ public class LinesTest {
         shadowOf(screen).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
-    // J38: a line added from the lines page, its places picked province, city and area.
+    // J38: a line added from the lines page, its places picked province, city and area; confirm shows once both are.
     @Test
     public void addsAnOftenRunLine() {
         Driver me = new Driver();
@@ -77,6 +77,7 @@ public class LinesTest {
         tap(((Activity) lines.getContext()).findViewById(R.id.cl_add_line_layout));
         AddOftenLineAty add = AppRun.next(AddOftenLineAty.class);
         pickCity(add, R.id.cl_select_loading_address, 1);
+        assertFalse(add.findViewById(R.id.cl_sure).isShown());
         pickCity(add, R.id.cl_select_unloading_address, 2);
         tap(add.findViewById(R.id.cl_sure));
         AppRun.waitFor(add::isFinishing);
