@@ -81,7 +81,7 @@ public class TransportTest {
     @Test
     public void startsTheTransportFromTheDetail() throws Exception {
         String id = waybill("wait");
-        row(page(1), R.id.cl_wait_transport_layout).performClick();
+        AppRun.tap(row(page(1), R.id.cl_wait_transport_layout));
         TransportDetailActivity detail = AppRun.next(TransportDetailActivity.class);
         AppRun.waitFor(() -> detail.getMViewModel().getTransportDetailBean().getValue());
         detail.findViewById(R.id.tv_start_transport_product).performClick();
@@ -94,7 +94,7 @@ public class TransportTest {
     public void cancelsAStartedWaybillBeforeLoading() throws Exception {
         String id = waybill("transporting");
         TransportItemFgm page = page(0);
-        row(page, R.id.cl_load_cancel_layout).performClick();
+        AppRun.tap(row(page, R.id.cl_load_cancel_layout));
         page.getConfirmPopup$syraren().findViewById(R.id.cancel_tv).performClick();
         AppRun.waitFor(() -> status(id).equals("cancelled"));
         AppRun.waitFor(() -> !page.getListOrderData$syraren().get(0).haveData);
@@ -123,13 +123,16 @@ public class TransportTest {
         });
     }
 
-    // J19: clocking in at the loading place with a cargo photo and the weight.
+    // J19: clocking in at the loading place, on a screen labelled for loading, with a cargo photo and the weight.
     @Test
     public void clocksInAtLoadingWithAPhoto() throws Exception {
         String id = waybill("transporting");
         atLoadingPlace(id);
-        row(page(0), R.id.tv_load_or_unload_clock).performClick();
+        AppRun.tap(row(page(0), R.id.tv_load_or_unload_clock));
         LoadOrUnloadActivity clock = AppRun.next(LoadOrUnloadActivity.class);
+        for (int label : new int[]{R.id.tv_load_or_unload, R.id.tv_load_car_photo, R.id.tv_load_pound}) {
+            assertTrue(((TextView) clock.findViewById(label)).getText().toString().startsWith("装车"));
+        }
         AppRun.pickPhoto(clock, R.id.img_load_invoice, R.id.album_tv, AppRun.photoFile());
         ((EditText) clock.findViewById(R.id.edt_input_load_unload_number)).setText("12.5");
         AppRun.waitFor(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));

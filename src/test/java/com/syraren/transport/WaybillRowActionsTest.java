@@ -53,7 +53,7 @@ public class WaybillRowActionsTest {
         Intent pdf = AppRun.started(PdfReaderActivity.class);
         assertEquals(server.waybills.field(id, "contractUrl"), pdf.getStringExtra("PDFURL"));
 
-        row(page, R.id.cl_share_wait_order_layout).performClick();
+        AppRun.tap(row(page, R.id.cl_share_wait_order_layout));
         AppRun.popup(R.id.ll_share_WeChat).performClick();
         SendMessageToWX.Req sent = new SendMessageToWX.Req();
         sent.fromBundle(AppRun.started("com.tencent.mm.plugin.base.stub.WXEntryActivity").getExtras());
