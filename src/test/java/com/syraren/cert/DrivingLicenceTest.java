@@ -28,7 +28,7 @@ public class DrivingLicenceTest {
         int from = AppRun.server().requests().size();
         DIdentityCardListAty hub = Robolectric.buildActivity(DIdentityCardListAty.class).setup().get();
         Driver.pause();
-        IdCardTest.page(hub, DRequireCertificationFgm.class).findViewById(R.id.rl_layout_driver).performClick();
+        AppRun.tap(IdCardTest.page(hub, DRequireCertificationFgm.class).findViewById(R.id.rl_layout_driver));
         DDriverAty screen = AppRun.next(DDriverAty.class);
         View confirm = screen.findViewById(R.id.tv_driver_confirm);
 

@@ -42,7 +42,7 @@ public class IdCardTest {
         DIdentityCardListAty hub = Robolectric.buildActivity(DIdentityCardListAty.class,
                 new Intent().putExtra("is_fast_certification", true)).setup().get();
         Driver.pause();
-        page(hub, DRequireCertificationFgm.class).findViewById(R.id.rl_layout_card).performClick();
+        AppRun.tap(page(hub, DRequireCertificationFgm.class).findViewById(R.id.rl_layout_card));
         DIdCardAty card = AppRun.next(DIdCardAty.class);
 
         AppRun.pickPhoto(card, R.id.cons_layout_front, R.id.tv_two,

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
@@ -28,7 +29,9 @@ public class RoadTransportCertificateTest {
         int from = AppRun.server().requests().size();
         DIdentityCardListAty hub = Robolectric.buildActivity(DIdentityCardListAty.class).setup().get();
         Driver.pause();
-        IdCardTest.page(hub, DSelectCertificationFgm.class).findViewById(R.id.rl_layout_qualification).performClick();
+        // the optional certificates' tab, then its row
+        AppRun.tap(((ViewGroup) ((ViewGroup) hub.findViewById(R.id.magic_indicator)).getChildAt(0)).getChildAt(1));
+        AppRun.tap(IdCardTest.page(hub, DSelectCertificationFgm.class).findViewById(R.id.rl_layout_qualification));
         DRoadTransportCertificateAty screen = AppRun.next(DRoadTransportCertificateAty.class);
         View confirm = screen.findViewById(R.id.tv_status_confirm);
 
