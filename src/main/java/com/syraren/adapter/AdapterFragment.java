@@ -8,7 +8,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 /**
- * Pages of fragments with their tab titles, title i for fragment i.
+ * Pages of fragments with their tab titles, title i for fragment i. The pages learn that they are
+ * shown through setUserVisibleHint, which their lazy-loading bases wait for.
  */
 public class AdapterFragment extends FragmentPagerAdapter {
 
@@ -16,7 +17,7 @@ public class AdapterFragment extends FragmentPagerAdapter {
     private final String[] titles;
 
     public AdapterFragment(FragmentManager fm, List<Fragment> fragments, String[] titles) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
         this.fragments = fragments;
         this.titles = titles;
     }
