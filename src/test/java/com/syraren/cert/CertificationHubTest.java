@@ -12,6 +12,7 @@ import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
 import com.syraren.MainActivity;
 import com.syraren.R;
+import com.syraren.zcbcode.mine.idcard.DIdCardAty;
 import com.syraren.zcbcode.mine.idcard.DIdentityCardListAty;
 import com.syraren.zcbcode.mine.idcard.DRequireCertificationFgm;
 
@@ -19,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J30: the certification hub from the Mine tab shows each licence's review status. */
+/** J30: the certification hub from the Mine tab shows each licence's review status, and its rows open the licences. */
 @RunWith(AppTestRunner.class)
 public class CertificationHubTest {
 
@@ -51,6 +52,9 @@ public class CertificationHubTest {
             TextView card = page.findViewById(R.id.tv_card), driver = page.findViewById(R.id.tv_driver);
             AppRun.waitFor(() -> hub.getString(R.string.rejected).contentEquals(card.getText()));
             assertEquals(hub.getString(R.string.car_detail_check_pending), driver.getText().toString());
+            // the refused card's row opens it again
+            AppRun.tap(page.findViewById(R.id.rl_layout_card));
+            AppRun.next(DIdCardAty.class);
         } finally {
             AppRun.server().licences.setReviewDelay(5000);
         }
