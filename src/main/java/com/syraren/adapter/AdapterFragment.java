@@ -8,7 +8,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 /**
- * Pages of fragments with their tab titles, title i for fragment i.
+ * Pages of fragments with their tab titles, title i for fragment i. The pages learn that they are
+ * shown through setUserVisibleHint, which their lazy-loading bases wait for.
  */
 public class AdapterFragment extends FragmentPagerAdapter {
 
