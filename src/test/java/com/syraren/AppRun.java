@@ -137,11 +137,11 @@ public final class AppRun {
 
     /** Taps a view the way a driver does: one that shows with a size, after the screens' guard against double taps. */
     public static void tap(View view) {
-        pause();
         shadowOf(Looper.getMainLooper()).idle();
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError("a driver can't see or tap " + view);
         }
+        pause();
         view.performClick();
     }
 
