@@ -165,6 +165,7 @@ public class Messages {
         return String.join(",", out);
     }
 
+    /** An appeal carries no score until the driver rates it: the reply screen takes any score for a rating. */
     private Object appeal(Req r) {
         String type = r.need("appealType", "请选择问题类型"), content = r.need("content", "请输入问题描述");
         String now = Waybills.now();
@@ -173,7 +174,7 @@ public class Messages {
         JsonObject a = J.o("id", String.valueOf(nextId++), "uid", r.uid(), "appealType", type,
                 "title", s.dictionary.label("021", type), "content", content, "uploadPicUrl", urls(r.p("uploadPicUrl")),
                 "orderId", r.p("orderId"), "createTime", now, "receiveTime", now, "appealState", "1", "appealStateName", "处理中",
-                "canReply", true, "score", 0, "replies", replies, "read", false, "mark", "", "transportationIcon", "");
+                "canReply", true, "replies", replies, "read", false, "mark", "", "transportationIcon", "");
         appeals.add(0, a);
         r.message = "提交成功";
         return null;
