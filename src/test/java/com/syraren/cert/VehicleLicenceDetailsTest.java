@@ -1,5 +1,6 @@
 package com.syraren.cert;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -37,11 +38,18 @@ public class VehicleLicenceDetailsTest {
         return new Gson().fromJson(AppRun.server().licences.latestJson(d.uid, type, null), licenseVosBean.class);
     }
 
-    private static <T extends Activity> T open(Class<T> type, String key, licenseVosBean licence) {
+    /** Opens the screen on the licence: only its values show (value) until 编辑, then only its edit fields (field). */
+    private static <T extends Activity> T open(Class<T> type, String key, licenseVosBean licence, int value, int field) {
         T screen = Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtra(key, licence)).setup().get();
         Driver.pause();
+        assertEquals("values, no fields", "true false", shown(screen, value) + " " + shown(screen, field));
         screen.findViewById(R.id.tv_title_right).performClick(); // 编辑
+        assertEquals("fields, no values", "false true", shown(screen, value) + " " + shown(screen, field));
         return screen;
+    }
+
+    private static boolean shown(Activity screen, int id) {
+        return screen.findViewById(id).isShown();
     }
 
     private static String saved(Activity screen, Driver d, String type) {
@@ -56,7 +64,8 @@ public class VehicleLicenceDetailsTest {
         Driver d = new Driver();
         licenseVosBean old = refused(d, "008", ",\"holder\":\"赵六\"");
         int from = AppRun.server().requests().size();
-        DDriverCardDetailAty screen = open(DDriverCardDetailAty.class, "saveDriverInfo", old);
+        DDriverCardDetailAty screen = open(DDriverCardDetailAty.class, "saveDriverInfo", old,
+                R.id.tv_driver_detail_input_number, R.id.edt_driver_detail_input_number);
         AppRun.pickPhoto(screen, R.id.img_driver_fanmian, 0, Driver.photo("{}"));
         AppRun.waitFor(() -> Driver.sent(from, "ocr/vehicle"));
         ((EditText) screen.findViewById(R.id.edt_driver_detail_input_number)).setText("京C77777");
@@ -69,7 +78,8 @@ public class VehicleLicenceDetailsTest {
     @Test
     public void theRoadTransportCertificateGetsANewNumber() {
         Driver d = new Driver();
-        DWayCardDetailAty screen = open(DWayCardDetailAty.class, "saveWayInfo", refused(d, "009", ",\"serialNumber\":\"110108000001\""));
+        DWayCardDetailAty screen = open(DWayCardDetailAty.class, "saveWayInfo", refused(d, "009", ",\"serialNumber\":\"110108000001\""),
+                R.id.tv_car_show_number, R.id.edt_card_show_number);
         ((EditText) screen.findViewById(R.id.edt_card_show_number)).setText("110108000002");
 
         String record = saved(screen, d, "009");

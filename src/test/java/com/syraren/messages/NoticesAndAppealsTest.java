@@ -74,6 +74,8 @@ public class NoticesAndAppealsTest {
         Intent open = AppRun.started(DReplyAty.class);
         String id = open.getStringExtra("msgOrderId");
         DReplyAty reply = Robolectric.buildActivity(DReplyAty.class, open).setup().get();
+        AppRun.waitFor(() -> ((TextView) reply.findViewById(R.id.tv_reply_context)).length() > 0);
+        assertEquals("reply, no rating", "true false", shown(reply, R.id.edt_input_info) + " " + shown(reply, R.id.start_reply_item));
         TextView send = reply.findViewById(R.id.tv_reply_send_info);
         send.performClick();
         assertEquals(reply.getString(R.string.chooise_question_context_or_img), ShadowToast.getTextOfLatestToast());
@@ -105,5 +107,11 @@ public class NoticesAndAppealsTest {
 
         AppRun.waitFor(() -> s.get("bus/v1/appeal/notification/" + id).getAsJsonObject().get("score").getAsInt() == 5);
         assertFalse(s.get("bus/v1/appeal/notification/" + id).getAsJsonObject().get("canReply").getAsBoolean());
+        AppRun.waitFor(() -> shown(reply, R.id.start_reply_item));
+        assertFalse(shown(reply, R.id.edt_input_info));
+    }
+
+    private static boolean shown(DReplyAty screen, int id) {
+        return screen.findViewById(id).isShown();
     }
 }
