@@ -22,8 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** J14: taking a hall order with the default vehicle, its fees and agreement; a driver not yet certified is stopped. */
+/** J14: taking a hall order with the default vehicle and its fees, or an agent's number of trucks under its agreement; a driver not yet certified is stopped. */
 @RunWith(AppTestRunner.class)
 public class TakeOrderTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -39,19 +40,41 @@ public class TakeOrderTest {
         DSureTranInfoAty aty = takeScreen(Driver.order("动力煤"));
         TextView car = aty.findViewById(R.id.tv_select_car);
         AppRun.waitFor(() -> "晋A7201Z".contentEquals(car.getText()));
+        // a first-hand order takes one truck: no number of trucks to type, no agent's agreement
+        assertFalse(aty.findViewById(R.id.edt_input_receiving_number).isShown());
+        assertFalse(aty.findViewById(R.id.tv_agreement_content).isShown());
         // the fee popup: 1% of a truck's freight of 118 yuan a ton, 5000 tons on 20 trucks
         aty.findViewById(R.id.tv_transport_money).performClick();
         assertEquals("本单预计缴纳平台数据核验费:295元", AppRun.<TextView>popup(R.id.tv_driver_pay_money).getText().toString());
         AppRun.popup(R.id.img_close_pop).performClick();
-        aty.findViewById(R.id.tv_agreement_content).performClick();
-        Intent agreement = shadowOf(app).getNextStartedActivity();
-        assertEquals(PdfReaderActivity.class.getName(), agreement.getComponent().getClassName());
-        assertTrue(agreement.getStringExtra("PDFURL").endsWith(".pdf"));
 
         AppRun.tap(aty.findViewById(R.id.tv_pay));
         Intent next = AppRun.waitFor(() -> shadowOf(app).getNextStartedActivity());
         assertEquals(DGroupSucceedAty.class.getName(), next.getComponent().getClassName());
         assertFalse(next.getStringExtra("orderId").isEmpty());
+    }
+
+    @Test
+    public void anAgentTakesANumberOfTrucksUnderTheAgreement() {
+        new Driver().certified("晋A7202Z");
+        String sn = Driver.order("铁精粉");
+        DSureTranInfoAty aty = takeScreen(sn);
+        TextView car = aty.findViewById(R.id.tv_select_car);
+        AppRun.waitFor(() -> "晋A7202Z".contentEquals(car.getText()));
+        assertFalse(aty.findViewById(R.id.cb_look_lines).isShown());
+        AppRun.tap(aty.findViewById(R.id.tv_agreement_content));
+        Intent agreement = shadowOf(app).getNextStartedActivity();
+        assertEquals(PdfReaderActivity.class.getName(), agreement.getComponent().getClassName());
+        assertTrue(agreement.getStringExtra("PDFURL").endsWith(".pdf"));
+
+        TextView trucks = aty.findViewById(R.id.edt_input_receiving_number);
+        assertTrue(trucks.isShown());
+        trucks.setText("2");
+        double left = Driver.json(AppRun.server().hall.products.get(sn)).get("residueCarNum").getAsDouble();
+        AppRun.tap(aty.findViewById(R.id.tv_pay));
+        AppRun.waitFor(aty::isFinishing);
+        assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(left - 2, Driver.json(AppRun.server().hall.products.get(sn)).get("residueCarNum").getAsDouble(), 0);
     }
 
     @Test

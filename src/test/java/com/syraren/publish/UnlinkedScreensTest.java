@@ -1,5 +1,6 @@
 package com.syraren.publish;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -54,6 +55,13 @@ public class UnlinkedScreensTest {
             Class<? extends Activity> type = ((Class<?>) s[0]).asSubclass(Activity.class);
             Activity aty = Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup().get();
             assertNotNull(type.getSimpleName(), aty.findViewById((Integer) s[1]));
+        }
+        // an 易联 group (carType 1) shows its own pair of 回首页 / 查看详情, the other groups the second pair
+        for (String carType : new String[]{"1", "2"}) {
+            Activity done = Robolectric.buildActivity(DGroupSucceedYLAty.class, new Intent(RuntimeEnvironment.getApplication(),
+                    DGroupSucceedYLAty.class).putExtra("carType", carType)).setup().get();
+            assertEquals(carType.equals("1"), done.findViewById(R.id.tv_look_detail).isShown());
+            assertEquals(!carType.equals("1"), done.findViewById(R.id.tv_look_detail_2).isShown());
         }
 
         // The city picker lists the provinces of city_list.json and opens the city search with them.

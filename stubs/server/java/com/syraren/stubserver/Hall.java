@@ -170,7 +170,9 @@ public class Hall {
                 "residueCarNum", trucks, "divideTrainNum", trucks, "joinCount", 0, "offeredNum", 0,
                 "vehicleTypeName", List.of(vehicleTypes.split(",")), "categoryList", List.of(vehicleTypes.split(",")),
                 "vehicleVarietyName", vehicleTypes, "deadlineMs", System.currentTimeMillis() + (inDays + 1) * 86_400_000L,
-                "releaseDate", 1, "thumbsUpNum", 0, "stepOnNum", 0, "receiveRole", "1", "ruleId", pdfId,
+                // the trading company's orders are taken as its agent (receive role 2: a number of its trucks, under
+                // the agreement); the others first-hand (1)
+                "releaseDate", 1, "thumbsUpNum", 0, "stepOnNum", 0, "receiveRole", companyId.equals("102") ? "2" : "1", "ruleId", pdfId,
                 "breakUnitLinePrice", 10, "bespokeUnitLinePrice", 5,
                 "bespokeCash", 200, "appointmentFee", 200, "breakCash", 200, "singleBreakCash", 2, "exemptionTime", "30", "isInvoice", 1,
                 "haveInvoice", "1", "transportType", 1, "transportationType", "单程", "billMethod", 1, "roundDown", "0",
