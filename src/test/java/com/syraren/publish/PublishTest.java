@@ -2,6 +2,7 @@ package com.syraren.publish;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -155,6 +156,7 @@ public class PublishTest {
         DReleaseActivity release = AppRun.next(DReleaseActivity.class);
         TextView car = release.findViewById(R.id.tv_please_select_car);
         AppRun.waitFor(() -> plate.contentEquals(car.getText()));
+        assertTrue(release.findViewById(R.id.tv_car_model).isShown());
         return release;
     }
 
