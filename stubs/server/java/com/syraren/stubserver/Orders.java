@@ -48,6 +48,7 @@ public class Orders {
             JsonObject c = contract(r, r.p("invitationId").isEmpty() ? r.p("productSN") : r.p("invitationId"));
             JsonObject p = s.hall.find(J.s(c, "productSn"));
             JsonObject v = View.as(p, Specs.INVITE_ORDER_DETAIL_BEAN);
+            v.add("timeDown", line(p).get("timeDown"));
             v.add("productInfo", View.as(p, Specs.INVITE_ORDER_DETAIL_BEAN));
             // the days the invited capacity would carry it, "start~end" as the detail screen splits them
             JsonObject t = J.merge(J.merge(p.deepCopy(), c), J.o("transportTime", J.s(p, "transportStartDate") + "~" + J.s(p, "transportEndDate")));
