@@ -1,6 +1,8 @@
 package com.syraren.orders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.TextView;
@@ -33,6 +35,9 @@ public class OrderDetailTest {
         MyOrderGoodsDetailAty detail = AppRun.next(MyOrderGoodsDetailAty.class);
         TextView cancel = detail.findViewById(R.id.tv_cancel);
         AppRun.waitFor(() -> cancel.isShown() && cancel.getText().toString().equals("退订"));
+        // the order's loading fee shows in its row; it has no lost-ton penalty, so that row stays hidden
+        assertTrue(detail.findViewById(R.id.tv_rv_detail_load).isShown());
+        assertFalse(detail.findViewById(R.id.tv_rv_detail_kuidun).isShown());
         cancel.performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.tv_reply_ok).performClick();
