@@ -309,6 +309,7 @@ public class DLineMapAty extends BaseActivity {
         tv_map_start_address = infoView.findViewById(R.id.tv_map_start_address);
         tv_map_end_address = infoView.findViewById(R.id.tv_map_end_address);
         rl_layout_top_money = infoView.findViewById(R.id.rl_layout_top_money);
+        view_line_map = infoView.findViewById(R.id.view_line_map);
 
         for (int i = 0; i < latLng.size(); i++) {
             List<String> loadName = listMapBean.get(i).getLoadAddressName();
