@@ -39,9 +39,10 @@ public class LineMapTest {
         // 动力煤 of 晋运物流 (29500 yuan a truck) and 铁精粉 of 冀东煤炭贸易 (24000), as the hall lists them
         JsonArray lines = new JsonArray();
         String[][] shown = {{"动力煤", "晋运物流有限公司", "2.95"}, {"铁精粉", "冀东煤炭贸易有限公司", "2.4"}};
+        JsonArray hall = JsonParser.parseString(Driver.call(null, "POST", HttpUrl.products_url, "{}"))
+                .getAsJsonObject().getAsJsonArray("records");
         for (String[] s : shown) {
-            for (JsonElement line : JsonParser.parseString(Driver.call(null, "POST", HttpUrl.products_url, "{}"))
-                    .getAsJsonObject().getAsJsonArray("records")) {
+            for (JsonElement line : hall) {
                 if (line.getAsJsonObject().get("productName").getAsString().equals(s[0])) {
                     lines.add(line);
                 }
