@@ -30,9 +30,13 @@ public class DisplayUtil {
         }
     }
 
-    /** An amount in yuan shown in units of ten thousand yuan (万元): 25000 -> "2.5". */
+    /** An amount in yuan as its callers label it: under 10000 in 元 (5900 -> "5900"), else in 万元 (25000 -> "2.5"). */
     public static String setCash(Number num) {
-        return setMoneyNum(new BigDecimal(num.toString()).divide(BigDecimal.valueOf(10000), 2, RoundingMode.HALF_UP));
+        BigDecimal cash = new BigDecimal(num.toString());
+        if (cash.compareTo(BigDecimal.valueOf(10000)) < 0) {
+            return setMoneyNum(num);
+        }
+        return setMoneyNum(cash.divide(BigDecimal.valueOf(10000), 2, RoundingMode.HALF_UP));
     }
 
     public static String setCash(String num) {

@@ -36,9 +36,9 @@ public class LineMapTest {
 
     @Test
     public void eachTappedMarkerShowsItsLinesCardAndTheDetailOpensTheLastOne() {
-        // 动力煤 of 晋运物流 (29500 yuan a truck) and 铁精粉 of 冀东煤炭贸易 (24000), as the hall lists them
+        // 动力煤 of 晋运物流 (29500 yuan a truck) as the hall lists it, and 铁精粉 of 冀东煤炭贸易 at 5900 yuan
         JsonArray lines = new JsonArray();
-        String[][] shown = {{"动力煤", "晋运物流有限公司", "2.95"}, {"铁精粉", "冀东煤炭贸易有限公司", "2.4"}};
+        String[][] shown = {{"动力煤", "晋运物流有限公司", "2.95万元"}, {"铁精粉", "冀东煤炭贸易有限公司", "5900元"}};
         JsonArray hall = JsonParser.parseString(Driver.call(null, "POST", HttpUrl.products_url, "{}"))
                 .getAsJsonObject().getAsJsonArray("records");
         for (String[] s : shown) {
@@ -48,6 +48,7 @@ public class LineMapTest {
                 }
             }
         }
+        lines.get(1).getAsJsonObject().addProperty("expectCost", 5900);
         DLineMapAty map = Robolectric.buildActivity(DLineMapAty.class, new Intent(RuntimeEnvironment.getApplication(),
                 DLineMapAty.class).putExtra("recordsList", lines.toString())).setup().get();
         BaiduMap baidu = ((MapView) map.findViewById(R.id.mapView)).getMap();
@@ -61,7 +62,7 @@ public class LineMapTest {
             assertEquals(joined(line, "loadAddressName"), text(map, R.id.tv_start_map_address_detail));
             assertEquals(joined(line, "unloadAddressName"), text(map, R.id.tv_end_map_address_detail));
             assertEquals(shown[i][0], text(map, R.id.id_tran_type));
-            assertEquals(shown[i][2] + "万元", text(map, R.id.tv_money_number) + text(map, R.id.tv_danwei));
+            assertEquals(shown[i][2], text(map, R.id.tv_money_number) + text(map, R.id.tv_danwei));
             assertEquals(shown[i][1], text(map, R.id.tv_map_username));
         }
         AppRun.pause();
