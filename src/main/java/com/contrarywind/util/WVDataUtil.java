@@ -2,13 +2,14 @@ package com.contrarywind.util;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 public class WVDataUtil {
     /**
-     * Both dates are reduced to midnight, so the check works on whole days. Only exact gaps of 0,
-     * 86,400,000 or 172,800,000 ms get a label, covering today, tomorrow and the day after. Any
-     * other gap gives an empty string.
+     * Both dates are reduced to midnight, so the check works on whole days. Only an end date equal
+     * to today's midnight, or to it moved forward by one or two calendar days, gets a label,
+     * covering today, tomorrow and the day after. Any other gap gives an empty string.
      */
     public static String createEnd(String endDateStr) {
         String pattern = "yyyy-MM-dd";
@@ -18,9 +19,9 @@ public class WVDataUtil {
         Date endDate = getDate(endDateStr, pattern);
         if (endDate.getTime() - nowDate.getTime() == 0) {
             return "(今天)";
-        } else if (endDate.getTime() - nowDate.getTime() == 24 * 60 * 60 * 1000) {
+        } else if (endDate.getTime() == addDays(nowDate, 1).getTime()) {
             return "(明天)";
-        } else if (endDate.getTime() - nowDate.getTime() == 24 * 60 * 60 * 1000 * 2) {
+        } else if (endDate.getTime() == addDays(nowDate, 2).getTime()) {
             return "(后天)";
         } else {
             return "";
@@ -57,5 +58,12 @@ public class WVDataUtil {
     public static String getDateString(Date date, String formats) {
         SimpleDateFormat sdf = new SimpleDateFormat(formats);
         return sdf.format(date);
+    }
+
+    private static Date addDays(Date date, int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.DAY_OF_MONTH, days);
+        return calendar.getTime();
     }
 }
