@@ -55,6 +55,7 @@ abstract class BaseActivity: AppCompatActivity() {
         super.onDestroy()
         mLoadingDialog?.also {
             //销毁弹窗
+            if (it.isShowing) it.dismiss()
             ImmersionBar.destroy(this,it);
         }
     }
