@@ -83,8 +83,8 @@ abstract class BaseAty : AppCompatActivity() {
     private val activityForResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             //统一调用回调
-            val activityResultCallBack = activityResultCallBacks.pop()
-            // pop takes the most recently pushed callback, so results are matched last-in
+            val activityResultCallBack = activityResultCallBacks.poll()
+            // poll takes the most recently pushed callback, so results are matched last-in
             // first-out to pending launches. A null result.data becomes an empty Intent.
             activityResultCallBack?.let {
                 //调用CallBackResult中的回调方法进行回调
@@ -146,7 +146,7 @@ abstract class BaseAty : AppCompatActivity() {
             //筛选拒绝的权限
             val deniedList = (it - grantedList).map { it.key }
             //统一调用回调
-            val permissionResultCallBack = permissionResultCallBackList.pop()
+            val permissionResultCallBack = permissionResultCallBackList.poll()
             permissionResultCallBack?.let {
                 if (isAllGranted) {
                     //授权了
@@ -189,6 +189,7 @@ abstract class BaseAty : AppCompatActivity() {
         EventBus.getDefault().unregister(this)
         //销毁弹窗
         mLoadingDialog?.also {
+            it.dismiss()
             ImmersionBar.destroy(this, it);
         }
     }
