@@ -123,8 +123,8 @@ public class BaseFragment extends Fragment {
 
     public void dismissLoading() {
         try {
-            // Skipped while the activity is finishing or destroyed. A detached fragment makes
-            // requireActivity throw, and the catch absorbs that.
+            // Skipped once the activity is destroyed; a finishing one still gets it dismissed. A
+            // detached fragment makes requireActivity throw, and the catch absorbs that.
             if (null != mLoadingDialog && mLoadingDialog.isShowing() && isValidActivity()) {
                 mLoadingDialog.dismiss();
             }
@@ -134,7 +134,7 @@ public class BaseFragment extends Fragment {
     }
 
     private boolean isValidActivity() {
-        return !(requireActivity().isDestroyed() || requireActivity().isFinishing());
+        return !requireActivity().isDestroyed();
     }
 
     /**

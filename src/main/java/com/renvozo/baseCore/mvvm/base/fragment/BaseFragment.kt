@@ -41,7 +41,7 @@ abstract class BaseFragment : Fragment {
     private val activityForResult = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
-        val callBack = activityResultCallBacks.pop()
+        val callBack = activityResultCallBacks.pollFirst()
         callBack?.callBack(result.resultCode, result.data ?: Intent())
     }
 
@@ -81,7 +81,7 @@ abstract class BaseFragment : Fragment {
             }
 
             val realDeniedList = deniedList - shouldShowRational
-            val callBack = permissionResultCallBacks.pop()
+            val callBack = permissionResultCallBacks.pollFirst()
             if (granted) { // All request permissions are granted.
                 callBack?.grant()
             } else {
@@ -248,8 +248,8 @@ abstract class BaseFragment : Fragment {
     open fun dismissProgressDialog() {
         try {
             mLoadingDialog?.apply {
-                // Dismisses only while the host activity is neither destroyed nor finishing.
-                if (this.isShowing && isValidActivity()) {
+                // Dismisses only while the host activity is not destroyed.
+                if (this.isShowing && !requireActivity().isDestroyed) {
                     this.dismiss()
                 }
             }
