@@ -52,6 +52,7 @@ abstract class BaseLazyDBFragment<VM : BaseViewModel, DB : ViewDataBinding>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (userVisibleHint) {
+            isVisibleStateUP = false
             // isVisibleStateUP is still false here, so this acts as "shown" and triggers the first
             // onFragmentLoad after initView, initData and setListener.
             onHiddenChanged(isVisibleStateUP)
