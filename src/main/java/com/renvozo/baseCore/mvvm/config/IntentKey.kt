@@ -3,7 +3,7 @@ package com.renvozo.baseCore.mvvm.config
 //公用的key值
 const val REQUESTCODE = 1001
 /**
- * 1001 and 1002 lie below the 10001 to 10014 image codes, so these numbers never overlap.
+ * 1001 and 1002 lie below the 10001 to 10015 image codes, so these numbers never overlap.
  */
 const val RESULTCODE = 1002
 /**
@@ -38,7 +38,7 @@ const val CARFORBACK = 10004
 const val IDCARDFACE = 10006
 
 //御挂
-const val TRAVELFACETRAILER = 10007
+const val TRAVELFACETRAILER = 10015
 
 //身份证反面
 const val IDCARDBACK = 10007
