@@ -121,7 +121,8 @@ object RetrofitClient {
                     postBodyString += (if (postBodyString.isNotEmpty()) "&" else "") + bodyToString(
                         newFormBody
                     )
-                    newRequestBuild.post(
+                    newRequestBuild.method(
+                        requestMethod,
                         postBodyString.toRequestBody("application/x-www-form-urlencoded;charset=UTF-8".toMediaTypeOrNull())
                     )
                 } else if (oldRequest.body is MultipartBody) {
@@ -147,7 +148,7 @@ object RetrofitClient {
                     """.trimIndent()
                     multiBuilder.addPart(multiBody)
                     newRequestBuild = oldRequest.newBuilder()
-                    newRequestBuild.post(multiBuilder.build())
+                    newRequestBuild.method(requestMethod, multiBuilder.build())
                 } else {
                     newRequestBuild = oldRequest.newBuilder()
                 }
