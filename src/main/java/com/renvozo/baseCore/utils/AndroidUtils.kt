@@ -142,9 +142,9 @@ fun isValidPhone(mobile:String?):Boolean{
         return false
     }
     val tempMoblie = mobile.replace(" ","")
-    // Only length and the leading '1' are checked after spaces are removed, so "138 0000 0000"
-    // passes.
-    if(tempMoblie.length == 11 && tempMoblie.startsWith("1")){
+    // Length, the leading '1' and all-digit content are checked after spaces are removed, so
+    // "138 0000 0000" passes.
+    if(tempMoblie.length == 11 && tempMoblie.startsWith("1") && tempMoblie.all { it in '0'..'9' }){
         return true
     }
     return false
@@ -315,6 +315,7 @@ fun installApp(activity:Activity, appFile: File?): Boolean {
         // thrown, such as for a null file.
         if (resolveInfoList.isNotEmpty()) {
             // The result comes back to onActivityResult with REQ_CODE_INSTALL_APP.
+            intent.flags = intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK.inv()
             activity.startActivityForResult(intent, REQ_CODE_INSTALL_APP)
         }
         return true
