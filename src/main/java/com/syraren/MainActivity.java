@@ -511,17 +511,18 @@ public class MainActivity extends BaseActivity {
         AssetManager am = getResources().getAssets();
         // openFd throws for an asset stored compressed or missing. The IOException is only logged,
         // and no sound plays.
-        try {
-            // 打开指定音乐文件
-            AssetFileDescriptor afd = am.openFd("receive_succeed.mp3");
+        // 打开指定音乐文件
+        try (AssetFileDescriptor afd = am.openFd("receive_succeed.mp3")) {
             // 使用MediaPlayer加载指定的声音文件。
             mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
                     afd.getLength());
+            mp.setOnCompletionListener(MediaPlayer::release);
             // 准备声音
             mp.prepare();
             mp.start();
         } catch (IOException e) {
             e.printStackTrace();
+            mp.release();
         }
     }
 
