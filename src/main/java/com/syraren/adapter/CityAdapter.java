@@ -59,6 +59,7 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.DefaultViewHol
 
     public void updateData(List<? extends AreaBean> newData) {
         mData = newData;
+        cityIndex = -1;
         notifyDataSetChanged();
     }
 
