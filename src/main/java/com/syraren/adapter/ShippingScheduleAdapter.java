@@ -26,8 +26,7 @@ public class ShippingScheduleAdapter extends BaseQuickAdapter<ShippingScheduleBe
         TextView stateSecondView = (TextView) baseViewHolder.getView(R.id.tv_shipping_state);
         ImageView stateFirstView = (ImageView) baseViewHolder.getView(R.id.iv_shipping_state);
         // State 1 shows loading_end, 2 shows loading and 3 shows loading_waiting. Any other value
-        // leaves the text, colour and icon as a recycled row last had them, so a row can show an
-        // earlier item's state.
+        // clears the text and icon.
         switch (item.getTransportState()) {
             case 1:
                 stateSecondView.setText(getContext().getResources().getString(R.string.loading_end));
@@ -43,6 +42,10 @@ public class ShippingScheduleAdapter extends BaseQuickAdapter<ShippingScheduleBe
                 stateSecondView.setText(getContext().getResources().getString(R.string.loading_waiting));
                 stateSecondView.setTextColor(getContext().getResources().getColor(R.color.tv_many_line));
                 stateFirstView.setImageDrawable(getContext().getResources().getDrawable(R.drawable.icon_plan_waiting_ship));
+                break;
+            default:
+                stateSecondView.setText("");
+                stateFirstView.setImageDrawable(null);
                 break;
         }
         // The time shows as "start~end", each end formatted by DateTimeUtil.stampToTime. Both
