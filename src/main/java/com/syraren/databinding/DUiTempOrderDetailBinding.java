@@ -173,7 +173,7 @@ public final class DUiTempOrderDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296630;
+      id = R.id.cv_countdown_view;
       CountdownView cvCountdownView = rootView.findViewById(id);
       if (cvCountdownView == null) {
         break missingId;

@@ -284,7 +284,7 @@ public final class DUiTempOrderDetailOneBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296629;
+      id = R.id.cv_countdownView;
       CountdownView cvCountdownView = rootView.findViewById(id);
       if (cvCountdownView == null) {
         break missingId;
