@@ -17,7 +17,8 @@ import org.json.JSONException;
 public class ErrorUtils {
     /**
      * Maps a throwable to a localized message. A null or unlisted throwable falls to
-     * error_un_know, because instanceof is false for null.
+     * error_un_know, because instanceof is false for null. Without a context, the throwable's own
+     * message is returned (null for a null throwable).
      */
     public static String getMessage(Context context, Throwable e) {
         if (context != null) {
@@ -44,7 +45,7 @@ public class ErrorUtils {
                 return context.getString(R.string.error_un_know);
             }
         } else {
-            return context.getString(R.string.error_un_know);
+            return e != null ? e.getMessage() : null;
         }
     }
 }
