@@ -26,6 +26,7 @@ public class FiveStarView extends LinearLayout {
 
     public FiveStarView(Context context) {
         super(context);
+        widthAndHeight = 25;
         init(context);
     }
 
