@@ -13,6 +13,7 @@ public class YearViewPager extends ViewPager {
 
     public YearViewPager(Context context) {
         super(context);
+        setVisibility(GONE);
     }
 
     public YearViewPager(Context context, AttributeSet attrs) {
