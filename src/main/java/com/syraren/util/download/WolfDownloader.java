@@ -45,10 +45,15 @@ public class WolfDownloader {
                 throw new IOException("cannot create " + config.saveDir);
             }
             HttpURLConnection head = open(url);
-            head.setRequestProperty("Range", "bytes=0-0");
-            int code = head.getResponseCode();
-            long total = code == HttpURLConnection.HTTP_PARTIAL ? totalOf(head) : head.getContentLengthLong();
-            head.disconnect();
+            int code;
+            long total;
+            try {
+                head.setRequestProperty("Range", "bytes=0-0");
+                code = head.getResponseCode();
+                total = code == HttpURLConnection.HTTP_PARTIAL ? totalOf(head) : head.getContentLengthLong();
+            } finally {
+                head.disconnect();
+            }
             if (code != HttpURLConnection.HTTP_PARTIAL && code != HttpURLConnection.HTTP_OK) {
                 throw new IOException("HTTP " + code);
             }
@@ -60,6 +65,7 @@ public class WolfDownloader {
             long part = threads == 1 ? total : (total + threads - 1) / threads;
             List<Thread> workers = new ArrayList<>();
             List<Exception> errors = new ArrayList<>();
+            downloaded.set(0);
             long startTime = SystemClock.elapsedRealtime();
             for (int i = 0; i < threads; i++) {
                 long from = i * part;
