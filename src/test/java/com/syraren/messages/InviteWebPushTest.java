@@ -98,6 +98,8 @@ public class InviteWebPushTest {
 
         bridge.drivers("{\"action\":\"toDetail\",\"data\":{\"url\":\"" + site + "?id=7\"}}");
         assertEquals(site + "?id=7&token=" + s.token, AppRun.started(Web2Activity.class).getStringExtra("webUrl"));
+        bridge.drivers("{\"action\":\"toDetail\",\"data\":{\"url\":\"" + site + "\"}}");
+        assertEquals(site + "?token=" + s.token, AppRun.started(Web2Activity.class).getStringExtra("webUrl"));
         bridge.drivers("{\"action\":\"toDetail\",\"data\":{\"url\":\"https://other.example/p?id=7\"}}");
         assertEquals("https://other.example/p?id=7", AppRun.started(Web2Activity.class).getStringExtra("webUrl"));
     }

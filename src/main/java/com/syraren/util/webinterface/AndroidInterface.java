@@ -76,7 +76,7 @@ public class AndroidInterface {
                         Intent intent = new Intent(context, Web2Activity.class);
                         // The stored token is added only when the target has the same scheme, host
                         // and port as the loaded page. Links to other origins open unchanged.
-                        intent.putExtra("webUrl", isSameOrigin(url) ? url + "&token=" + KVUtil.getString("token", "") : url);
+                        intent.putExtra("webUrl", isSameOrigin(url) ? Uri.parse(url).buildUpon().appendQueryParameter("token", KVUtil.getString("token", "")).build().toString() : url);
                         intent.putExtra("source", "IS_SOURCE_HALL");
                         context.startActivity(intent);
                     } else ToastUtil.showToastShort("网络链接错误");
