@@ -47,9 +47,9 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
         super.onCreate(savedInstanceState);
 
 
-        // createWXAPI and registerApp must get the same app id. false turns off the signature
+        // createWXAPI and registerApp must get the same app id. true turns on the signature
         // check.
-        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
+        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true);
         api.registerApp("YOUR_WECHAT_APP_ID");
         // handleIntent dispatches to onReq or onResp, and each of those finishes this activity.
         api.handleIntent(getIntent(), this);
