@@ -2,6 +2,7 @@ package com.syraren.zcbcode.jpreceiver;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
@@ -44,15 +45,13 @@ public class MyJpushReceiver extends JPushMessageReceiver {
             EventBus.getDefault().post("refreshMsg");
             //显示悬浮窗前先申请权限
             FloatWindowManager.getInstance().applyOrShowFloatWindow(context);
-            // The banner gets its own Looper thread because its Handler binds to Looper.myLooper()
-            // and animators need a Looper. Looper.loop() keeps the thread alive to deliver the 3 s
-            // dismiss message and touch events.
-            new Thread(() -> {
-                Looper.prepare();
+            // The banner is created on the main Looper because its Handler binds to Looper.myLooper()
+            // and animators need a Looper. The main Looper delivers the 3 s dismiss message and
+            // touch events.
+            new Handler(Looper.getMainLooper()).post(() -> {
                 titleTextWindow = new MyJpushWindow(context, notificationMessage.notificationTitle, notificationMessage.notificationContent);
                 titleTextWindow.show();
-                Looper.loop();
-            }).start();
+            });
         }
     }
 
