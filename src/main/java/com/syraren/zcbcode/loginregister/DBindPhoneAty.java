@@ -236,7 +236,7 @@ public class DBindPhoneAty extends BaseActivity {
                 // Any running countdown is cancelled before restarting at 60, so only one tick
                 // loop posts at a time.
                 msgHandler.removeCallbacks(msgAction);
-                isSend = !isSend;
+                isSend = true;
                 time = 60;
                 msgHandler.post(msgAction);
                 hideSoftInput(edtPhoneNumber);
@@ -246,6 +246,12 @@ public class DBindPhoneAty extends BaseActivity {
             public void onFail(String errorMessage) {
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        msgHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private final myHandler msgHandler = new myHandler(this);
