@@ -416,7 +416,7 @@ public class DRegisterAty extends BaseActivity {
     }
 
     /**
-     * sendMsg is only called when isSend is false, so the toggle on success sets it true. The
+     * sendMsg is only called when isSend is false, and success sets it true. The
      * handler resets it once the countdown ends.
      */
     private void sendMsg() {
@@ -428,7 +428,7 @@ public class DRegisterAty extends BaseActivity {
                 // Remove any pending tick before posting, so two countdown loops never run at
                 // once.
                 msgHandler.removeCallbacks(msgAction);
-                isSend = !isSend;
+                isSend = true;
                 time = 60;
                 msgHandler.post(msgAction);
             }
@@ -491,6 +491,12 @@ public class DRegisterAty extends BaseActivity {
     protected void onStop() {
         super.onStop();
         gifDrawable.stop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        msgHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private JSONObject properties;
