@@ -319,9 +319,9 @@ public class DResetPwdAty extends BaseActivity {
                 // Any running countdown chain is removed before a new one is posted, so only one
                 // chain ticks. time is reset before the first tick.
                 msgHandler.removeCallbacks(msgAction);
-                // This flips isSend rather than setting it. The tap handler reaches sendMsg only
+                // This sets isSend to true. The tap handler reaches sendMsg only
                 // while isSend is false.
-                isSend = !isSend;
+                isSend = true;
                 time = 60;
                 msgHandler.post(msgAction);
                 hideSoftInput(edtResetSms);
@@ -343,6 +343,12 @@ public class DResetPwdAty extends BaseActivity {
     protected void onStop() {
         super.onStop();
         gifDrawable.stop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        msgHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
