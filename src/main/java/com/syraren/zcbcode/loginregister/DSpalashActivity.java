@@ -74,6 +74,8 @@ public class DSpalashActivity extends BaseActivity {
 
     private XieYiDialog dialog = null;
 
+    private Timer timer = null;
+
     @Override
     public void doBusiness(Context mContext) {
         boolean showPrivacyPolicy = KVUtil.getBoolean("show_privacy_policy", true);
@@ -87,12 +89,12 @@ public class DSpalashActivity extends BaseActivity {
             dialog.setOnClickListener(() -> {
                 KVUtil.put("show_privacy_policy", false);
                 SDKUtilsKt.initSDK(SecondApplication.getInstance());
-                Timer timer = new Timer();
+                timer = new Timer();
                 timer.schedule(task, 20L);
             });
             dialog.show();
         } else {
-            Timer timer = new Timer();
+            timer = new Timer();
             timer.schedule(task, 1000);
         }
         // Stores versionName under this key; null if the package lookup fails.
@@ -139,6 +141,9 @@ public class DSpalashActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
         // Dismissing here keeps the dialog from outliving its activity window.
         if(dialog!=null){
             dialog.dismiss();
