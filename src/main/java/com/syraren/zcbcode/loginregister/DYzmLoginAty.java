@@ -387,8 +387,8 @@ public class DYzmLoginAty extends BaseActivity {
                 // Removing any pending tick first prevents two countdown chains from running at
                 // once.
                 msgHandler.removeCallbacks(msgAction);
-                // sendMsg is only called while isSend is false, so this always sets it to true.
-                isSend = !isSend;
+                // Set to true even if a second request also succeeds during the countdown.
+                isSend = true;
                 time = 60;
                 msgHandler.post(msgAction);
 
@@ -546,6 +546,12 @@ public class DYzmLoginAty extends BaseActivity {
     protected void onStop() {
         super.onStop();
         gifDrawable.stop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        msgHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
