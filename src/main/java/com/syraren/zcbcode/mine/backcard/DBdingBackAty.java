@@ -357,9 +357,10 @@ public class DBdingBackAty extends BaseActivity {
                             imgGantan.setImageResource(R.drawable.icon_tanhao);
                             warningLayout.setBackgroundResource(R.drawable.dbg_change_warning_4);
                         }
-                        // Only the bank code is taken from the response. openBankBranchCode keeps
-                        // its current value.
+                        // The bank code is taken from the response. openBankBranchCode is looked
+                        // up from the bank's branch list by the returned branch name.
                         bankCardId = bankCardInfoBean.getBankCode();
+                        matchBranchCode(bankCardId, bankCardInfoBean.getBankBranchName());
                     }
                 }
             }
@@ -367,6 +368,31 @@ public class DBdingBackAty extends BaseActivity {
             @Override
             public void onFail(String error) {
                 dismissLoading();
+            }
+        });
+    }
+
+    /**
+     * Sets openBankBranchCode to the code of the branch of bankCode whose name equals branchName.
+     */
+    private void matchBranchCode(String bankCode, String branchName) {
+        Map<String, String> map = PostParams.getBankBranchList(bankCode, "");
+        AppApi.getInstance().postRequest(HttpUrl.GET_BANK_BRANCH_LIST, GsonUtil.parseMapToJson(map), new CallBack() {
+            @Override
+            public void onSuccess(String response) {
+                String data = GsonUtil.getFieldValue(response, "data");
+                if (EmptyUtils.isEmpty(data))
+                    return;
+                for (BankBranchNameBean bean : GsonUtil.jsonToArrayList(data, BankBranchNameBean.class)) {
+                    if (TextUtils.equals(bean.getName(), branchName)) {
+                        openBankBranchCode = bean.getBankBranchCode();
+                        return;
+                    }
+                }
+            }
+
+            @Override
+            public void onFail(String error) {
             }
         });
     }
