@@ -76,6 +76,24 @@ public class VehicleLicenceDetailsTest {
     }
 
     @Test
+    public void theVehicleLicencesExtraPageIsReplacedAndItsOtherPagesKept() throws Exception {
+        Driver d = new Driver();
+        String pages = Driver.photo() + "," + Driver.photo();
+        licenseVosBean old = refused(d, "008", ",\"holder\":\"赵六\",\"mark\":\"京A12345\",\"photos\":\"" + pages + "," + Driver.photo() + "\"");
+        int from = AppRun.server().requests().size();
+        DDriverCardDetailAty screen = Robolectric.buildActivity(DDriverCardDetailAty.class,
+                new Intent(RuntimeEnvironment.getApplication(), DDriverCardDetailAty.class).putExtra("saveDriverInfo", old)).setup().get();
+        Driver.pause();
+        AppRun.pickPhoto(screen, R.id.img_driver_fuye, 0, Driver.photo("{}")); // the extra page, tapped where it shows
+        AppRun.waitFor(() -> Driver.sent(from, "oss/metadata"));
+        Driver.pause();
+        AppRun.tap(screen.findViewById(R.id.tv_title_right)); // 编辑, once the new page's id is in
+
+        String record = saved(screen, d, "008");
+        assertTrue(record, record.contains("\"photos\":\"" + pages + ",") && !record.contains(old.getPhotos()));
+    }
+
+    @Test
     public void theRoadTransportCertificateGetsANewNumber() {
         Driver d = new Driver();
         DWayCardDetailAty screen = open(DWayCardDetailAty.class, "saveWayInfo", refused(d, "009", ",\"serialNumber\":\"110108000001\""),

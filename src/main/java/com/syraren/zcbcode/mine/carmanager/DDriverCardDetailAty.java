@@ -54,6 +54,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -339,9 +340,9 @@ public class DDriverCardDetailAty extends BaseActivity {
                             .setTitleSize(22)//标题文字大小
                             .setTitleText("选择日期")//标题文字
                             .setTitleColor(Color.BLACK)//标题文字颜色
-                            .setTitleColor(R.color.bg_black)//标题文字颜色
+                            .setTitleColor(getResources().getColor(R.color.bg_black))//标题文字颜色
                             .setSubmitColor(Color.parseColor("#FF7300"))//确定按钮文字颜色
-                            .setCancelColor(R.color.bg_black)//取消按钮文字颜色
+                            .setCancelColor(getResources().getColor(R.color.bg_black))//取消按钮文字颜色
                             .setOutSideCancelable(true)//点击屏幕，点在控件外部范围时，是否取消显示
                             .isCyclic(false)//是否循环滚动
                             .setDividerColor(getResources().getColor(R.color.white))
@@ -381,9 +382,9 @@ public class DDriverCardDetailAty extends BaseActivity {
                             .setTitleSize(22)//标题文字大小
                             .setTitleText("选择日期")//标题文字
                             .setTitleColor(Color.BLACK)//标题文字颜色
-                            .setTitleColor(R.color.bg_black)//标题文字颜色
+                            .setTitleColor(getResources().getColor(R.color.bg_black))//标题文字颜色
                             .setSubmitColor(Color.parseColor("#FF7300"))//确定按钮文字颜色
-                            .setCancelColor(R.color.bg_black)//取消按钮文字颜色
+                            .setCancelColor(getResources().getColor(R.color.bg_black))//取消按钮文字颜色
                             .setOutSideCancelable(true)//点击屏幕，点在控件外部范围时，是否取消显示
                             .isCyclic(false)//是否循环滚动
                             .setDividerColor(getResources().getColor(R.color.white))
@@ -408,8 +409,8 @@ public class DDriverCardDetailAty extends BaseActivity {
             }
         });
 
-        // The extra-page slot opens the picker with request code 111. onActivityResult handles 111
-        // as the front side.
+        // The extra-page slot opens the picker with request code 333. onActivityResult handles 333
+        // as the extra page.
         imgDriverFuye.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +429,7 @@ public class DDriverCardDetailAty extends BaseActivity {
                                     .selectionMode(PictureConfig.SINGLE)
                                     .isCamera(true)
                                     .compress(true)
-                                    .forResult(111);
+                                    .forResult(333);
                         }
                     });
                 }
@@ -522,8 +523,7 @@ public class DDriverCardDetailAty extends BaseActivity {
         }
         if (EmptyUtils.isNotEmpty(imgId) && EmptyUtils.isNotEmpty(imgIdTwo) && EmptyUtils.isNotEmpty(imgIdThree)) {
             infoPost.setPhotos(imgId + "," + imgIdTwo + "," + imgIdThree);
-        }
-        if (EmptyUtils.isNotEmpty(imgId) && EmptyUtils.isNotEmpty(imgIdTwo)) {
+        } else if (EmptyUtils.isNotEmpty(imgId) && EmptyUtils.isNotEmpty(imgIdTwo)) {
             infoPost.setPhotos(imgId + "," + imgIdTwo);
         }
         if (EmptyUtils.isNotEmpty(edtDriverDetailInputNumber)) {
@@ -612,6 +612,16 @@ public class DDriverCardDetailAty extends BaseActivity {
                     }
 
                     break;
+                case 333:
+                    List<LocalMedia> selectListThree = PictureSelector.obtainMultipleResult(data);
+                    if (EmptyUtils.isNotEmpty(selectListThree)) {
+                        File fileImgThree = new File(selectListThree.get(0).getCompressPath());
+                        Glide.with(this).load(fileImgThree).into(imgDriverFuye);
+                        showLoading();
+                        String Md5Name = Md5.md5(fileImgThree);
+                        initObs(Md5Name, fileImgThree);
+                    }
+                    break;
             }
         }
     }
@@ -636,7 +646,8 @@ public class DDriverCardDetailAty extends BaseActivity {
                     String sk = info.getAccessKeySecret();
                     String securityToken = info.getSecurityToken();
                     // A new client is built with fresh temporary credentials for every upload.
-                    obsClient = new ObsClient(ak, sk, securityToken, endPoint);
+                    final ObsClient client = new ObsClient(ak, sk, securityToken, endPoint);
+                    obsClient = client;
 
                     //开启线程池上传图片
                     threadPoolExecutor.execute(new Runnable() {
@@ -646,16 +657,24 @@ public class DDriverCardDetailAty extends BaseActivity {
                             FileInputStream fis = null;
                             try {
                                 fis = new FileInputStream(fileImg);
+                                // This runs on a pool thread, so getCallBack is also started from that
+                                // thread.
+                                PutObjectResult putObjectResult = client.putObject(info.getBucketName(), Md5Name, fis);
+                                // Only status 200 continues the chain. Any other status stops it
+                                // without a message.
+                                if (putObjectResult.getStatusCode() == 200) {
+                                    getCallBack(Md5Name);
+                                }
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
-                            }
-                            // This runs on a pool thread, so getCallBack is also started from that
-                            // thread.
-                            PutObjectResult putObjectResult = obsClient.putObject(info.getBucketName(), Md5Name, fis);
-                            // Only status 200 continues the chain. Any other status stops it
-                            // without a message.
-                            if (putObjectResult.getStatusCode() == 200) {
-                                getCallBack(Md5Name);
+                            } catch (RuntimeException e) {
+                                e.printStackTrace();
+                            } finally {
+                                try {
+                                    client.close();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
                             }
                         }
                     });
@@ -664,7 +683,7 @@ public class DDriverCardDetailAty extends BaseActivity {
 
             @Override
             public void onFail(String errorMessage) {
-
+                dismissLoading();
             }
         });
     }
@@ -709,6 +728,8 @@ public class DDriverCardDetailAty extends BaseActivity {
                 } else if (isWhoClick.contains("国徽面")) {
                     initOcr(data, "back");
                     imgIdTwo = id;
+                } else if (isWhoClick.contains("附页")) {
+                    imgIdThree = id;
                 }
 
             }
@@ -762,8 +783,8 @@ public class DDriverCardDetailAty extends BaseActivity {
                     if (EmptyUtils.isNotEmpty(driverVehicle.getOverall_dimension())) {
                         edtDriverDetailLengHeight.setText(driverVehicle.getOverall_dimension());
                     }
-                    dismissLoading();
                 }
+                dismissLoading();
 
             }
 
