@@ -254,6 +254,7 @@ public class DRegisterCarAty extends BaseActivity {
                                 PictureSelector.create(DRegisterCarAty.this)
                                         .openCamera(PictureMimeType.ofImage())
                                         .imageEngine(GlideEngine.createGlideEngine())
+                                        .isCompress(true)
                                         .forResult(PictureConfig.CHOOSE_REQUEST);
                             }
                         }
@@ -471,6 +472,11 @@ public class DRegisterCarAty extends BaseActivity {
             return;
         }
 
+        if (EmptyUtils.isEmpty(mCarKindCode) && listKindDataDaZong.isEmpty()) {
+            ToastUtil.showToastShort(getResources().getString(R.string.tv_car_type_zhonglei));
+            return;
+        }
+
         // Only the front driving-permit image is required. The back page and road card are
         // optional and are simply left out of the request when their ids are empty.
         if (TextUtils.isEmpty(drivingPermitImageId)) {
@@ -683,6 +689,7 @@ public class DRegisterCarAty extends BaseActivity {
      */
     private void initObs(String Md5Name, File fileImg) {
         showLoading();
+        final String slot = pictureClick;
         FunctionParams userInfo = GetParams.obsInfo();
         AppApi.getInstance().getRequestObs(userInfo, new CallBack() {
             @Override
@@ -713,10 +720,10 @@ public class DRegisterCarAty extends BaseActivity {
                                     // and registerCarRequest blocks submission only while the
                                     // front id is empty.
                                     if (response.getStatusCode() == 200) {
-                                        getCallBack(Md5Name);
+                                        getCallBack(Md5Name, slot);
                                     }
                                 }
-                            } catch (FileNotFoundException e) {
+                            } catch (FileNotFoundException | RuntimeException e) {
                                 e.printStackTrace();
                             } finally {
                                 try {
@@ -734,7 +741,14 @@ public class DRegisterCarAty extends BaseActivity {
 
             @Override
             public void onFail(String message) {
-
+                dismissLoading();
+                if (TextUtils.equals(slot, "driving_permit")) {
+                    Glide.with(DRegisterCarAty.this).load(drivingPermitImageUrl).into(drivingPermitImageView);
+                } else if (TextUtils.equals(slot, "driving_permit_back")) {
+                    Glide.with(DRegisterCarAty.this).load(drivingPermitBackImageUrl).into(drivingPermitBackImageView);
+                } else if (TextUtils.equals(slot, "road_card_page")) {
+                    Glide.with(DRegisterCarAty.this).load(roadCardImageUrl).into(roadTransportCardImageView);
+                }
             }
 
         });
@@ -743,7 +757,7 @@ public class DRegisterCarAty extends BaseActivity {
     /**
      * 上传回调，获取图片id
      */
-    private void getCallBack(String strInfo) {
+    private void getCallBack(String strInfo, String slot) {
         Map<String, String> map = PostParams.obsCall(strInfo);
         String params = new Gson().toJson(map);
         AppApi.getInstance().postRequestObs(HttpUrl.OBS_CALLBACK, params, new CallBack() {
@@ -753,14 +767,13 @@ public class DRegisterCarAty extends BaseActivity {
                 // The image id sits nested under data.id of the callback response.
                 String imgId = GsonUtil.getFieldValue(data, "id");
 
-                // pictureClick is read when this callback arrives, not when the upload started. It
-                // must still name the slot the upload belongs to, or the returned id lands in
-                // another field.
-                if (TextUtils.equals(pictureClick, "driving_permit")) {
+                // slot holds the value pictureClick had when the upload started, so the returned
+                // id lands in the field the upload belongs to.
+                if (TextUtils.equals(slot, "driving_permit")) {
                     drivingPermitImageId = imgId;
-                } else if (TextUtils.equals(pictureClick, "driving_permit_back")) {
+                } else if (TextUtils.equals(slot, "driving_permit_back")) {
                     drivingPermitBackImageId = imgId;
-                } else if (TextUtils.equals(pictureClick, "road_card_page")) {
+                } else if (TextUtils.equals(slot, "road_card_page")) {
                     roadCardImageId = imgId;
                 }
             }
@@ -810,10 +823,10 @@ public class DRegisterCarAty extends BaseActivity {
                 dismissLoading();
                 Gson gson = new Gson();
                 carDetailInfo carDetailInfo = gson.fromJson(result, carDetailInfo.class);
-                // Nothing from the detail response is applied unless transportationIcon is
-                // non-empty. A car without an icon keeps every default field, id and status view.
-                if (EmptyUtils.isNotEmpty(carDetailInfo) && EmptyUtils.isNotEmpty(carDetailInfo.getData().getTransportationIcon())) {
-                    if (!isFinishing()) {
+                // The detail response is applied whenever it parses. The icon is loaded only when
+                // transportationIcon is non-empty.
+                if (EmptyUtils.isNotEmpty(carDetailInfo)) {
+                    if (!isFinishing() && EmptyUtils.isNotEmpty(carDetailInfo.getData().getTransportationIcon())) {
                         // Glide rejects loads for a destroyed activity, so the icon load is
                         // skipped once the screen is finishing.
                         Glide.with(DRegisterCarAty.this).load(carDetailInfo.getData().getTransportationIcon()).into(img_car_detail_photo);
@@ -1511,5 +1524,13 @@ public class DRegisterCarAty extends BaseActivity {
             return false;
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (threadPoolExecutor != null) {
+            threadPoolExecutor.shutdown();
+        }
     }
 }
