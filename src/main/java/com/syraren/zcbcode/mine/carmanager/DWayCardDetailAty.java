@@ -42,6 +42,7 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obs.services.ObsClient;
+import com.obs.services.exception.ObsException;
 import com.obs.services.model.PutObjectResult;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.tbruyelle.rxpermissions3.RxPermissions;
@@ -49,6 +50,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -230,6 +232,14 @@ public class DWayCardDetailAty extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (threadPoolExecutor != null) {
+            threadPoolExecutor.shutdown();
+        }
+    }
+
+    @Override
     public void widgetClick(View v) {
 
     }
@@ -332,8 +342,8 @@ public class DWayCardDetailAty extends BaseActivity {
                             .setRangDate(startDate, endDate)
                             .setCancelText("取消").setSubmitText("确定")
                             .setTitleSize(22).setTitleText("选择日期").setTitleColor(Color.BLACK)
-                            .setTitleColor(R.color.bg_black)
-                            .setSubmitColor(Color.parseColor("#FF7300")).setCancelColor(R.color.bg_black)
+                            .setTitleColor(getResources().getColor(R.color.bg_black))
+                            .setSubmitColor(Color.parseColor("#FF7300")).setCancelColor(getResources().getColor(R.color.bg_black))
                             .setOutSideCancelable(true)
                             // 时间转轮是否循环滚动
                             .isCyclic(false)
@@ -372,8 +382,8 @@ public class DWayCardDetailAty extends BaseActivity {
                             .setRangDate(startDate, endDate)
                             .setCancelText("取消").setSubmitText("确定")
                             .setTitleSize(22).setTitleText("选择日期").setTitleColor(Color.BLACK)
-                            .setTitleColor(R.color.bg_black)
-                            .setSubmitColor(Color.parseColor("#FF7300")).setCancelColor(R.color.bg_black)
+                            .setTitleColor(getResources().getColor(R.color.bg_black))
+                            .setSubmitColor(Color.parseColor("#FF7300")).setCancelColor(getResources().getColor(R.color.bg_black))
                             .setOutSideCancelable(true)
                             // 时间转轮是否循环滚动
                             .isCyclic(false)
@@ -504,7 +514,8 @@ public class DWayCardDetailAty extends BaseActivity {
                     String ak = info.getAccessKeyId();
                     String sk = info.getAccessKeySecret();
                     String securityToken = info.getSecurityToken();
-                    obsClient = new ObsClient(ak, sk, securityToken, endPoint);
+                    final ObsClient client = new ObsClient(ak, sk, securityToken, endPoint);
+                    obsClient = client;
 
                     threadPoolExecutor.execute(new Runnable() {
                         @Override
@@ -515,12 +526,22 @@ public class DWayCardDetailAty extends BaseActivity {
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
                             }
-                            PutObjectResult putObjectResult = obsClient.putObject(info.getBucketName(), Md5Name, fis);
+                            try {
+                                PutObjectResult putObjectResult = client.putObject(info.getBucketName(), Md5Name, fis);
 
-                            // Only status 200 continues to register the object. Otherwise imgId is
-                            // left unchanged and the user gets no message.
-                            if (putObjectResult.getStatusCode() == 200) {
-                                getCallBack(Md5Name);
+                                // Only status 200 continues to register the object. Otherwise imgId is
+                                // left unchanged and the user gets no message.
+                                if (putObjectResult.getStatusCode() == 200) {
+                                    getCallBack(Md5Name);
+                                }
+                            } catch (ObsException e) {
+                                e.printStackTrace();
+                            } finally {
+                                try {
+                                    client.close();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
                             }
                         }
                     });
@@ -529,6 +550,7 @@ public class DWayCardDetailAty extends BaseActivity {
 
             @Override
             public void onFail(String result) {
+                dismissLoading();
             }
         });
     }
