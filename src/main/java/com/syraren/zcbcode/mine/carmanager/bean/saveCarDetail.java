@@ -108,6 +108,7 @@ public class saveCarDetail implements Parcelable {
         fuelConsum=in.readString();
         maxLoad=in.readString();
         minLoad=in.readString();
+        carCategory=in.readString();
     }
 
     /**
@@ -271,6 +272,7 @@ public class saveCarDetail implements Parcelable {
         dest.writeString(fuelConsum);
         dest.writeString(maxLoad);
         dest.writeString(minLoad);
+        dest.writeString(carCategory);
 
     }
 }
