@@ -122,10 +122,9 @@ public class DRoadTransportCertificateAty extends BaseActivity {
             uploadImageTextView.setVisibility(View.GONE);
             showDetailInfo(idQualification);
         }
-        // One worker thread and a queue of capacity 1 allow one upload running and one waiting. A
-        // third upload started meanwhile is rejected by the default abort policy with
-        // RejectedExecutionException.
-        threadPoolExecutor=new ThreadPoolExecutor(1,1,60, TimeUnit.SECONDS,new LinkedBlockingQueue<>(1));
+        // One worker thread runs uploads one at a time. Uploads started meanwhile wait in the
+        // queue.
+        threadPoolExecutor=new ThreadPoolExecutor(1,1,60, TimeUnit.SECONDS,new LinkedBlockingQueue<>());
     }
 
     @Override
@@ -359,6 +358,7 @@ public class DRoadTransportCertificateAty extends BaseActivity {
                     // A fresh client is built per upload from the temporary key, secret and
                     // security token returned by the server.
                     obsClient = new ObsClient(AccessKeyId, AccessKeySecret, SecurityToken, Endpoint);
+                    ObsClient client = obsClient;
                     // putObject blocks, so it runs on the executor rather than the main thread.
                     threadPoolExecutor.execute(new Runnable() {
                         @Override
@@ -369,12 +369,22 @@ public class DRoadTransportCertificateAty extends BaseActivity {
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
                             }
-                            PutObjectResult putObjectResult = obsClient.putObject(info.getBucketName(), Md5Name, fis);
-                            // Only status 200 registers the image. Any other result leaves imgId
-                            // unchanged, and the user is not told.
-                            if (putObjectResult.getStatusCode() == 200) {
-                                //上传成功
-                                getCallBack(Md5Name);
+                            try {
+                                PutObjectResult putObjectResult = client.putObject(info.getBucketName(), Md5Name, fis);
+                                // Only status 200 registers the image. Any other result leaves imgId
+                                // unchanged, and the user is not told.
+                                if (putObjectResult.getStatusCode() == 200) {
+                                    //上传成功
+                                    getCallBack(Md5Name);
+                                }
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            } finally {
+                                try {
+                                    client.close();
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
                             }
                         }
                     });
@@ -383,6 +393,7 @@ public class DRoadTransportCertificateAty extends BaseActivity {
 
             @Override
             public void onFail(String errorMessage) {
+                dismissLoading();
             }
         });
     }
