@@ -91,6 +91,12 @@ public class DSelectCertificationFgm extends BaseLazyLoadFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     protected void onFragmentVisibleChange(boolean isVisible) {
         super.onFragmentVisibleChange(isVisible);
         if (isVisible){
@@ -125,6 +131,7 @@ public class DSelectCertificationFgm extends BaseLazyLoadFragment {
             }
             @Override
             public void onFail(String failResult) {
+                smartRefreshLayout.finishRefresh();
                 dismissLoading();
                 // A toast is shown only when the failure text is non-empty.
                 if (EmptyUtils.isNotEmpty(failResult)) {
