@@ -26,14 +26,15 @@ public class IdentityModel {
                     List<LicenseInfoBean> licenseInfoBeanList = GsonUtil.jsonToArrayList(data, LicenseInfoBean.class);
                     callBack.onSuccess(licenseInfoBeanList);
                 }else {
-                    // A missing or empty data field is reported here. A request failure calls
-                    // neither listener method.
+                    // A missing or empty data field is reported here. A request failure is
+                    // reported the same way below.
                     callBack.onFail();
                 }
 
             }
             @Override
             public void onFail(String failResult) {
+                callBack.onFail();
             }
         });
     }
