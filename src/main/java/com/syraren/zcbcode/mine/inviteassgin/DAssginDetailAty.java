@@ -705,6 +705,7 @@ public class DAssginDetailAty extends BaseActivity {
                                             if (EmptyUtils.isNotEmpty(bicInfo.getExistingGroup())) {
                                                 tv_order_detail_cantuan.setText("已有" + bicInfo.getExistingGroup() + "人参团");
                                             }
+                                            ll_layout_cantuan.setVisibility(View.VISIBLE);
                                             rlLayoutBottomBtn.setVisibility(View.VISIBLE);
                                         }
                                     }
@@ -889,8 +890,10 @@ public class DAssginDetailAty extends BaseActivity {
                                     unload_link_ll.setVisibility(View.GONE);
                                 }
 
-                                listAddressData.addAll(bicInfo.getRouteCityFullAddress());
-                                if (bicInfo.getProductCategory().equals("1")) {
+                                if (routeCityFullAddress != null) {
+                                    listAddressData.addAll(routeCityFullAddress);
+                                }
+                                if ("1".equals(bicInfo.getProductCategory())) {
                                     isDanger = true;
                                 } else {
                                     isDanger = false;
@@ -1128,7 +1131,7 @@ public class DAssginDetailAty extends BaseActivity {
                                                 } else if (mBusinessType == 2) {
                                                     if (EmptyUtils.isNotEmpty((deduction.get(i).getDeductionMoney()))) {
                                                         if (deduction.get(i).getDeductionMoney() == 0.0d) {
-                                                            tv_rv_detail_up.setText("0" + "元/" + unitString);
+                                                            tv_rv_detail_up.setText("0" + danWeiString + unitString);
                                                         } else {
                                                             tv_rv_detail_up.setText(DisplayUtil.setMoneyNum(deduction.get(i).getDeductionMoney()) + danWeiString + unitString);
                                                         }
@@ -1399,9 +1402,10 @@ public class DAssginDetailAty extends BaseActivity {
      * 提交接单或拒绝
      */
     private void submitAgent(String orderId, String isAssign) {
-        // This needs a completed load. contractVo, its transportInfo and its basicInfo must be
-        // non-null, and averageCargo must already have been set by goodsMap. Otherwise the lines
+        // This needs a completed load. Without contractVo or averageCargo (set by goodsMap) nothing
+        // is sent; contractVo's transportInfo and basicInfo must also be non-null, or the lines
         // below throw before any request is sent.
+        if (contractVo == null || averageCargo == null) return;
         getMap();
         // The receive-result event names the train count "trainNumber" instead of
         // "orderTrainNumber". Unlike getMap, there is no fallback to 1 when transportInfo is
