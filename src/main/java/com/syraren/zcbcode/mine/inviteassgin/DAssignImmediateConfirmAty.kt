@@ -359,6 +359,8 @@ class DAssignImmediateConfirmAty: BaseActivity() {
                 }
             } else if (resultState is ResultState.BusinessError) {
                 ToastUtil.showToastShort(resultState.error.message)
+            } else if (resultState is ResultState.NetException) {
+                showToast(resultState.error.errorMsg)
             }
         })
 
