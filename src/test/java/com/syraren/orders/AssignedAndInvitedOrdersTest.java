@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
 import com.syraren.Driver;
@@ -38,6 +40,21 @@ public class AssignedAndInvitedOrdersTest {
         DAssginDetailAty detail = AppRun.next(DAssginDetailAty.class);
         Ui.answered(driver, "assignInfo?productSerialNumber=" + Driver.json(contract).get("serialNumber").getAsString());
         return detail;
+    }
+
+    // Opening the list asks for page one twice (create and resume); both answers give the same first page once.
+    @Test
+    public void theAssignedListShowsItsFirstPageOnce() {
+        Driver driver = new Driver();
+        for (int i = 0; i < 11; i++) {
+            driver.server.orders.assign(driver.uid, Driver.product(), 1);
+        }
+        long asked = Ui.requests(driver, "assign/list?page=1");
+        RecyclerView rows = list("zhipai").findViewById(R.id.rv_invite_list);
+        AppRun.waitFor(() -> Ui.requests(driver, "assign/list?page=1") == asked + 2);
+        AppRun.pause();
+        AppRun.waitFor(() -> rows.getAdapter().getItemCount() > 0);
+        assertEquals(10, rows.getAdapter().getItemCount());
     }
 
     @Test

@@ -124,13 +124,13 @@ public class DInviteAndAssginListAty extends BaseActivity {
                     // the server's page count is still at least page. With pages = 3, fetching
                     // page 3 moves page to 4, and the next pull finds 3 >= 4 false and shows "no
                     // more data".
-                    if (Integer.parseInt(maxPage) >= page) {
+                    if (maxPage == null || Integer.parseInt(maxPage) >= page) {
                         initDataYaoyue();
                     } else {
                         refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 } else if (titleName.contains("zhipai")) {
-                    if (Integer.parseInt(maxPage) >= page) {
+                    if (maxPage == null || Integer.parseInt(maxPage) >= page) {
                         initDataZhiPai();
                         LogUtil.e("shuju", "----------2222--------");
                     } else {
@@ -431,6 +431,7 @@ public class DInviteAndAssginListAty extends BaseActivity {
     //指派订单
     private void initDataZhiPai() {
         showMustShowLoading();
+        final int requestPage = page;
         FunctionParams functionParams = GetParams.assignListGet(page);
         AppApi.getInstance().getRequest(functionParams, new CallBack() {
             @Override
@@ -442,17 +443,19 @@ public class DInviteAndAssginListAty extends BaseActivity {
                     // A first-page response clears the adapter before appending. This makes
                     // pull-to-refresh, onResume and autoRefresh replace the list instead of
                     // duplicating it.
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         mAdapter.refresh();
                     }
                     maxPage = GsonUtil.getFieldValue(data, "pages");
                     // A page is appended, and page advanced, only when the requested page is
                     // within the reported count. A request past the end adds nothing and only
                     // updates the empty-state views.
-                    if (Integer.parseInt(maxPage) >= page) {
+                    if (Integer.parseInt(maxPage) >= requestPage) {
                         String records = GsonUtil.getFieldValue(data, "records");
                         setAdapterDataAfterFilter(GsonUtil.jsonToArrayList(records, InviteAndAssginBean.OrderItemBean.class));
-                        page++;
+                        page = requestPage + 1;
+                        refreshlayout_invite.setVisibility(View.VISIBLE);
+                        img_order_nothing.setVisibility(View.GONE);
                     } else {
                         // "pages" of "0" means the list has no orders at all: the refresh layout
                         // is hidden and the empty image is shown. Any other count past the end
@@ -487,7 +490,7 @@ public class DInviteAndAssginListAty extends BaseActivity {
             // dateBack is taken as seconds remaining and turned into an absolute deadline from the
             // phone clock. For example, dateBack 90 gives now + 90000 ms. The beans are changed in
             // place before they reach the adapter.
-            list.get(i).setEndTime(System.currentTimeMillis() + list.get(i).getDateBack() * 1000);//dateBack为秒，换算成毫秒后得到截止时间
+            list.get(i).setEndTime(System.currentTimeMillis() + list.get(i).getDateBack() * 1000L);//dateBack为秒，换算成毫秒后得到截止时间
         }
         mAdapter.addData(list);
     }
@@ -495,6 +498,7 @@ public class DInviteAndAssginListAty extends BaseActivity {
     //邀约
     private void initDataYaoyue() {
         showLoading();
+        final int requestPage = page;
         FunctionParams functionParams = GetParams.invitationListGet(page);
         AppApi.getInstance().getRequest(functionParams, new CallBack() {
             @Override
@@ -503,16 +507,18 @@ public class DInviteAndAssginListAty extends BaseActivity {
 
                 String data = GsonUtil.getFieldValue(response, "data");
                 if (EmptyUtils.isNotEmpty(data)) {
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         mAdapter.refresh();
                     }
                     maxPage = GsonUtil.getFieldValue(data, "pages");
                     // Same paging rule as the assigned-order list: append and advance only while
                     // page <= pages.
-                    if (Integer.parseInt(maxPage) >= page) {
+                    if (Integer.parseInt(maxPage) >= requestPage) {
                         String records = GsonUtil.getFieldValue(data, "records");
                         setAdapterDataAfterFilter(GsonUtil.jsonToArrayList(records, InviteAndAssginBean.OrderItemBean.class));
-                        page++;
+                        page = requestPage + 1;
+                        refreshlayout_invite.setVisibility(View.VISIBLE);
+                        img_order_nothing.setVisibility(View.GONE);
                     } else {
                         if (maxPage.equals("0")) {
                             refreshlayout_invite.setVisibility(View.GONE);
