@@ -57,7 +57,7 @@ public class DInviteAndAssginResultAty extends BaseActivity {
             tvTitleName.setText("订单指派");
             // Any name without "succeed" is shown as a refusal.
             if (event.getName().contains("succeed")) {
-                tvInviteInfo.setText("您已接受订单邀约");
+                tvInviteInfo.setText("您已接受订单指派");
                 imgInviteInfo.setImageResource(R.drawable.icon_add_finish);
             } else {
                 tvInviteInfo.setText("您已拒绝订单指派");
@@ -69,7 +69,7 @@ public class DInviteAndAssginResultAty extends BaseActivity {
                 tvInviteInfo.setText("您已接受订单邀约");
                 imgInviteInfo.setImageResource(R.drawable.icon_add_finish);
             } else {
-                tvInviteInfo.setText("您已拒绝订单指派");
+                tvInviteInfo.setText("您已拒绝订单邀约");
                 imgInviteInfo.setImageResource(R.drawable.icon_add_close);
             }
 
