@@ -220,7 +220,7 @@ private var  delayRuleUrl =""
             }
             // CountdownView counts in milliseconds, so seconds are scaled by 1000; for example, a
             // timeDown of 3600 starts a 3,600,000 ms countdown.
-            findViewById<CountdownView>(R.id.cv_countdownView).start(dataBean.timeDown * 1000)
+            findViewById<CountdownView>(R.id.cv_countdownView).start(dataBean.timeDown * 1000L)
             findViewById<ImageView>(R.id.img_invite_detail_time_black).visibility = View.VISIBLE
             findViewById<TextView>(R.id.tv_invite_juli_end_time).visibility = View.VISIBLE
             findViewById<CountdownView>(R.id.cv_countdownView).visibility = View.VISIBLE

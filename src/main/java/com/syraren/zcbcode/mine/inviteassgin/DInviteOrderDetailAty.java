@@ -577,10 +577,9 @@ public class DInviteOrderDetailAty extends BaseActivity {
                             mCountDownView.customTimeShow(false, true, true, true, false);
                         }
 
-                        // The millisecond value is computed in int arithmetic before it is passed
-                        // on, so it is exact only up to 2147483 seconds. For example, 3600 becomes
-                        // 3600000.
-                        mCountDownView.start(Integer.parseInt(timeDown) * 1000);
+                        // The millisecond value is computed in long arithmetic before it is passed
+                        // on. For example, 3600 becomes 3600000.
+                        mCountDownView.start(Integer.parseInt(timeDown) * 1000L);
                         rlLayoutBottomBtn.setVisibility(View.VISIBLE);
                         ll_layout_order_detail_jiedan.setVisibility(View.VISIBLE);
                         tv_order_detail_cant_jiedan.setVisibility(View.GONE);

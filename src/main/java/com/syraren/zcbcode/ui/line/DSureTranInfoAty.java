@@ -539,7 +539,7 @@ public class DSureTranInfoAty extends BaseActivity {
                 // Seconds to milliseconds. Example: 3600 s starts at 3,600,000 ms and shows hours,
                 // minutes and seconds. Above 86,400 s only whole days with the suffix "天" are
                 // shown.
-                int timeDown = itemBean.getTimeDown() * 1000;
+                long timeDown = itemBean.getTimeDown() * 1000L;
                 DynamicConfig config;
                 if (itemBean.getTimeDown() > 24 * 60 * 60) {
                     config = new DynamicConfig.Builder().setShowDay(true).setShowHour(false).setShowMinute(false).setShowSecond(false).setShowMillisecond(false).setSuffix("天").build();

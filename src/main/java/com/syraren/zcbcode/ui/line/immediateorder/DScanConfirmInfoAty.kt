@@ -113,7 +113,7 @@ class DScanConfirmInfoAty: BaseActivity() {
                                     // milliseconds, so 90000 s becomes 90,000,000 ms. Over 86400 s
                                     // (one day) only whole days are shown; otherwise hours,
                                     // minutes and seconds are shown.
-                                    val timeDown = itemBean.timeDown * 1000
+                                    val timeDown = itemBean.timeDown * 1000L
                                     val config = if (itemBean.timeDown > 86400) {
                                         DynamicConfig.Builder()
                                             .setShowDay(true)
