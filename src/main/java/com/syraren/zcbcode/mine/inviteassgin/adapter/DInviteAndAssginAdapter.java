@@ -368,15 +368,17 @@ public class DInviteAndAssginAdapter extends BaseMultiItemQuickAdapter<InviteAnd
 
                 break;
             case 3://临时
-                BigDecimal bigDecimal2 = new BigDecimal(bean.getPreLinePrice());
-                BigDecimal preLinePrice = bigDecimal2.setScale(2, RoundingMode.HALF_UP);
+                BigDecimal bigDecimal2 = EmptyUtils.isNotEmpty(bean.getPreLinePrice()) ? new BigDecimal(bean.getPreLinePrice()) : null;
+                BigDecimal preLinePrice = bigDecimal2 == null ? null : bigDecimal2.setScale(2, RoundingMode.HALF_UP);
                 helper.setText(R.id.tv_tran_start_address_detail, bean.getLoadFullAddress())
                         .setText(R.id.tv_tran_end_address_detail, bean.getUnloadFullAddress())
                         .setText(R.id.tv_goods_name, bean.getProductTypeName())
                         .setText(R.id.tv_shipper, bean.getInvitationUserName())
                         .setText(R.id.tv_car_mark, bean.getPlateNumber())
-                        .setText(R.id.tv_money_number, preLinePrice + "")
-                        .setText(R.id.tv_danwei, "元/" + bean.getUnitName());
+                        .setText(R.id.tv_money_number, preLinePrice == null ? "" : preLinePrice + "")
+                        .setText(R.id.tv_danwei, "元/" + bean.getUnitName())
+                        .setGone(R.id.tv_money_number, preLinePrice == null)
+                        .setGone(R.id.tv_danwei, preLinePrice == null);
                 break;
             // Contract rows show only a start time, the product owner's name under the publisher
             // label, and getLinePrice instead of getPreLinePrice.
@@ -439,7 +441,7 @@ public class DInviteAndAssginAdapter extends BaseMultiItemQuickAdapter<InviteAnd
 
             // CountdownView.start takes milliseconds, hence the factor 1000, e.g. 90000 s becomes
             // 90000000 ms.
-            countdownView2.start(bean.getDateBack() * 1000);
+            countdownView2.start(bean.getDateBack() * 1000L);
             helper.setGone(R.id.countdownview, false);
             helper.setGone(R.id.tv_invite_assgin_jiedan_end, true);
             helper.setVisible(R.id.ll_invite_assgin_jiedan_time, true);
