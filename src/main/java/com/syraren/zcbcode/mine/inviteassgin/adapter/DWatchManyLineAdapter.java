@@ -30,13 +30,15 @@ public class DWatchManyLineAdapter extends BaseQuickAdapter<InviteAndAssginBean.
     protected void convert(BaseViewHolder holder, InviteAndAssginBean.OrderItemBean.OtherTransportLines item) {
 
         // Names are joined with a trailing space, so ["A", "B"] becomes "A B ". When the list is
-        // empty the view is not written, and a reused row keeps whatever text it had.
+        // empty the view is cleared, so a reused row does not keep the previous line's text.
         if (EmptyUtils.isNotEmpty(item.getLoadAddressName())) {
             String loadAddressSum = "";
             for (String loadAddressItem : item.getLoadAddressName()) {
                 loadAddressSum = loadAddressSum + loadAddressItem + " ";
             }
             holder.setText(R.id.tv_trans_start_area_detail, loadAddressSum);
+        } else {
+            holder.setText(R.id.tv_trans_start_area_detail, "");
         }
 
         if (EmptyUtils.isNotEmpty(item.getUnloadAddressName())) {
@@ -45,6 +47,8 @@ public class DWatchManyLineAdapter extends BaseQuickAdapter<InviteAndAssginBean.
                 unloadAddressSum = unloadAddressSum + unloadAddressItem + " ";
             }
             holder.setText(R.id.tv_trans_end_area_detail, unloadAddressSum);
+        } else {
+            holder.setText(R.id.tv_trans_end_area_detail, "");
         }
 
         // A price group is hidden only when the value's text is exactly "0.0". The number, its
