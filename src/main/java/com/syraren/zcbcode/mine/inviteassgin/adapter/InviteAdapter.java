@@ -51,19 +51,21 @@ public class InviteAdapter extends BaseQuickAdapter<InviteAssginBean, BaseViewHo
         if (atyType.contains("MyMotorcadeYLOrderDetailAty") || atyType.equals("1")) {
             if (EmptyUtils.isNotEmpty(item.getOverallLoad())) {
                 holder.setText(R.id.tv_order_detail_dunwei, item.getOverallLoad() + "吨");
+            } else {
+                holder.setText(R.id.tv_order_detail_dunwei, "");
             }
 
-            // These lists are fields shared by every row. They are refilled only when the current
-            // item has names; otherwise the last filled names are displayed.
+            // These lists are fields shared by every row. They are cleared for every item and
+            // refilled only when the current item has names.
+            loadAddress.clear();
             if (EmptyUtils.isNotEmpty(item.getLoadAddressName())) {
-                loadAddress.clear();
                 for (String items : item.getLoadAddressName()) {
                     loadAddress.add(items);
                 }
             }
 
+            unloadAddress.clear();
             if (EmptyUtils.isNotEmpty(item.getUnloadAddressName())) {
-                unloadAddress.clear();
                 for (String items : item.getUnloadAddressName()) {
                     unloadAddress.add(items);
                 }
