@@ -80,6 +80,8 @@ public class InviteSureAdapter extends BaseQuickAdapter<InviteAssginBean, BaseVi
         if (item.getCaptain() != null) {
             helper.setVisible(R.id.ll_car_leader_layout, true);
             helper.setText(R.id.tv_car_leader, item.getCaptain().getCaptainUserName() + "(分佣" + item.getCaptain().getCaptainProfitRate() + "%)");//车队长分佣比例
+        } else {
+            helper.setVisible(R.id.ll_car_leader_layout, false);
         }
     }
 }
