@@ -21,17 +21,10 @@ public class InvitedDetailTimeAdapter extends BaseQuickAdapter<InviteOrderDetail
 
     @Override
     protected void convert(BaseViewHolder helper, InviteOrderDetailBean.ContractDateVos item) {
-        // The last-row check runs first, so a one-item list hides only the lower line. Only middle
-        // rows reset both lines to visible.
-        if (mData.size() - 1 == helper.getLayoutPosition()) {
-            //如果是最后一个显示的数据则不需要显示下半部分的虚线
-            helper.setGone(R.id.view_data_line_end, true);
-        } else if (helper.getLayoutPosition() == 0) {
-            helper.setGone(R.id.view_data_line_start, true);
-        } else {
-            helper.setGone(R.id.view_data_line_end, false);
-            helper.setGone(R.id.view_data_line_start, false);
-        }
+        // Every row sets both lines, so a one-item list hides both the upper and the lower line.
+        //如果是最后一个显示的数据则不需要显示下半部分的虚线
+        helper.setGone(R.id.view_data_line_end, mData.size() - 1 == helper.getLayoutPosition());
+        helper.setGone(R.id.view_data_line_start, helper.getLayoutPosition() == 0);
         helper.setText(R.id.tv_label, item.getLabel());
         helper.setText(R.id.tv_date, item.getDate());
     }
