@@ -455,6 +455,7 @@ public class InviteOrderDetailBean implements Parcelable {
             transportStartDate = in.readString();
             transportEndDate = in.readString();
             payDate = in.readString();
+            haveInvoice = in.readString();
             roundDown = in.readString();
             loadCost = in.readDouble();
             unloadCost = in.readDouble();
@@ -509,6 +510,7 @@ public class InviteOrderDetailBean implements Parcelable {
             parcel.writeString(transportStartDate);
             parcel.writeString(transportEndDate);
             parcel.writeString(payDate);
+            parcel.writeString(haveInvoice);
             parcel.writeString(roundDown);
             parcel.writeDouble(loadCost);
             parcel.writeDouble(unloadCost);
