@@ -37,8 +37,10 @@ public class DMyCompanyAdapter extends BaseQuickAdapter<CompanyInfoBean, BaseVie
         helper.setText(R.id.tv_company_name, item.getName());
         TextView certificationTextView = helper.getView(R.id.tv_company_certification);
 
-        // Status codes run from "0" to "5". A null or empty status, or any other code, leaves the
-        // badge as the layout or an earlier bind left it.
+        // Status codes run from "0" to "5". A null or empty status, or any other code, shows the
+        // badge with no text and no background.
+        certificationTextView.setText("");
+        certificationTextView.setBackground(null);
         if (EmptyUtils.isNotEmpty(item.getCertificationStatus())) {
             switch (item.getCertificationStatus()) {
                 case "0":
@@ -77,9 +79,11 @@ public class DMyCompanyAdapter extends BaseQuickAdapter<CompanyInfoBean, BaseVie
         }
 
         TextView jobTextView = helper.getView(R.id.tv_job);
-        // An empty job keeps whatever text the view already holds.
+        // An empty job clears the text.
         if (EmptyUtils.isNotEmpty(item.getJob())) {
             jobTextView.setText(item.getJob());
+        } else {
+            jobTextView.setText("");
         }
 
         TextView distributeCount = helper.getView(R.id.tv_company_car_num);
