@@ -114,8 +114,7 @@ public class DMyCompanyAty extends BaseActivity {
                 smartRefreshLayout.finishRefresh();
                 companyInfoBeanList.clear();
 
-                // When "data" is missing or empty, neither the adapter nor the empty layout is
-                // changed.
+                // When "data" is missing or empty, the cleared list and the empty layout are shown.
                 String dataStr = GsonUtil.getFieldValue(object, "data");
                 if (!TextUtils.isEmpty(dataStr)) {
                     List<CompanyInfoBean> companyInfoBeans = GsonUtil.jsonToArrayList(dataStr, CompanyInfoBean.class);
@@ -129,12 +128,16 @@ public class DMyCompanyAty extends BaseActivity {
                         dMyCompanyAdapter.setList(companyInfoBeanList);
                         emptyLayout.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    dMyCompanyAdapter.setList(companyInfoBeanList);
+                    emptyLayout.setVisibility(View.VISIBLE);
                 }
             }
 
             @Override
             public void onFail(String msg) {
                 dismissLoading();
+                smartRefreshLayout.finishRefresh();
             }
         });
     }
