@@ -54,8 +54,8 @@ class DMyCompanyAty0 : BaseActivity() {
     }
 
     override fun initBusiness() {
-        // Only BusinessSuccess ends the refresh animation or changes the list; Loading and other
-        // states do nothing here.
+        // Only BusinessSuccess changes the list; any state other than Loading ends the refresh
+        // animation, and Loading does nothing here.
         mModel.companyInfoListData.observe(this) {
             when (it) {
                 is ResultState.BusinessSuccess -> {
@@ -65,13 +65,14 @@ class DMyCompanyAty0 : BaseActivity() {
                     // the whole list.
                     if (data == null || data.isEmpty()) {
                         mBinding.llEmptyCompany.visibility = View.VISIBLE
+                        dMyCompanyAdapter.setList(ArrayList())
                     } else {
                         mBinding.llEmptyCompany.visibility = View.GONE
                         dMyCompanyAdapter.setList(data)
                     }
                 }
                 is ResultState.Loading -> {}
-                else -> {}
+                else -> mBinding.smartRefreshLayoutCompany.finishRefresh()
             }
         }
     }
