@@ -238,10 +238,16 @@ class FansItemFgm(override val layoutId: Int = R.layout.d_ui_fans_item_fragment)
                 }
                 is ResultState.BusinessError -> {
                     dismissProgressDialog()
+                    mViewModel.page.value?.let { p -> if (p > 1) mViewModel.page.value = p - 1 }
+                    mDataBind.refreshFansItem.finishRefresh()
+                    mDataBind.refreshFansItem.finishLoadMore()
                     showToast(it.error.message)
                 }
                 is ResultState.NetException -> {
                     dismissProgressDialog()
+                    mViewModel.page.value?.let { p -> if (p > 1) mViewModel.page.value = p - 1 }
+                    mDataBind.refreshFansItem.finishRefresh()
+                    mDataBind.refreshFansItem.finishLoadMore()
                     showToast(it.error.errorMsg)
                 }
                 else -> {}
@@ -252,15 +258,16 @@ class FansItemFgm(override val layoutId: Int = R.layout.d_ui_fans_item_fragment)
             when (it) {
                 is ResultState.BusinessSuccessNull -> {
                     dismissProgressDialog()
+                    val noRowsLeft = mViewModel.listOrderData.size <= 1
                     // Triggers onRefresh, which clears the list and reloads page 1.
                     mDataBind.refreshFansItem.autoRefresh()
                     mDataBind.refreshFansItem.visibility = View.VISIBLE
                     mDataBind.imgNoDataView.visibility = View.GONE
                     // With no rows left, AddOftenLineAty is opened with listSize 0 and the empty
                     // image is shown.
-                    if (mViewModel.listOrderData.size == 0) {
+                    if (noRowsLeft) {
                         val intent = Intent(requireActivity(), AddOftenLineAty::class.java)
-                        intent.putExtra("listSize", mViewModel.listOrderData.size)
+                        intent.putExtra("listSize", 0)
                         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
                         startActivity(intent)
                         mDataBind.refreshFansItem.visibility = View.GONE
