@@ -32,6 +32,7 @@ class MyFansOrderAdapter : BaseMultiItemQuickAdapter<MyFansOrderListBean.Records
                 // into spaces, e.g. ["A,B", "C"] becomes "A BC".
                 if (item.loadAlias.isNullOrBlank()) {
                     var text = ""
+                    holder.setText(R.id.tv_load_order_alias, text)
                     if (!(item.loadAddressName.isNullOrEmpty())) {
                         if (item.loadAddressName.size > 0) {
                             for (item in item.loadAddressName) {
@@ -46,6 +47,7 @@ class MyFansOrderAdapter : BaseMultiItemQuickAdapter<MyFansOrderListBean.Records
 
                 if (item.unloadAlias.isNullOrBlank()) {
                     var text = ""
+                    holder.setText(R.id.tv_unload_address_alias, text)
                     if (!(item.unloadAddressName.isNullOrEmpty())) {
                         if (item.unloadAddressName.size > 0) {
                             for (item in item.unloadAddressName) {
@@ -57,7 +59,9 @@ class MyFansOrderAdapter : BaseMultiItemQuickAdapter<MyFansOrderListBean.Records
                 } else {
                     holder.setText(R.id.tv_unload_address_alias, item.unloadAlias ?: "--")
                 }
-                // The price text is set only when the value is non-blank and above zero.
+                // The price text is cleared, then set only when the value is non-blank and above
+                // zero.
+                holder.setText(R.id.tv_money_number, "")
                 if(!item.linePrice.isNullOrBlank()) {
                     if(item.linePrice.toDouble() > 0.0){
                         holder.setText(R.id.tv_money_number,DisplayUtil.setYuE(item.linePrice.toDouble()))
