@@ -214,7 +214,8 @@ public class DAllOrderFgm extends BaseLazyLoadFragment {
                         myAllOrderAdapter.notifyDataSetChanged();
                     }
                 } catch (Exception e) {
-
+                    srRefreshLayoutShop.finishRefresh();
+                    srRefreshLayoutShop.finishLoadMore();
                 }
             }
 
@@ -225,6 +226,9 @@ public class DAllOrderFgm extends BaseLazyLoadFragment {
                 srRefreshLayoutShop.finishRefresh();
                 srRefreshLayoutShop.finishLoadMore();
                 dismissLoading();
+                if (isLoadMore) {
+                    page = page - 1;
+                }
             }
         });
     }

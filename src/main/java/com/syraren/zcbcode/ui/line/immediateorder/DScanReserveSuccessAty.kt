@@ -365,6 +365,9 @@ class DScanReserveSuccessAty : BaseActivity() {
                 findViewById<SmartRefreshLayout>(R.id.smart_refresh_reserve).finishLoadMore()
                 findViewById<SmartRefreshLayout>(R.id.smart_refresh_reserve).finishRefresh()
                 dismissLoading()
+                if (page > 1) {
+                    this@DScanReserveSuccessAty.page--
+                }
             }
         })
     }
