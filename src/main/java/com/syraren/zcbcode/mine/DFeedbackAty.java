@@ -198,6 +198,7 @@ public class DFeedbackAty extends BaseActivity {
             // runs either way.
             if (isClickFast()) {
                 String newStr = "";
+                listTemp.retainAll(listChooiseImg);
                 if (EmptyUtils.isNotEmpty(listChooiseImg)) {
                     //去重
                     for (int i = 0; i < listChooiseImg.size(); i++) {

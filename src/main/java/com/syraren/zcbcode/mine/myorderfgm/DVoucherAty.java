@@ -49,8 +49,11 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -92,6 +95,11 @@ public class DVoucherAty extends BaseActivity {
      * Ids gathered across confirm taps without duplicates. Only a successful submit clears it.
      */
     List<String> listTemp = new ArrayList<>();
+    /**
+     * MD5 names of the chosen images in pick order, and the server id reported for each name.
+     */
+    List<String> listChooiseMd5 = new ArrayList<>();
+    Map<String, String> md5ImgIds = new HashMap<>();
     LocalMedia media = new LocalMedia();
     ArrayList<VoucherBean> listDataVoucher = new ArrayList<>();
     private VoucherAdapter adapter;
@@ -144,6 +152,14 @@ public class DVoucherAty extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (threadPoolExecutor != null) {
+            threadPoolExecutor.shutdown();
+        }
+    }
+
+    @Override
     public void setListener() {
 
         imgTitleReturn.setOnClickListener(v -> {
@@ -152,11 +168,12 @@ public class DVoucherAty extends BaseActivity {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
-        // Ids from listChooiseImg are merged into listTemp before submitting, skipping any already
-        // present.
+        // Ids no longer in listChooiseImg are dropped from listTemp, then ids from listChooiseImg
+        // are merged into listTemp before submitting, skipping any already present.
         tv_confirm.setOnClickListener(view -> {
             if (isClickFast()) {
                 /**注意异步去重**/
+                listTemp.retainAll(listChooiseImg);
                 if (EmptyUtils.isNotEmpty(listChooiseImg)) {
                     for (int i = 0; i < listChooiseImg.size(); i++) {
                         if (!listTemp.contains(listChooiseImg.get(i))) {
@@ -195,6 +212,7 @@ public class DVoucherAty extends BaseActivity {
                         listTemp.clear();
                         selectList.clear();
                         listChooiseImg.clear();
+                        listChooiseMd5.clear();
                         // The same media object is reused as the placeholder, so its path is set
                         // again before it is re-added.
                         media.setPath("111111");
@@ -309,12 +327,12 @@ public class DVoucherAty extends BaseActivity {
                         // the picker cell returns.
                         if (selectList.size() == 9 && isMax == true) {
                             selectList.remove(position);
-                            listChooiseImg.remove(position);
+                            removeChooiseImg(position);
                             selectList.add(media);
                             isMax = false;
                         } else {
                             selectList.remove(position);
-                            listChooiseImg.remove(position);
+                            removeChooiseImg(position);
                         }
 
                         appealAdapter.setDataMessage(selectList.size(), isMax);
@@ -324,6 +342,21 @@ public class DVoucherAty extends BaseActivity {
                 }
             }
         });
+    }
+
+    private void removeChooiseImg(int position) {
+        String imgId = md5ImgIds.get(listChooiseMd5.remove(position));
+        if (imgId != null) {
+            listChooiseImg.removeAll(Collections.singleton(imgId));
+        }
+    }
+
+    private void closeObsClient(ObsClient client) {
+        try {
+            client.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     //预览图片
@@ -366,10 +399,12 @@ public class DVoucherAty extends BaseActivity {
                         // Every returned image is uploaded again, including earlier picks, so the
                         // id list restarts here.
                         listChooiseImg.clear();
+                        listChooiseMd5.clear();
                         for (int i = 0; i < imgs.size(); i++) {
                             File fileImg = new File(imgs.get(i).getCompressPath());
                             /**获取MD5值主要是要用他当ObsID**/
                             String Md5Name = Md5.md5(fileImg);
+                            listChooiseMd5.add(Md5Name);
                             initObs(Md5Name, fileImg);
                         }
                     }
@@ -391,6 +426,9 @@ public class DVoucherAty extends BaseActivity {
                     @Override
                     public void onSuccess(String result) {
                         dismissLoading();
+                        if (threadPoolExecutor.isShutdown()) {
+                            return;
+                        }
                         String data = GsonUtil.getFieldValue(result, "data");
                         if (EmptyUtils.isNotEmpty(data)) {
                             LoadUnloadOrderInitModel info = new Gson().fromJson(data, LoadUnloadOrderInitModel.class);
@@ -399,7 +437,8 @@ public class DVoucherAty extends BaseActivity {
                             String ak = info.getAccessKeyId();
                             String sk = info.getAccessKeySecret();
                             String securityToken = info.getSecurityToken();
-                            obsClient = new ObsClient(ak, sk, securityToken, endPoint);
+                            final ObsClient client = new ObsClient(ak, sk, securityToken, endPoint);
+                            obsClient = client;
                             threadPoolExecutor.execute(new Runnable() {
                                 @Override
                                 public void run() {
@@ -409,11 +448,23 @@ public class DVoucherAty extends BaseActivity {
                                     } catch (FileNotFoundException e) {
                                         e.printStackTrace();
                                     }
+                                    if (fis == null) {
+                                        closeObsClient(client);
+                                        return;
+                                    }
                                     // The object key is the MD5 of the file, so the same image
                                     // always gets the same key.
-                                    PutObjectResult putObjectResult = obsClient.putObject(info.getBucketName(),
-                                            Md5Name,
-                                            fis);
+                                    PutObjectResult putObjectResult;
+                                    try {
+                                        putObjectResult = client.putObject(info.getBucketName(),
+                                                Md5Name,
+                                                fis);
+                                    } catch (RuntimeException e) {
+                                        e.printStackTrace();
+                                        return;
+                                    } finally {
+                                        closeObsClient(client);
+                                    }
                                     /**成功后,返回200,通知后台OBS图片**/
                                     if (putObjectResult.getStatusCode() == 200) {
                                         getCallBack(Md5Name);
@@ -426,7 +477,7 @@ public class DVoucherAty extends BaseActivity {
 
                     @Override
                     public void onFail(String msg) {
-
+                        dismissLoading();
                     }
                 });
     }
@@ -443,7 +494,10 @@ public class DVoucherAty extends BaseActivity {
                     public void onSuccess(String result) {
                         String data = GsonUtil.getFieldValue(result, "data");
                         String imgId = GsonUtil.getFieldValue(data, "id");
-                        listChooiseImg.add(imgId);
+                        md5ImgIds.put(Md5Name, imgId);
+                        if (listChooiseMd5.contains(Md5Name)) {
+                            listChooiseImg.add(imgId);
+                        }
                     }
 
                     @Override

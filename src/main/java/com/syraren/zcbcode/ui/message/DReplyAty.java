@@ -196,6 +196,7 @@ public class DReplyAty extends BaseActivity {
                 // Proceeds only when isClickFast() returns true.
                 if (isClickFast()) {
                     String newStr = "";
+                    listTemp.retainAll(listChooiseImg);
                     //去除重复的图片
                     if (EmptyUtils.isNotEmpty(listChooiseImg)) {
                         // Keeps the first occurrence in order: ids [a, b, a] become "a,b".
