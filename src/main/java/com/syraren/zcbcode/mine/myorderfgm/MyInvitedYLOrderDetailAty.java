@@ -369,10 +369,9 @@ public class MyInvitedYLOrderDetailAty extends BaseActivity {
                     // The timeline is filled from a second parse of the raw contractDateVos JSON,
                     // not from the bean's own list.
                     String listTime = GsonUtil.getFieldValue(data, "contractDateVos");//时间信息
-                    // An empty contractDateVos value returns here. Addresses, prices, deductions,
-                    // contacts and signed times below are then never filled in.
-                    if (listTime.isEmpty()) return;
-                    if (invitedYunLiBean.getContractDateVos().size() > 0) {
+                    // An empty contractDateVos value only skips the timeline. Addresses, prices,
+                    // deductions, contacts and signed times below are still filled in.
+                    if (!listTime.isEmpty() && invitedYunLiBean.getContractDateVos().size() > 0) {
                         listContractDateBean.addAll(GsonUtil.jsonToArrayList(listTime, InvitedYLDetailBean.ContractDateBean.class));
                         invitedYLOrderDetailAdapter.setList(listContractDateBean);
                         // dateIndex is both the highlighted step and the scroll target. It is
@@ -650,7 +649,7 @@ public class MyInvitedYLOrderDetailAty extends BaseActivity {
                                             rl_kuidun_mian_tips.setVisibility(View.VISIBLE);
                                         } else if (mBusinessType == 2
                                                 && EmptyUtils.isNotEmpty(deductions.get(j).getDisclaimerNumber())) {
-                                            tv_rv_detail_kuidun_mian.setText(deductions.get(j).getNoDeductionTon() + "吨");
+                                            tv_rv_detail_kuidun_mian.setText(deductions.get(j).getDisclaimerNumber() + "吨");
                                             rl_kuidun_mian_tips.setVisibility(View.VISIBLE);
                                         } else {
                                             rl_kuidun_mian_tips.setVisibility(View.GONE);
@@ -669,7 +668,7 @@ public class MyInvitedYLOrderDetailAty extends BaseActivity {
                                             rl_up_dun_mian_tips.setVisibility(View.VISIBLE);
                                         } else if (mBusinessType == 2
                                                 && EmptyUtils.isNotEmpty(deductions.get(j).getDisclaimerNumber())) {
-                                            tv_rv_detail_up_mian.setText(deductions.get(j).getNoDeductionTon() + "吨");
+                                            tv_rv_detail_up_mian.setText(deductions.get(j).getDisclaimerNumber() + "吨");
                                             rl_up_dun_mian_tips.setVisibility(View.VISIBLE);
                                         } else {
                                             rl_up_dun_mian_tips.setVisibility(View.GONE);
@@ -1128,8 +1127,8 @@ public class MyInvitedYLOrderDetailAty extends BaseActivity {
             // 5 gives child 2.
             int movePosition = position - firstItem;     // movePosition是指第几个可见item
             if (movePosition >= 0 && movePosition < mRecyclerView.getChildCount()) {
-                int top = mRecyclerView.getChildAt(movePosition).getTop();
-                mRecyclerView.smoothScrollBy(0, top);
+                int left = mRecyclerView.getChildAt(movePosition).getLeft();
+                mRecyclerView.smoothScrollBy(left, 0);
             }
         } else {
             mRecyclerView.smoothScrollToPosition(position);
