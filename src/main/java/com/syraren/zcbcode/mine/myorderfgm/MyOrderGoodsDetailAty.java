@@ -526,7 +526,7 @@ public class MyOrderGoodsDetailAty extends BaseActivity {
                     executeDriverSn = myOrderGoodsBean.getExecuteDriverSn();
                     orderComment = myOrderGoodsBean.isComment();
 
-                    Log.d("OrderDetail", "getOrderStatusCode---" + basicInfo.getOrderStatusCode());
+                    Log.d("OrderDetail", "getOrderStatusCode---" + (basicInfo == null ? null : basicInfo.getOrderStatusCode()));
 
 
                     /**头部信息*/
@@ -778,7 +778,7 @@ public class MyOrderGoodsDetailAty extends BaseActivity {
                                         // 5 becomes "5元/吨". Type "2" builds the text from
                                         // billMethodString and unitStringDeduction, e.g. 5, bill
                                         // method 2 and unit 2 give "5%货值*方".
-                                        if(basicInfo.getBusinessType().equals("1") && EmptyUtils.isNotEmpty(deductionsList.get(i).getDeductionMoney())){
+                                        if("1".equals(basicInfo.getBusinessType()) && EmptyUtils.isNotEmpty(deductionsList.get(i).getDeductionMoney())){
                                             // A zero amount is written as a literal "0" and is not
                                             // passed through DisplayUtil.setMoneyNum, so zero is
                                             // shown without that formatting.
@@ -789,7 +789,7 @@ public class MyOrderGoodsDetailAty extends BaseActivity {
                                             }
 
                                             rl_kuidun_tips.setVisibility(View.VISIBLE);
-                                        }else if(basicInfo.getBusinessType().equals("2") && EmptyUtils.isNotEmpty(deductionsList.get(i).getDeductionMoney())){
+                                        }else if("2".equals(basicInfo.getBusinessType()) && EmptyUtils.isNotEmpty(deductionsList.get(i).getDeductionMoney())){
                                             if(deductionsList.get(i).getDeductionMoney() == 0){
                                                 tv_rv_detail_kuidun.setText("0"+billMethodString+unitStringDeduction);
                                             }else{
@@ -800,7 +800,7 @@ public class MyOrderGoodsDetailAty extends BaseActivity {
                                             rl_kuidun_tips.setVisibility(View.GONE);
                                         }
 
-                                        if(basicInfo.getBusinessType().equals("1") && EmptyUtils.isNotEmpty(deductionsList.get(i).getNoDeductionTon())){
+                                        if("1".equals(basicInfo.getBusinessType()) && EmptyUtils.isNotEmpty(deductionsList.get(i).getNoDeductionTon())){
 
                                             if(deductionsList.get(i).getNoDeductionTon() == 0){
                                                 tv_rv_detail_kuidun_mian.setText("0"+unitStringDeduction);
@@ -810,7 +810,7 @@ public class MyOrderGoodsDetailAty extends BaseActivity {
 
                                             tv_rv_detail_kuidun_tips.setText("亏吨免扣罚吨数");
                                             rl_kuidun_mian_tips.setVisibility(View.VISIBLE);
-                                        }else if(basicInfo.getBusinessType().equals("2") && EmptyUtils.isNotEmpty(deductionsList.get(i).getDisclaimerNumber())){
+                                        }else if("2".equals(basicInfo.getBusinessType()) && EmptyUtils.isNotEmpty(deductionsList.get(i).getDisclaimerNumber())){
 
                                             if(deductionsList.get(i).getDisclaimerNumber() == 0){
                                                 tv_rv_detail_kuidun_mian.setText("0"+unitStringDeduction);
@@ -827,7 +827,7 @@ public class MyOrderGoodsDetailAty extends BaseActivity {
 
                                         break;
                                     case "3":
-                                        if(basicInfo.getBusinessType().equals("1") && EmptyUtils.isNotEmpty(deductionsList.get(i).getDeductionMoney())){
+                                        if("1".equals(basicInfo.getBusinessType()) && EmptyUtils.isNotEmpty(deductionsList.get(i).getDeductionMoney())){
                                             if(deductionsList.get(i).getDeductionMoney() == 0){
                                                 tv_rv_detail_up.setText("0元/吨");
                                             }else{
@@ -835,7 +835,7 @@ public class MyOrderGoodsDetailAty extends BaseActivity {
                                             }
 
                                             rl_up_dun_tips.setVisibility(View.VISIBLE);
-                                        }else if(basicInfo.getBusinessType().equals("2") && EmptyUtils.isNotEmpty(deductionsList.get(i).getDeductionMoney())){
+                                        }else if("2".equals(basicInfo.getBusinessType()) && EmptyUtils.isNotEmpty(deductionsList.get(i).getDeductionMoney())){
 
                                             if(deductionsList.get(i).getDeductionMoney() == 0){
                                                 tv_rv_detail_up.setText("0"+billMethodString+unitStringDeduction);
@@ -851,7 +851,7 @@ public class MyOrderGoodsDetailAty extends BaseActivity {
                                         // For business type "1" the gained-ton exemption always
                                         // ends in "吨". The lost-ton exemption above uses
                                         // unitStringDeduction instead.
-                                        if(basicInfo.getBusinessType().equals("1") && EmptyUtils.isNotEmpty(deductionsList.get(i).getNoDeductionTon())){
+                                        if("1".equals(basicInfo.getBusinessType()) && EmptyUtils.isNotEmpty(deductionsList.get(i).getNoDeductionTon())){
 
                                             if(deductionsList.get(i).getNoDeductionTon() == 0){
                                                 tv_rv_detail_up_mian.setText("0吨");
@@ -861,7 +861,7 @@ public class MyOrderGoodsDetailAty extends BaseActivity {
 
                                             tv_rv_detail_up_mian_tips.setText("涨吨免扣罚吨数");
                                             rl_up_dun_mian_tips.setVisibility(View.VISIBLE);
-                                        }else if(basicInfo.getBusinessType().equals("2") && EmptyUtils.isNotEmpty(deductionsList.get(i).getDisclaimerNumber())){
+                                        }else if("2".equals(basicInfo.getBusinessType()) && EmptyUtils.isNotEmpty(deductionsList.get(i).getDisclaimerNumber())){
 
                                             if(deductionsList.get(i).getDisclaimerNumber() == 0){
                                                 tv_rv_detail_up_mian.setText("0"+unitStringDeduction);
@@ -877,10 +877,10 @@ public class MyOrderGoodsDetailAty extends BaseActivity {
 
                                         break;
                                     case "4":
-                                        if(basicInfo.getBusinessType().equals("1")){
+                                        if("1".equals(basicInfo.getBusinessType())){
                                             rl_yan_shi_tips.setVisibility(View.GONE);
                                             rl_yan_shi_mian_tips.setVisibility(View.GONE);
-                                        }else if(basicInfo.getBusinessType().equals("2")){
+                                        }else if("2".equals(basicInfo.getBusinessType())){
                                             // The delay rule always ends in "小时", whatever unit
                                             // the deduction item carries.
                                             if (EmptyUtils.isNotEmpty( deductionsList.get(i).getDeductionMoney())) {
@@ -920,10 +920,10 @@ public class MyOrderGoodsDetailAty extends BaseActivity {
                                         break;
                                     case "5":
 
-                                        if(basicInfo.getBusinessType().equals("1")){
+                                        if("1".equals(basicInfo.getBusinessType())){
                                             rl_good_sun_tips.setVisibility(View.GONE);
                                             rl_good_sun_mian_tips.setVisibility(View.GONE);
-                                        }else if(basicInfo.getBusinessType().equals("2")){
+                                        }else if("2".equals(basicInfo.getBusinessType())){
                                             if (EmptyUtils.isNotEmpty(deductionsList.get(i).getDeductionMoney())) {
                                                 if(deductionsList.get(i).getDeductionMoney() == 0){
                                                     tv_rv_good_sun_koufa.setText("0"+billMethodString+unitStringDeduction);
@@ -1013,21 +1013,21 @@ public class MyOrderGoodsDetailAty extends BaseActivity {
                             poundUpload = "货主上传";
                         }
 
-                        if(basicInfo.getBusinessType().equals("1")){
+                        if("1".equals(basicInfo.getBusinessType())){
                             mTvBangDanKindTips.setText("磅单类型");
-                        }else if(basicInfo.getBusinessType().equals("2")){
+                        }else if("2".equals(basicInfo.getBusinessType())){
                             mTvBangDanKindTips.setText("运输单据");
                         }
 
                         // Only poundBill 1 or 2, together with business type "1" or "2", writes
                         // the bill text. Any other combination leaves the layout's text.
-                        if(basicInfo.getBusinessType().equals("1") && transportInfo.getPoundBill() == 1){
+                        if("1".equals(basicInfo.getBusinessType()) && transportInfo.getPoundBill() == 1){
                             mTvBangDanKind.setText("一张磅单"+ "("+poundUpload+")");
-                        } else if(basicInfo.getBusinessType().equals("2") && transportInfo.getPoundBill() == 1){
+                        } else if("2".equals(basicInfo.getBusinessType()) && transportInfo.getPoundBill() == 1){
                             mTvBangDanKind.setText("一张单据"+ "("+poundUpload+")");
-                        }else if(basicInfo.getBusinessType().equals("1") && transportInfo.getPoundBill() == 2){
+                        }else if("1".equals(basicInfo.getBusinessType()) && transportInfo.getPoundBill() == 2){
                             mTvBangDanKind.setText("两张磅单"+ "("+poundUpload+")");
-                        }else if(basicInfo.getBusinessType().equals("2") && transportInfo.getPoundBill() == 2){
+                        }else if("2".equals(basicInfo.getBusinessType()) && transportInfo.getPoundBill() == 2){
                             mTvBangDanKind.setText("两张单据"+ "("+poundUpload+")");
                         }
                     }
@@ -1064,7 +1064,7 @@ public class MyOrderGoodsDetailAty extends BaseActivity {
                     }
 
 
-                    if (EmptyUtils.isNotEmpty(basicInfo.getLoadLinkmans())) {
+                    if (EmptyUtils.isNotEmpty(basicInfo) && EmptyUtils.isNotEmpty(basicInfo.getLoadLinkmans())) {
                         load_link_ll.setVisibility(View.VISIBLE);
                         // Contacts are appended to the same list the adapter holds. The click
                         // position therefore indexes loadLinkmans directly.
@@ -1090,7 +1090,7 @@ public class MyOrderGoodsDetailAty extends BaseActivity {
                         load_link_ll.setVisibility(View.GONE);
                     }
 
-                    if (EmptyUtils.isNotEmpty(basicInfo.getUnLoadLinkmans())) {
+                    if (EmptyUtils.isNotEmpty(basicInfo) && EmptyUtils.isNotEmpty(basicInfo.getUnLoadLinkmans())) {
                         unload_link_ll.setVisibility(View.VISIBLE);
                         // Same contract as the loading contacts: the position indexes
                         // unloadLinkmans, which this adapter was built on.
@@ -1292,8 +1292,9 @@ public class MyOrderGoodsDetailAty extends BaseActivity {
                 mapTui = new HashMap<>();
                 String bespokeCash = basicInfo.getBespokeCash();
                 // Dividing by 1 at scale 2 only rounds the frozen booking fee to two decimals for
-                // tracking. bespokeCash must be numeric, or parseDouble throws.
-                double yuyuejin = DoubleUtils.divide(Double.parseDouble(bespokeCash), 1, 2);
+                // tracking. An empty bespokeCash counts as 0; any other value must be numeric, or
+                // parseDouble throws.
+                double yuyuejin = TextUtils.isEmpty(bespokeCash) ? 0 : DoubleUtils.divide(Double.parseDouble(bespokeCash), 1, 2);
                 mapTui.put("deductionAmount", yuyuejin);
                 mapTui.put("violateType", "退订");
 
@@ -1345,9 +1346,9 @@ public class MyOrderGoodsDetailAty extends BaseActivity {
 
                 mapWei = new HashMap<>();
                 String breakCash = basicInfo.getBreakCash();
-                // The deposit is rounded to two decimals for tracking only. breakCash must be
-                // numeric, or parseDouble throws.
-                double baozhengjin = DoubleUtils.divide(Double.parseDouble(breakCash), 1, 2);
+                // The deposit is rounded to two decimals for tracking only. An empty breakCash
+                // counts as 0; any other value must be numeric, or parseDouble throws.
+                double baozhengjin = TextUtils.isEmpty(breakCash) ? 0 : DoubleUtils.divide(Double.parseDouble(breakCash), 1, 2);
                 mapWei.put("deductionAmount", baozhengjin);
                 mapWei.put("violateType", "违约");
 
@@ -1511,9 +1512,9 @@ public class MyOrderGoodsDetailAty extends BaseActivity {
             // positions 3 to 7, target 5 is child 2.
             int movePosition = n - firstItem;
             if (movePosition >= 0 && movePosition < mRecyclerView.getChildCount()) {
-                int top = mRecyclerView.getChildAt(movePosition).getTop();
-                //smoothScrollBy将该项滑动到顶部
-                mRecyclerView.smoothScrollBy(0, top);
+                int left = mRecyclerView.getChildAt(movePosition).getLeft();
+                //smoothScrollBy将该项滑动到起始位置
+                mRecyclerView.smoothScrollBy(left, 0);
             }
         } else { //如果要跳转的位置在最后可见项之后，则先调用smoothScrollToPosition将要跳转的位置滚动到可见位置
             // The target lies past the last laid-out child, so the list scrolls forward until it

@@ -507,7 +507,7 @@ public class MyPersonalYLOrderDetailAty extends BaseActivity {
                 // isSuccess and failReason before the event is sent.
                 mapWei = new HashMap<>();
                 String breakCash = myYLOrderDetailBean.getBaseInfoVo().getBreakCash();
-                double baozhengjin = DoubleUtils.divide(Double.parseDouble(breakCash), 1, 2);
+                double baozhengjin = TextUtils.isEmpty(breakCash) ? 0 : DoubleUtils.divide(Double.parseDouble(breakCash), 1, 2);
                 mapWei.put("deductionAmount", baozhengjin);
                 mapWei.put("violateType", "违约");
                 mapWei.put("orderSerialNumber", orderId);
@@ -557,7 +557,7 @@ public class MyPersonalYLOrderDetailAty extends BaseActivity {
                 showLoading();
                 mapTui = new HashMap<>();
                 String bespokeCash = myYLOrderDetailBean.getBaseInfoVo().getBespokeCash();
-                double yuyuejin = DoubleUtils.divide(Double.parseDouble(bespokeCash), 1, 2);
+                double yuyuejin = TextUtils.isEmpty(bespokeCash) ? 0 : DoubleUtils.divide(Double.parseDouble(bespokeCash), 1, 2);
                 mapTui.put("deductionAmount", yuyuejin);
                 mapTui.put("violateType", "退订");
                 mapTui.put("orderSerialNumber", orderId);
