@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 
 import com.syraren.AppRun;
@@ -43,6 +44,24 @@ public class OrderDetailTest {
         confirm.findViewById(R.id.tv_reply_ok).performClick();
         AppRun.waitFor(detail::isFinishing);
         assertEquals("cancelled", Driver.json(waybill).get("transportStatus").getAsString());
+    }
+
+    @Test
+    public void aTakenCapacityIsUnsubscribedFromItsDetail() {
+        Driver driver = new Driver().licensed().vehicle("晋A00001");
+        String capacity = Ui.capacity(driver);
+        DMyOrderAty orders = Robolectric.buildActivity(DMyOrderAty.class).setup().get();
+        View row = AppRun.row(MyOrdersTest.tab(orders, 0), 0, 0);
+        // a shipper's invitation was taken meanwhile: the capacity is dealt
+        Driver.serverCall(((java.util.Map<?, ?>) driver.server.capacity.bySn).get(capacity), "addProperty", "orderStatus", "2");
+        row.performClick();
+
+        MyPersonalYLOrderDetailAty detail = AppRun.next(MyPersonalYLOrderDetailAty.class);
+        TextView unsubscribe = detail.findViewById(R.id.tv_edit);
+        AppRun.waitFor(() -> unsubscribe.isShown() && unsubscribe.getText().toString().equals("退订"));
+        unsubscribe.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_reply_ok).performClick();
+        Ui.answered(driver, "GET /product/v1/contracts/unsubscribe", capacity);
     }
 
     @Test

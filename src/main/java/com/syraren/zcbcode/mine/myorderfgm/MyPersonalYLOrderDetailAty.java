@@ -304,6 +304,8 @@ public class MyPersonalYLOrderDetailAty extends BaseActivity {
                         TextUtils.equals(orderStateCode, "UNSOLD") ||
                         TextUtils.equals(orderStateCode, "NEW")) {
                     editContract();
+                } else if (TextUtils.equals(orderStateCode, "DEALED")) {
+                    unsubscribeContract();
                 }
                 break;
             case R.id.tv_title_back:
@@ -506,7 +508,7 @@ public class MyPersonalYLOrderDetailAty extends BaseActivity {
                 // The tracking map is built before the request. Success or failure then adds
                 // isSuccess and failReason before the event is sent.
                 mapWei = new HashMap<>();
-                String breakCash = myYLOrderDetailBean.getBaseInfoVo().getBreakCash();
+                String breakCash = myYLOrderDetailBean == null ? null : myYLOrderDetailBean.getBaseInfoVo().getBreakCash();
                 double baozhengjin = TextUtils.isEmpty(breakCash) ? 0 : DoubleUtils.divide(Double.parseDouble(breakCash), 1, 2);
                 mapWei.put("deductionAmount", baozhengjin);
                 mapWei.put("violateType", "违约");
@@ -556,7 +558,7 @@ public class MyPersonalYLOrderDetailAty extends BaseActivity {
                 dialog.doDismiss();
                 showLoading();
                 mapTui = new HashMap<>();
-                String bespokeCash = myYLOrderDetailBean.getBaseInfoVo().getBespokeCash();
+                String bespokeCash = myYLOrderDetailBean == null ? null : myYLOrderDetailBean.getBaseInfoVo().getBespokeCash();
                 double yuyuejin = TextUtils.isEmpty(bespokeCash) ? 0 : DoubleUtils.divide(Double.parseDouble(bespokeCash), 1, 2);
                 mapTui.put("deductionAmount", yuyuejin);
                 mapTui.put("violateType", "退订");
