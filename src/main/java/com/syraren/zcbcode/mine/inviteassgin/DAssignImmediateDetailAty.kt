@@ -237,8 +237,8 @@ private var  delayRuleUrl =""
         scanConfirmBean.loadFullAddress = dataBean?.loadFullAddress
         scanConfirmBean.unloadFullAddress = dataBean?.unLoadFullAddress
         scanConfirmBean.linePrice = dataBean?.linePrice
-        // unit arrives as a string; a null bean or null unit stores 1.
-        scanConfirmBean.unit = dataBean?.unit?.toInt() ?: 1
+        // unit arrives as a string; a null bean, or a unit that is null or no number, stores 1.
+        scanConfirmBean.unit = dataBean?.unit?.toIntOrNull() ?: 1
         scanConfirmBean.loadAddressAlias = dataBean?.loadAlias
         scanConfirmBean.unloadAddressAlias = dataBean?.unloadAlias
         scanConfirmBean.serialNumber = serialNumber

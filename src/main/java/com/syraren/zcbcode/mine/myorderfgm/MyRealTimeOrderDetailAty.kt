@@ -173,7 +173,7 @@ class MyRealTimeOrderDetailAty : BaseActivity() {
         scanConfirmBean.setUnloadFullAddress(dataBean?.unLoadFullAddress)
         scanConfirmBean.setLinePrice(dataBean?.linePrice)
         // An absent unit gives 1 here, while getUnitName treats an absent unit as 吨.
-        scanConfirmBean.setUnit(dataBean?.unit?.toInt() ?: 1)
+        scanConfirmBean.setUnit(dataBean?.unit?.toIntOrNull() ?: 1)
         scanConfirmBean.setLoadAddressAlias(dataBean?.loadAlias)
         scanConfirmBean.setUnloadAddressAlias(dataBean?.unloadAlias)
         scanConfirmBean.setSerialNumber(orderId)
@@ -535,6 +535,7 @@ class MyRealTimeOrderDetailAty : BaseActivity() {
         AppApi.getInstance()
             .getRequest(GetParams.getUrl(amount), object : CallBack {
                 override fun onSuccess(response: String) {
+                    dismissLoading()
                     val data = GsonUtil.getFieldValue(response, "data")
                     Log.e("shuju", "getUrl==pdf===data:$data")
                     if (EmptyUtils.isNotEmpty(data)) {
@@ -545,6 +546,7 @@ class MyRealTimeOrderDetailAty : BaseActivity() {
                 }
 
                 override fun onFail(errorMessage: String) {
+                    dismissLoading()
                 }
             })
     }
