@@ -32,13 +32,15 @@ public class DMyOrderWatchManyLineAdapter extends BaseQuickAdapter<AllOrder.Orde
 
 
         // Each address is followed by one space, e.g. ["A","B"] gives "A B ". On a null or empty
-        // list the text is not set, so the view keeps its earlier contents.
+        // list the text is cleared.
         if (EmptyUtils.isNotEmpty(item.getLoadAddressName())) {
             StringBuilder startAddressStr = new StringBuilder();
             for (String address : item.getLoadAddressName()) {
                 startAddressStr.append(address).append(" ");
             }
             helper.setText(R.id.tv_trans_start_area_detail, startAddressStr.toString());
+        } else {
+            helper.setText(R.id.tv_trans_start_area_detail, "");
         }
 
         if (EmptyUtils.isNotEmpty(item.getUnloadAddressName())) {
@@ -47,6 +49,8 @@ public class DMyOrderWatchManyLineAdapter extends BaseQuickAdapter<AllOrder.Orde
                 endAddressStr.append(address).append(" ");
             }
             helper.setText(R.id.tv_trans_end_area_detail, endAddressStr.toString());
+        } else {
+            helper.setText(R.id.tv_trans_end_area_detail, "");
         }
 
 
