@@ -99,6 +99,8 @@ public class MotorcadeYLKLineMsgAdapter extends BaseQuickAdapter<MyOrderGoodsBea
         //     预估运量
         if (EmptyUtils.isNotEmpty(item.getOverallLoad())) {
             holder.setText(R.id.tv_yugu_yunliang, dealNullString(item.getOverallLoad()) + "吨");
+        } else {
+            holder.setText(R.id.tv_yugu_yunliang, "");
         }
 
 
@@ -143,15 +145,21 @@ public class MotorcadeYLKLineMsgAdapter extends BaseQuickAdapter<MyOrderGoodsBea
         if (EmptyUtils.isNotEmpty(item.getPlateNumber())) {
             //    车牌号
             holder.setText(R.id.tv_belongs_car, dealNullString(item.getPlateNumber()));
+        } else {
+            holder.setText(R.id.tv_belongs_car, "");
         }
 
         if (EmptyUtils.isNotEmpty(item.getYuanDun())) {
             // 元/吨
             holder.setText(R.id.tv_pre_mileage_cost_money, dealNullString(item.getYuanDun()));
+        } else {
+            holder.setText(R.id.tv_pre_mileage_cost_money, "");
         }
         if (EmptyUtils.isNotEmpty(item.getYuanChe())) {
             // 元/车
             holder.setText(R.id.tv_pre_cost_money, dealNullString(item.getYuanChe()));
+        } else {
+            holder.setText(R.id.tv_pre_cost_money, "");
         }
     }
 
