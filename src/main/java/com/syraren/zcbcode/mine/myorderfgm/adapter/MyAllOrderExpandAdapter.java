@@ -245,6 +245,8 @@ public class MyAllOrderExpandAdapter extends BaseMultiItemQuickAdapter<AllOrder.
                     }
                     helper.setText(R.id.tv_transportation_time, item.getTransportStartTime() + "~" + item.getTransportEndTime());
                     helper.setText(R.id.tv_transportation_designate, item.getInvitationUserName());
+                    helper.setGone(R.id.tv_transportation_designate, false);
+                    helper.setGone(R.id.tv_transportation_designate_tips, false);
                 } else {    //其他岗位
                     //开始运输时间  车牌号
                     if (EmptyUtils.isNotEmpty(item.getTransportStartTime()) && EmptyUtils.isNotEmpty(item.getTransportEndTime())) {
@@ -499,7 +501,7 @@ public class MyAllOrderExpandAdapter extends BaseMultiItemQuickAdapter<AllOrder.
 
                         helper.setText(R.id.tv_money_number_yuan_dun, item.getLinePrice().toString());
                         //预估运费
-                        if (item.getCheExpectCost() > 10000) { //大于一万
+                        if (item.getDunExpectCost() > 10000) { //大于一万
                             helper.setText(R.id.tv_pre_line_price_yuan_dun, DoubleUtils.divide(item.getExpectCost(), "10000", 2));
                             helper.setText(R.id.tv_pre_price_danwei_yuan_dun, "万元");
                         } else {
@@ -518,7 +520,7 @@ public class MyAllOrderExpandAdapter extends BaseMultiItemQuickAdapter<AllOrder.
 
                         helper.setText(R.id.tv_money_number_yuan_fang, item.getLinePrice().toString());
                         //预估运费
-                        if (item.getCheExpectCost() > 10000) { //大于一万
+                        if (item.getFangExpectCost() > 10000) { //大于一万
                             helper.setText(R.id.tv_pre_line_price_yuan_fang, DoubleUtils.divide(item.getExpectCost(), "10000", 2));
                             helper.setText(R.id.tv_pre_price_danwei_yuan_fang, "万元");
                         } else {
