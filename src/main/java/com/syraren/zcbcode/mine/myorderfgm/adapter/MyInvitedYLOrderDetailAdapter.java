@@ -31,9 +31,11 @@ public class MyInvitedYLOrderDetailAdapter extends BaseQuickAdapter<InvitedYLDet
         // rows show both. A single row counts as last.
         if ((mData.size() - 1) == holder.getLayoutPosition()) {
             holder.getView(R.id.view_line_end).setVisibility(View.GONE);
+            holder.setVisible(R.id.view_line_start, true);
         } else {
             if (holder.getLayoutPosition() == 0) {
                 holder.getView(R.id.view_line_start).setVisibility(View.GONE);
+                holder.setVisible(R.id.view_line_end, true);
             } else {
                 holder.setVisible(R.id.view_line_start, true);
                 holder.setVisible(R.id.view_line_end, true);
