@@ -30,9 +30,11 @@ public class MyOrderGoodsDetailAdapter extends BaseQuickAdapter<MyOrderGoodsBean
         // rows show both.
         if ((mData.size() -1) == holder.getLayoutPosition()){
             holder.getView(R.id.view_line_end).setVisibility(View.GONE);
+            holder.getView(R.id.view_line_start).setVisibility(View.VISIBLE);
         }else {
             if (holder.getLayoutPosition() == 0){
                 holder.getView(R.id.view_line_start).setVisibility(View.GONE);
+                holder.getView(R.id.view_line_end).setVisibility(View.VISIBLE);
             }else {
                 holder.setVisible(R.id.view_line_start,true);
                 holder.setVisible(R.id.view_line_end,true);
