@@ -46,6 +46,23 @@ public class VoucherAndPoundBillTest {
     }
 
     @Test
+    public void aPerVehicleBillKeepsItsLockedCountOfOne() {
+        Driver driver = new Driver().licensed().vehicle("晋A00001");
+        Object waybill = driver.server.orders.carried(driver.uid, Driver.product(), "transporting");
+        Driver.serverCall(waybill, "addProperty", "unit", 4);
+        for (String side : new String[]{"load", "unload"})
+            Driver.serverCall(waybill, "addProperty", side + "PoundPhoto", driver.server.oss.store(side + ".jpg", new byte[]{1, 2, 3}));
+        DMyOrderAty orders = Robolectric.buildActivity(DMyOrderAty.class).setup().get();
+        AppRun.row(MyOrdersTest.tab(orders, 0), 0, R.id.tv_view_invoice).performClick();
+
+        InvoiceDetailAty bill = AppRun.next(InvoiceDetailAty.class);
+        AppRun.waitFor(() -> bill.findViewById(R.id.tv_load_again).isShown());
+        bill.findViewById(R.id.tv_next_button).performClick();
+        AppRun.waitFor(bill::isFinishing);
+        assertEquals("1", Driver.json(waybill).get("loadWeight").getAsString());
+    }
+
+    @Test
     public void evidenceForAnAbnormalOrderIsUploadedAndThenListed() throws Exception {
         Driver driver = new Driver().licensed().vehicle("晋A00001");
         Object waybill = driver.server.orders.carried(driver.uid, Driver.product(), "transporting");

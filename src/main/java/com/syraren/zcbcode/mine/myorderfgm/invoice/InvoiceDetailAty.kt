@@ -286,9 +286,9 @@ class InvoiceDetailAty : BaseActivity() {
                 is ResultState.BusinessSuccess -> {
                     // The watchers are already attached, so these setText calls also refresh
                     // mRequest's weights. With unit 4 they replace the locked "1" with the server
-                    // value, or with "" when it is null.
-                    mBinding.tvProductCount.setText(it.data.loadingWeight ?: "")
-                    mBinding.tvUnloadProductCount.setText(it.data.unloadWeight ?: "")
+                    // value, and keep "1" when it is null or empty; other units get "" then.
+                    mBinding.tvProductCount.setText(it.data.loadingWeight?.ifEmpty { null } ?: if (unit == 4) "1" else "")
+                    mBinding.tvUnloadProductCount.setText(it.data.unloadWeight?.ifEmpty { null } ?: if (unit == 4) "1" else "")
                     // A stored photo hides the upload prompt. The re-upload button appears only
                     // when editing is allowed.
                     if (!it.data.loadingPound.isNullOrEmpty()) {
@@ -382,7 +382,7 @@ class InvoiceDetailAty : BaseActivity() {
     /**
      * Upload chain: fetch OBS credentials, put the file on the background thread, then register
      * the object in getCallBack and resolve its URL. The loading indicator shown here is dismissed
-     * only by the imageUrlResultData observer.
+     * by the imageUrlResultData observer, or when a step of the chain fails.
      */
     private fun initObs(md5Name: String, fileImg: File) {
         showLoading()
@@ -398,6 +398,7 @@ class InvoiceDetailAty : BaseActivity() {
                     val st = info.securityToken
                     // A new client is built from the temporary key, secret and security token of
                     // each credentials response.
+                    if (threadPoolExecutor.isShutdown) return
                     val obsClient = ObsClient(ak, sk, st, endPoint)
                     threadPoolExecutor.execute {
                         var fis: FileInputStream? = null
@@ -406,18 +407,32 @@ class InvoiceDetailAty : BaseActivity() {
                         } catch (e: FileNotFoundException) {
                             e.printStackTrace()
                         }
-                        val putObjectResult =
-                            obsClient.putObject(info.bucketName, md5Name, fis)
-                        // Only a 200 status continues the chain.
-                        if (putObjectResult.statusCode == 200) {
-                            getCallBack(md5Name)
+                        try {
+                            val putObjectResult =
+                                obsClient.putObject(info.bucketName, md5Name, fis)
+                            // Only a 200 status continues the chain.
+                            if (putObjectResult.statusCode == 200) {
+                                getCallBack(md5Name)
+                            }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            runOnUiThread {
+                                dismissLoading()
+                                ToastUtil.showToastShort("上传失败")
+                            }
+                        } finally {
+                            try {
+                                obsClient.close()
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                            }
                         }
                     }
                 }
             }
 
             override fun onFail(errorMessage: String) {
-
+                dismissLoading()
             }
         })
     }
@@ -437,7 +452,7 @@ class InvoiceDetailAty : BaseActivity() {
             }
 
             override fun onFail(errorMessage: String) {
-
+                dismissLoading()
             }
         })
     }
