@@ -404,4 +404,10 @@ public class DMyWalltAty extends BaseActivity {
         // up.
         handler.postDelayed(runnable, 1000);//轮询钱包资产，9秒后停止
     }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
 }
