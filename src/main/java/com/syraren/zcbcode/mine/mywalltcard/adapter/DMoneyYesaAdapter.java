@@ -54,6 +54,7 @@ public class DMoneyYesaAdapter extends BaseQuickAdapter<DMoneyListBean.PayLogsDT
 
 
         if (EmptyUtils.isNotEmpty(s.getPayType())){
+            baseViewHolder.setText(R.id.tv_money_yes_order_number_show,"");
             // Pay types "T" and "C" show a card number, and every other type shows an order
             // number.
             if (s.getPayType().equals("T")||s.getPayType().equals("C")){
