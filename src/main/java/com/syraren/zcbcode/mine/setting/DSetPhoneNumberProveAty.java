@@ -157,7 +157,7 @@ public class DSetPhoneNumberProveAty extends BaseActivity {
                 // per second.
                 msgHandler.removeCallbacks(msgAction);
                 // sendMsg is reached only while isSend is false, so this sets it true.
-                isSend = !isSend;
+                isSend = true;
                 time = 60;
                 // The first tick runs at once, so the label first reads 59s, and 60 ticks later
                 // reaches 0.
@@ -208,6 +208,13 @@ public class DSetPhoneNumberProveAty extends BaseActivity {
                 }
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        msgHandler.removeCallbacks(msgAction);
+        msgHandler.removeMessages(0);
+        super.onDestroy();
     }
 
     @Override
