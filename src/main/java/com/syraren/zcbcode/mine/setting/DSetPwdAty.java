@@ -263,8 +263,8 @@ public class DSetPwdAty extends BaseActivity {
             public void onSuccess(String response) {
                 // Clears any running chain before starting a new one, so only one countdown runs.
                 msgHandler.removeCallbacks(msgAction);
-                // Only reached while isSend is false, so this sets it to true.
-                isSend = !isSend;
+                // Marks a code as sent, so taps are ignored until the countdown ends.
+                isSend = true;
                 time = 60;
                 msgHandler.post(msgAction);
                 tvSnedPhone.setVisibility(View.VISIBLE);
@@ -282,6 +282,12 @@ public class DSetPwdAty extends BaseActivity {
     @Override
     public void doBusiness(Context mContext) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        msgHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
