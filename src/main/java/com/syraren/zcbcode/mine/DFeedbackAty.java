@@ -55,6 +55,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -503,6 +504,7 @@ public class DFeedbackAty extends BaseActivity {
                     String sk = info.getAccessKeySecret();
                     String securityToken = info.getSecurityToken();
                     obsClient = new ObsClient(ak, sk, securityToken, endPoint);
+                    final ObsClient client = obsClient;
 
                     //获取输入流上传
                     threadPoolExecutor.execute(() -> {
@@ -513,12 +515,20 @@ public class DFeedbackAty extends BaseActivity {
                             e.printStackTrace();
                         }
                         //桶  key  inputstream
-                        PutObjectResult putObjectResult = obsClient.putObject(info.getBucketName(), Md5Name, fis);
-                        // Only HTTP 200 leads to registration; other results add no image id.
-                        if (putObjectResult.getStatusCode() == 200) {
-                            //成功
-                            //回调
-                            getCallBack(Md5Name);
+                        try {
+                            PutObjectResult putObjectResult = client.putObject(info.getBucketName(), Md5Name, fis);
+                            // Only HTTP 200 leads to registration; other results add no image id.
+                            if (putObjectResult.getStatusCode() == 200) {
+                                //成功
+                                //回调
+                                getCallBack(Md5Name);
+                            }
+                        } finally {
+                            try {
+                                client.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
                         }
                     });
 
@@ -528,7 +538,7 @@ public class DFeedbackAty extends BaseActivity {
 
             @Override
             public void onFail(String errorMessage) {
-
+                dismissLoading();
             }
         });
     }

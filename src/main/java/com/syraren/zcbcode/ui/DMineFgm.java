@@ -82,6 +82,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -682,6 +683,7 @@ public class DMineFgm extends BaseLazyLoadFragment {
                     // A new client is built for each upload from the returned key pair, token and
                     // endpoint.
                     obsClient = new ObsClient(ak, sk, securityToken, endPoint);
+                    final ObsClient client = obsClient;
                     //上传文件
                     new Thread(new Runnable() {
                         @Override
@@ -692,10 +694,18 @@ public class DMineFgm extends BaseLazyLoadFragment {
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
                             }
-                            PutObjectResult putObjectResult = obsClient.putObject(info.getBucketName(), Md5Name, fis);
-                            // Only status 200 continues the chain.
-                            if (putObjectResult.getStatusCode() == 200) {
-                                getCallBack(Md5Name);
+                            try {
+                                PutObjectResult putObjectResult = client.putObject(info.getBucketName(), Md5Name, fis);
+                                // Only status 200 continues the chain.
+                                if (putObjectResult.getStatusCode() == 200) {
+                                    getCallBack(Md5Name);
+                                }
+                            } finally {
+                                try {
+                                    client.close();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
                             }
                         }
                     }).start();
@@ -704,7 +714,7 @@ public class DMineFgm extends BaseLazyLoadFragment {
 
             @Override
             public void onFail(String errorMessage) {
-
+                dismissLoading();
             }
         });
     }

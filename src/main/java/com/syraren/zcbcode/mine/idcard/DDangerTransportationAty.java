@@ -43,6 +43,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
@@ -174,9 +175,9 @@ public class DDangerTransportationAty extends BaseActivity {
                         .setTitleSize(22)
                         .setTitleText("选择日期")
                         .setTitleColor(Color.BLACK)
-                        .setTitleColor(R.color.bg_black)
+                        .setTitleColor(getResources().getColor(R.color.bg_black))
                         .setSubmitColor(Color.parseColor("#FF7300"))
-                        .setCancelColor(R.color.bg_black)
+                        .setCancelColor(getResources().getColor(R.color.bg_black))
                         .setOutSideCancelable(true)
                         .isCyclic(false)
                         .setDividerColor(getResources().getColor(R.color.white))
@@ -309,6 +310,7 @@ public class DDangerTransportationAty extends BaseActivity {
                     String securityToken = info.getSecurityToken();
                     // 创建ObsClient实例
                     obsClient = new ObsClient(ak, sk, securityToken, endPoint);
+                    final ObsClient client = obsClient;
                     // putObject blocks on the network, so it runs on the pool thread rather than
                     // the main thread.
                     threadPoolExecutor.execute(new Runnable() {
@@ -320,11 +322,19 @@ public class DDangerTransportationAty extends BaseActivity {
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
                             }
-                            PutObjectResult putObjectResult = obsClient.putObject(info.getBucketName(), Md5Name, fis);
-                            // Only status 200 leads to getCallBack. Any other result leaves imgId
-                            // unchanged.
-                            if (putObjectResult.getStatusCode() == 200) {
-                                getCallBack(Md5Name);
+                            try {
+                                PutObjectResult putObjectResult = client.putObject(info.getBucketName(), Md5Name, fis);
+                                // Only status 200 leads to getCallBack. Any other result leaves imgId
+                                // unchanged.
+                                if (putObjectResult.getStatusCode() == 200) {
+                                    getCallBack(Md5Name);
+                                }
+                            } finally {
+                                try {
+                                    client.close();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
                             }
                         }
                     });
@@ -333,7 +343,7 @@ public class DDangerTransportationAty extends BaseActivity {
 
             @Override
             public void onFail(String errorMessage) {
-
+                dismissLoading();
             }
         });
     }

@@ -46,6 +46,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -426,6 +427,7 @@ public class DDriverAty extends BaseActivity {
                     // A new client is built from credentials fetched for this upload and replaces
                     // any earlier one in the field.
                     obsClient = new ObsClient(ak, sk, securityToken, endPoint);
+                    final ObsClient client = obsClient;
                     // putObject is blocking network I/O, so it runs on the worker pool and not on
                     // the main thread.
                     threadPoolExecutor.execute(new Runnable() {
@@ -437,12 +439,20 @@ public class DDriverAty extends BaseActivity {
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
                             }
-                            PutObjectResult putObjectResult =
-                                    obsClient.putObject(info.getBucketName(), Md5Name, input);
-                            // Only HTTP 200 moves on to the callback. Any other status stops the
-                            // chain here.
-                            if (putObjectResult.getStatusCode() == 200) {
-                                getCallBack(Md5Name);
+                            try {
+                                PutObjectResult putObjectResult =
+                                        client.putObject(info.getBucketName(), Md5Name, input);
+                                // Only HTTP 200 moves on to the callback. Any other status stops the
+                                // chain here.
+                                if (putObjectResult.getStatusCode() == 200) {
+                                    getCallBack(Md5Name);
+                                }
+                            } finally {
+                                try {
+                                    client.close();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
                             }
                         }
                     });

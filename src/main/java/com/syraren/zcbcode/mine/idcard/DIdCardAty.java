@@ -54,6 +54,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -676,6 +677,7 @@ public class DIdCardAty extends BaseActivity {
                     String sk = info.getAccessKeySecret();
                     String securityToken = info.getSecurityToken();
                     obsClient = new ObsClient(ak, sk, securityToken, endPoint);
+                    final ObsClient client = obsClient;
                     threadPoolExecutor.execute(() -> {
                         FileInputStream fis = null;
                         try {
@@ -683,10 +685,18 @@ public class DIdCardAty extends BaseActivity {
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
                         }
-                        PutObjectResult putObjectResult = obsClient.putObject(info.getBucketName(), Md5Name, fis);
-                        if (putObjectResult.getStatusCode() == 200) {
-                            // Runs on the pool thread, not the main thread.
-                            getCallBack(Md5Name);
+                        try {
+                            PutObjectResult putObjectResult = client.putObject(info.getBucketName(), Md5Name, fis);
+                            if (putObjectResult.getStatusCode() == 200) {
+                                // Runs on the pool thread, not the main thread.
+                                getCallBack(Md5Name);
+                            }
+                        } finally {
+                            try {
+                                client.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
                         }
                     });
                 }
@@ -694,7 +704,7 @@ public class DIdCardAty extends BaseActivity {
 
             @Override
             public void onFail(String messageError) {
-
+                dismissLoading();
             }
         });
     }

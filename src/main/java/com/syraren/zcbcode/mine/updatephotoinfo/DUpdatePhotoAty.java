@@ -49,6 +49,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -295,9 +296,9 @@ public class DUpdatePhotoAty extends BaseActivity {
                             .setTitleSize(22)
                             .setTitleText("选择日期")
                             .setTitleColor(Color.BLACK)
-                            .setTitleColor(R.color.bg_black)
+                            .setTitleColor(getResources().getColor(R.color.bg_black))
                             .setSubmitColor(Color.parseColor("#FF7300"))
-                            .setCancelColor(R.color.bg_black)
+                            .setCancelColor(getResources().getColor(R.color.bg_black))
                             .setOutSideCancelable(true)
                             .isCyclic(false)//禁止循环滚动
                             .setDividerColor(getResources().getColor(R.color.white))
@@ -470,6 +471,7 @@ public class DUpdatePhotoAty extends BaseActivity {
                     String securityToken = info.getSecurityToken();
                     //临时密钥鉴权方式
                     obsClient = new ObsClient(ak, sk, securityToken, endPoint);
+                    final ObsClient client = obsClient;
                     // The upload runs on its own thread so the network work stays off the UI
                     // thread.
                     new Thread(new Runnable() {
@@ -481,11 +483,21 @@ public class DUpdatePhotoAty extends BaseActivity {
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
                             }
-                            PutObjectResult putObjectResult = obsClient.putObject(info.getBucketName(), Md5Name, fis);
-                            // Only status 200 registers the object with the server; any other
-                            // status leaves imgId unchanged.
-                            if (putObjectResult.getStatusCode() == 200) {
-                                getCallBack(Md5Name);
+                            try {
+                                PutObjectResult putObjectResult = client.putObject(info.getBucketName(), Md5Name, fis);
+                                // Only status 200 registers the object with the server; any other
+                                // status leaves imgId unchanged.
+                                if (putObjectResult.getStatusCode() == 200) {
+                                    getCallBack(Md5Name);
+                                }
+                            } catch (RuntimeException e) {
+                                e.printStackTrace();
+                            } finally {
+                                try {
+                                    client.close();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
                             }
                         }
                     }).start();
@@ -496,7 +508,7 @@ public class DUpdatePhotoAty extends BaseActivity {
 
             @Override
             public void onFail(String errorMessage) {
-
+                dismissLoading();
             }
         });
     }

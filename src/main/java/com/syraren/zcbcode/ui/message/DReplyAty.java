@@ -50,6 +50,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -556,6 +557,7 @@ public class DReplyAty extends BaseActivity {
                     // The client is rebuilt from the returned key pair, security token and
                     // endpoint for each upload.
                     obsClient = new ObsClient(ak, sk, securityToken, endPoint);
+                    final ObsClient client = obsClient;
 
                     //调用obs
                     threadPoolExecutor.execute(new Runnable() {
@@ -567,11 +569,19 @@ public class DReplyAty extends BaseActivity {
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
                             }
-                            PutObjectResult putObjectResult = obsClient.putObject(info.getBucketName(), Md5Name, fis);
-                            // Only a 200 status registers the image with the server.
-                            if (putObjectResult.getStatusCode() == 200) {
-                                //获取图片回调
-                                getCallBack(Md5Name);
+                            try {
+                                PutObjectResult putObjectResult = client.putObject(info.getBucketName(), Md5Name, fis);
+                                // Only a 200 status registers the image with the server.
+                                if (putObjectResult.getStatusCode() == 200) {
+                                    //获取图片回调
+                                    getCallBack(Md5Name);
+                                }
+                            } finally {
+                                try {
+                                    client.close();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
                             }
 
                         }
@@ -581,7 +591,7 @@ public class DReplyAty extends BaseActivity {
 
             @Override
             public void onFail(String errorMessage) {
-
+                dismissLoading();
             }
         });
     }
