@@ -51,9 +51,9 @@ class ChooseCarOwnerPopup(mContext: Context,
             dismiss()
         }
         tvChooseAllCar.isClickFast {
-            // List equality compares elements in order. Select-all fills both lists in the same
-            // order, so this holds right after it, and tapping again clears the selection.
-            if (listCheckUnSelect==listCheckSelect){//表示全为选中
+            // When every car's mark is selected, in any order, tapping again clears the
+            // selection.
+            if (listCheckSelect.containsAll(listCheckUnSelect)){//表示全为选中
                 listChooseCarData.clear()
                 listCheckSelect.clear()
                 mAdapter?.setCheckList(listCheckSelect)
@@ -133,9 +133,10 @@ class ChooseCarOwnerPopup(mContext: Context,
         }
     }
 
-    // Clears only the selected marks and resets the button text and select-all visuals.
+    // Clears the selected marks and chosen car data and resets the button text and select-all visuals.
     fun cleanCheckData(){
         listCheckSelect.clear()
+        listChooseCarData.clear()
         mAdapter?.setCheckList(listCheckSelect)
         tvAddCar.text="确定"
         tvChooseAllCar.setBackgroundResource(R.drawable.stroke_unselect_car_8dp)
