@@ -219,12 +219,20 @@ class DChooseCarModelPopup(
                             //完成加载
                             srlLayout.finishLoadMore()
                         }
+                    } else {
+                        if (pageNumber == 1 && carModelBeanList.isEmpty()) {
+                            clLayout.visibility = View.VISIBLE
+                        }
+                        srlLayout.finishRefresh()
+                        srlLayout.finishLoadMore()
                     }
                 }
 
-                // On failure pageNumber is not restored, and the page list is not changed.
+                // On failure a load-more page number is stepped back, and the page list is not changed.
                 override fun onFail(errorMessage: String) {
                     dismissLoading()
+                    if (pageNumber > 1) pageNumber--
+                    srlLayout.finishRefresh()
                     srlLayout.finishLoadMore()
                 }
             })
