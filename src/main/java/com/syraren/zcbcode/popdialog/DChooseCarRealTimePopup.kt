@@ -196,8 +196,8 @@ class DChooseCarRealTimePopup(mContext: Context, var categoryList: List<String>?
                             jsonStr,
                             CarModelBean::class.java
                         )
-                        // Without records, nothing is updated and the refresh header is not
-                        // finished here.
+                        // Without records, nothing is updated; the refresh and load-more
+                        // indicators are still finished.
                         if (carModelBean != null && carModelBean?.records != null) {
                             // Page 1 replaces the list; later pages append.
                             if (pageNumber == 1) {
@@ -232,9 +232,9 @@ class DChooseCarRealTimePopup(mContext: Context, var categoryList: List<String>?
                                         }
                                     }
                                 }
-                                // With no default, the first record is reported, but recordsBean
-                                // is left unset.
+                                // With no default, the first record is reported and stored.
                                 if (!isTrue && carModelBeanList.size > 0) {
+                                    recordsBean = carModelBeanList[0]
                                     onPopupCallBack?.onCallBack(carModelBeanList[0])
                                 }
                             }
@@ -246,12 +246,19 @@ class DChooseCarRealTimePopup(mContext: Context, var categoryList: List<String>?
                             } else {
                                 srlLayout.finishLoadMore()
                             }
+                        } else {
+                            srlLayout.finishRefresh()
+                            srlLayout.finishLoadMore()
                         }
                     }
 
-                    // A failure ends load-more only; the refresh header stays open.
+                    // A failure ends load-more and refresh; a failed later page is asked for again.
                     override fun onFail(errorMessage: String) {
                         dismissLoading()
+                        if (!isFirstLoading && pageNumber > 1) {
+                            pageNumber--
+                        }
+                        srlLayout.finishRefresh()
                         srlLayout.finishLoadMore()
                     }
                 }
