@@ -75,10 +75,9 @@ class DepositPopup(mContext: Context) :
         val mStr8Builder = SpannableStringBuilder(contentStr)
         val colorOne: Int = context.resources.getColor(R.color.tv_many_line)
         val orangeSpanOne = ForegroundColorSpan(colorOne)
-        // The span end is 11 plus the length of contentTime for lengths 3 and 4, giving 14 and 15.
-        // Any other length keeps 14, so the colour covers only part of the value or runs into the
-        // text after it.
-        var lenTime = 14
+        // The span end is 11 plus the length of contentTime as written into the text, giving 14
+        // and 15 for lengths 3 and 4.
+        var lenTime = 11 + contentTime.toString().length
         if (contentTime?.length == 3) {
             lenTime = 14
         } else if (contentTime?.length == 4) {
