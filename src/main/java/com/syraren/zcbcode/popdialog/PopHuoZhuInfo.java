@@ -90,15 +90,16 @@ public class PopHuoZhuInfo {
         mPopupWindow.setOutsideTouchable(false);
 
         srv_ratable = view.findViewById(R.id.start_reply_item);
-        // Set before the listener is attached, so score stays 0 until the user changes the rating
-        // even though the full 10 is drawn.
+        // Set before the listener is attached, so score is set here to match the full 10 that is
+        // drawn.
         srv_ratable.setRate(10);
+        score = 10;
         srv_ratable.setOnRateChangeListener(new StarRatingView.OnRateChangeListener() {
             @Override
             public void onRateChange(int rate) {
-                // Stores the raw rate before rounding; a rate of 3 is kept as 3 here even though 4
-                // is drawn.
-                score = rate;
+                // Stores the rate as drawn after rounding; a rate of 3 is kept as 4, like the 4
+                // that is drawn.
+                score = rate + rate % 2;
                 // odd ratings (half stars) are rounded up to the next whole star
                 switch (rate) {
                     case 1:
@@ -190,7 +191,7 @@ public class PopHuoZhuInfo {
     }
 
     /**
-     * Raw rate from the star view, on the 0–10 scale. It is 0 if the user never changed it.
+     * Rate as the star view draws it, on the 0–10 scale. It is 10 if the user never changed it.
      */
     public int getScore() {
         return score;
@@ -222,6 +223,6 @@ public class PopHuoZhuInfo {
     }
 
     public boolean isShowing() {
-        return mPopupWindow.isShowing() && EmptyUtils.isNotEmpty(mPopupWindow);
+        return EmptyUtils.isNotEmpty(mPopupWindow) && mPopupWindow.isShowing();
     }
 }
