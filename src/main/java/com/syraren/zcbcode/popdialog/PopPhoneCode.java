@@ -61,7 +61,7 @@ public class PopPhoneCode {
 
         tv_total_money = view.findViewById(R.id.tv_total_money);
 
-        if (EmptyUtils.isNotEmpty(totalMoney) && (!totalMoney.equals("0.00") || !totalMoney.equals("0"))) {
+        if (EmptyUtils.isNotEmpty(totalMoney) && (!totalMoney.equals("0.00") && !totalMoney.equals("0"))) {
             String result = DisplayUtil.setMoneyStrNum(totalMoney);
             tv_total_money.setText(result);
         } else {
