@@ -111,6 +111,30 @@ public class NoticesAndAppealsTest {
         assertFalse(shown(reply, R.id.edt_input_info));
     }
 
+    @Test
+    public void aHalfStarTapIsSentAsTheWholeStarShown() {
+        Driver s = new Driver("13900000483");
+        s.call("POST", "bus/v1/appeal/save", "{\"appealType\":\"2\",\"content\":\"订单无法取消\"}");
+        String id = s.get("bus/v1/appeal/notifications?page=1&pageSize=10").getAsJsonObject()
+                .getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsString();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DReplyAty.class).putExtra("msgOrderId", id);
+        Robolectric.buildActivity(DReplyAty.class, open).setup().get().findViewById(R.id.tv_reply_ok).performClick();
+
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        popup.layout(0, 0, 1080, 1920);
+        View stars = popup.findViewById(R.id.start_reply_item);
+        // a tap in the fourth star's first half: three and a half stars, drawn as four
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, stars.getWidth() * 0.65f, 1, 0));
+        popup.findViewById(R.id.tv_reply_ok).performClick();
+
+        JsonObject rated = AppRun.waitFor(() -> {
+            JsonObject appeal = s.get("bus/v1/appeal/notification/" + id).getAsJsonObject();
+            return appeal.has("score") ? appeal : null;
+        });
+        assertEquals(4, rated.get("score").getAsInt());
+    }
+
     private static boolean shown(DReplyAty screen, int id) {
         return screen.findViewById(id).isShown();
     }

@@ -121,9 +121,9 @@ public class PopReplyInfo {
                         srv_ratable.setRate(10);
                         break;
                 }
-                // startRate keeps the value the callback received. The request sends startRate /
-                // 2, e.g. 8 gives 4, and 7 gives 3 by integer division.
-                startRate = rate;
+                // startRate keeps the rounded value the view shows. The request sends startRate /
+                // 2, e.g. 8 gives 4, and 7 is stored as 8 and also gives 4.
+                startRate = rate + rate % 2;
             }
         });
 
@@ -185,6 +185,7 @@ public class PopReplyInfo {
                     }
 
                     // Keys are joined with a trailing comma, e.g. "001,004,".
+                    stringBuilder.setLength(0);
                     for (String reply : checkLableReply) {
                         stringBuilder.append(reply + ",");
                     }
