@@ -70,6 +70,7 @@ class PopTiXian(
         sureButton.isClickFast {
 
             //未选择银行卡时默认使用列表中的第一张
+            if (listBackData.isEmpty()) return@isClickFast
             val backBean = bankCardTixian()
             // Each field falls back to the first card on its own. All three reads of index 0
             // assume at least one card has loaded.
