@@ -29,6 +29,7 @@ import razerdp.basepopup.BasePopupWindow
 
 class SelectOpenBankListPopup(mContext:Context,listSearchBean: MutableList<BankNameBean>):BasePopupWindow(mContext){
  val listSearchBankInfo:MutableList<BankNameBean>
+    private var latestSearch: String = ""
     val recyclerView by lazy {
         findViewById<RecyclerView>(R.id.recyclerview)
     }
@@ -77,6 +78,7 @@ class SelectOpenBankListPopup(mContext:Context,listSearchBean: MutableList<BankN
         // Empty input restores the full list; otherwise query the server and filter the local list by name
         searchButton.isClickFast {
             if(EmptyUtils.isEmpty(searchEditText.text.toString())){
+                latestSearch = ""
                 bankListAdapter.setSearchText("")
                 bankListAdapter.setList(listSearchBean)
             }else{
@@ -123,10 +125,14 @@ class SelectOpenBankListPopup(mContext:Context,listSearchBean: MutableList<BankN
     }
     var onPopupCallBack: OnPopupCallBackSting? = null
     private fun getBankCardList(searchInfo:String){
+        latestSearch = searchInfo
         val getBankList = PostParams.getBankList(searchInfo)
         AppApi.getInstance().postRequest(HttpUrl.GET_BANK_LIST, GsonUtil.parseMapToJson(getBankList),object :
             CallBack {
             override fun onSuccess(response: String) {
+                if (searchInfo != latestSearch) {
+                    return
+                }
                 val data = GsonUtil.getFieldValue(response, "data")
                 if (EmptyUtils.isNotEmpty(data)) {
                     // The list is cleared only when "data" is non-empty, so an empty reply keeps
