@@ -34,6 +34,7 @@ class SelectOpenBankPopup(mContext: Context, bankList: MutableList<BankBranchNam
     val searchButton: TextView by lazy { findViewById<TextView>(R.id.tv_search_button) }
     val searchEditText: EditText by lazy { findViewById<EditText>(R.id.et_search) }
     val adapter: BankBranchSearchAdapter by lazy { BankBranchSearchAdapter(bankList) }
+    private var searchSeq = 0
 
     fun setTitle(title: String) {
         val mTopRelativeLayout: TextView = findViewById(R.id.title_tv)
@@ -64,6 +65,7 @@ class SelectOpenBankPopup(mContext: Context, bankList: MutableList<BankBranchNam
         searchButton.setOnClickListener {
             // An empty query clears the highlight text and restores the full bankList.
             if (searchEditText.text.toString().isEmpty()) {
+                searchSeq++
                 adapter.setSearchText("")
                 adapter.setList(bankList)
             } else {
@@ -122,9 +124,11 @@ class SelectOpenBankPopup(mContext: Context, bankList: MutableList<BankBranchNam
     // 请求银行卡支行列表
     private fun getBandBranchList(bankCode: String,branchBankName: String) {
         val postParams = PostParams.getBankBranchList(bankCode,branchBankName)
+        val requestSeq = ++searchSeq
         AppApi.getInstance().postRequest(HttpUrl.GET_BANK_BRANCH_LIST,GsonUtil.parseMapToJson(postParams),
             object : CallBack {
                 override fun onSuccess(data: String) {
+                    if (requestSeq != searchSeq) return
                     val dataJSon = GsonUtil.getFieldValue(data, "data")
                     if (EmptyUtils.isNotEmpty(dataJSon)) {
                         val bankBranchNameBean = GsonUtil.jsonToArrayList(
