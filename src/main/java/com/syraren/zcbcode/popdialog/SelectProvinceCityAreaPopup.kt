@@ -144,6 +144,7 @@ class SelectProvinceCityAreaPopup(mContext: Context) : BasePopupWindow(mContext)
                         cityCode = it.code
                     }
                 }
+                if (cityCode.isEmpty()) return@setOnClickListener
 
                 citySelectAdapter?.let {
                     // Tapping the code that is already highlighted clears the highlight; the
@@ -152,12 +153,11 @@ class SelectProvinceCityAreaPopup(mContext: Context) : BasePopupWindow(mContext)
                 }
                 // setAreaTitle runs at province level so it clears any city and area picks.
                 // currentItem then moves to CITY before the fetch, because the response is stored
-                // by the level current at arrival.
+                // by the level current when the request is sent.
                 currentItem = ClickItem.CLICK_PROVINCE
                 setAreaTitle()
                 currentItem = ClickItem.CLICK_CITY
-                // If no province matched, cityCode is still empty here and selectedProvinceData
-                // keeps its earlier value.
+                // A province matched, so cityCode holds its code here.
                 getCityInfo(cityCode)
             }
         }
@@ -177,13 +177,15 @@ class SelectProvinceCityAreaPopup(mContext: Context) : BasePopupWindow(mContext)
         tvProvinceTitle.setOnClickListener {
             currentItem = ClickItem.CLICK_PROVINCE
 
-            // The adapter is only switched when the list has entries; otherwise it keeps showing
-            // its current list.
+            // When the list has no entries it is shown empty and the provinces are fetched.
             if (provinceLists.isNotEmpty()) {
                 if (selectedProvinceData != null && citySelectAdapter != null) {
                     citySelectAdapter!!.selectedCityCode = selectedProvinceData!!.code
                 }
                 citySelectAdapter?.setList(provinceLists)
+            } else {
+                citySelectAdapter?.setList(provinceLists)
+                getCityInfo("")
             }
             if (currentLocationCode.isNotEmpty()){
                 layoutLocation.visibility = View.VISIBLE
@@ -381,17 +383,20 @@ class SelectProvinceCityAreaPopup(mContext: Context) : BasePopupWindow(mContext)
     }
 
     fun getCityInfo(code: String) {
+        val level = currentItem
         val userInfo = GetParams.getCityCodeList(code)
         AppApi.getInstance().getRequest(userInfo, object : CallBack {
             override fun onSuccess(data: String?) {
-                // An empty body leaves every list and the adapter as they were, and onFail does
-                // nothing, so a failed fetch keeps the old options.
-                if (TextUtils.isEmpty(data)) return
+                // An empty body is handled like a failed fetch.
+                if (TextUtils.isEmpty(data)) {
+                    onFail(data)
+                    return
+                }
                 val msg = GsonUtil.getFieldValue(data, "data")
                 val provinceCityAreaLists = GsonUtil.jsonToArrayList(msg, OftenLineBean.CityList::class.java) as ArrayList<OftenLineBean.CityList>
-                // Read when the response arrives, not when the request was sent, so changing
-                // currentItem mid-request redirects where the result is stored.
-                when (currentItem) {
+                // The level is the one current when the request was sent, so changing
+                // currentItem mid-request does not redirect where the result is stored.
+                when (level) {
                     ClickItem.CLICK_PROVINCE -> {
                         provinceLists.clear()
                         provinceLists.addAll(provinceCityAreaLists)
@@ -406,11 +411,20 @@ class SelectProvinceCityAreaPopup(mContext: Context) : BasePopupWindow(mContext)
                         areaLists.addAll(provinceCityAreaLists)
                     }
                 }
-                // Whatever level was fetched replaces the grid contents.
-                citySelectAdapter?.setList(provinceCityAreaLists)
+                // The fetched level replaces the grid contents only while it is still shown.
+                if (level == currentItem) citySelectAdapter?.setList(provinceCityAreaLists)
             }
 
-            override fun onFail(error: String?) {}
+            override fun onFail(error: String?) {
+                // Provinces do not depend on a parent, so a loaded province list is kept.
+                val target = when (level) {
+                    ClickItem.CLICK_PROVINCE -> provinceLists
+                    ClickItem.CLICK_CITY -> cityLists
+                    ClickItem.CLICK_AREA -> areaLists
+                }
+                if (level != ClickItem.CLICK_PROVINCE) target.clear()
+                if (level == currentItem) citySelectAdapter?.setList(target)
+            }
         })
     }
 
