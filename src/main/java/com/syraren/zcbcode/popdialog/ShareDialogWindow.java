@@ -27,6 +27,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
@@ -229,8 +230,8 @@ public class ShareDialogWindow implements PopupWindow.OnDismissListener, View.On
     private void setImg() {
         new Thread(() -> {
             Bitmap thumb = null;
-            try {
-                thumb = BitmapFactory.decodeStream(new URL(img).openStream());
+            try (InputStream in = new URL(img).openStream()) {
+                thumb = BitmapFactory.decodeStream(in);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -242,7 +243,7 @@ public class ShareDialogWindow implements PopupWindow.OnDismissListener, View.On
             } else {
                 thumbBmp = null;
             }
-            if (thumb != null) {
+            if (thumb != null && thumb != thumbBmp) {
                 thumb.recycle();
             }
         }).start();
