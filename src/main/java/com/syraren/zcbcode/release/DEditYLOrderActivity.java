@@ -397,9 +397,8 @@ public class DEditYLOrderActivity extends BaseActivity {
                             .setTitleSize(22)//标题文字大小
                             .setTitleText("选择日期")//标题文字
                             .setTitleColor(Color.BLACK)//标题文字颜色
-                            .setTitleColor(R.color.bg_black)
                             .setSubmitColor(Color.parseColor("#FF7300"))//确定按钮文字颜色
-                            .setCancelColor(R.color.bg_black)//取消按钮文字颜色
+                            .setCancelColor(getResources().getColor(R.color.bg_black))//取消按钮文字颜色
                             .setOutSideCancelable(true)//点击屏幕，点在控件外部范围时，是否取消显示
                             .isCyclic(false)//是否循环滚动
                             .setDividerColor(getResources().getColor(R.color.white))//设置分割线的颜色
@@ -596,6 +595,8 @@ public class DEditYLOrderActivity extends BaseActivity {
                         }
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        ToastUtil.showToastShort("请重新选择运输时间");
+                        return;
                     }
                     // Reads the plate from the bean, which the vehicle popup and the server load
                     // fill, not from the label.
@@ -752,9 +753,8 @@ public class DEditYLOrderActivity extends BaseActivity {
                 .setTitleText("选择日期")//标题文字
                 .setTitleColor(Color.BLACK)//标题文字颜色
                 .setItemVisibleCount(5)//滚轮可见条目数
-                .setTitleColor(R.color.bg_black)
                 .setSubmitColor(Color.parseColor("#FF7300"))//确定按钮文字颜色
-                .setCancelColor(R.color.bg_black)//取消按钮文字颜色
+                .setCancelColor(getResources().getColor(R.color.bg_black))//取消按钮文字颜色
 
                 .setOutSideCancelable(true)//点击屏幕，点在控件外部范围时，是否取消显示
                 .isCyclic(false)//是否循环滚动
