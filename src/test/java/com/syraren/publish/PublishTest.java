@@ -100,6 +100,15 @@ public class PublishTest {
     }
 
     @Test
+    public void theBackTextKeepsAnAddedLineInTheDraft() throws Exception {
+        draft(certifiedDriver(), 1, 2, "[]");
+        DFillLineAty lines = linePage();
+        AppRun.tap(AppRun.row(lines.findViewById(R.id.rv_line_layout), 0, R.id.ll_add_line));
+        AppRun.tap(lines.findViewById(R.id.tv_last));
+        AppRun.waitFor(() -> driver.call("GET", "transport/v2/transportCapacityExpress/cache", null).split("\"mode\"").length == 3);
+    }
+
+    @Test
     public void theChecksStopAWrongDeadlineAndAMissingUnloadPlace() throws Exception {
         String vehicle = certifiedDriver();
         draft(vehicle, 3, 2, "[\"130000\",\"130100\",\"130102\"]");

@@ -79,6 +79,7 @@ public class DFillLineAty extends BaseActivity {
     TextView readXieYiView;
     private int expectDumpPosition;
     private int loadingAddressPosition;
+    private int mileagePosition;
     private RoutePlanSearch mSearch;
     private TransReleaseOrderInfoBean getLineInfoBean = null;
     private TransReleaseOrderInfoBean transParmsValueBean = null;
@@ -103,6 +104,7 @@ public class DFillLineAty extends BaseActivity {
                 if (isClickFast()) {
                     // The draft goes to the bulk or the express cache endpoint. The request is not
                     // awaited: the page returns its result and finishes at once.
+                    transParmsValueBean.setTransportLines(lineList);
                     if (isDaZong) {
                         Log.e("shuju", "===暂存线路信息页面数据==DFillLine=======大宗==dataInfo" + GsonUtil.parseBeanToJson(transParmsValueBean));
                         cacheDaZongReleaseOrder(transParmsValueBean);
@@ -110,7 +112,6 @@ public class DFillLineAty extends BaseActivity {
                         Log.e("shuju", "===暂存线路信息页面数据==DFillLine======快运==dataInfo" + GsonUtil.parseBeanToJson(transParmsValueBean));
                         cacheQuickYunReleaseOrder(transParmsValueBean);
                     }
-                    transParmsValueBean.setTransportLines(lineList);
                     Intent intent = new Intent();
                     Bundle bundle = new Bundle();
                     bundle.putString("transReleaseOrderInfoBean", GsonUtil.parseBeanToJson(transParmsValueBean));
@@ -232,6 +233,7 @@ public class DFillLineAty extends BaseActivity {
             if (EmptyUtils.isNotEmpty(capacityLineInfo.getUnloadAddressName())) {
                 LogUtil.d("shuju", "start======endNode=====" + capacityLineInfo.getUnloadAddressName().toString());
                 PlanNode endNode = listCalculatePlanNode(capacityLineInfo.getUnloadAddressName());
+                mileagePosition = loadingAddressPosition;
                 drivingSearch(startNode, endNode);
                 mAdapter.notifyDataSetChanged();
             } else {
@@ -263,6 +265,7 @@ public class DFillLineAty extends BaseActivity {
             if (EmptyUtils.isNotEmpty(capacityLineInfo.getLoadAddressName())) {
                 LogUtil.d("shuju", "end======startNode=====" + capacityLineInfo.getLoadAddressName().toString());
                 PlanNode startNode = listCalculatePlanNode(capacityLineInfo.getLoadAddressName());
+                mileagePosition = expectDumpPosition;
                 drivingSearch(startNode, endNode);
                 mAdapter.notifyDataSetChanged();
             } else {
@@ -303,6 +306,7 @@ public class DFillLineAty extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (isClickFast()) {
+                transParmsValueBean.setTransportLines(lineList);
                 if (isDaZong) {
                     cacheDaZongReleaseOrder(transParmsValueBean);
                 } else {
@@ -612,6 +616,7 @@ public class DFillLineAty extends BaseActivity {
                 if (EmptyUtils.isNotEmpty(capacityLineInfo.getUnloadAddressName())) {
                     LogUtil.d("shuju", "start======endNode=====" + capacityLineInfo.getUnloadAddressName().toString());
                     PlanNode endNode = listCalculatePlanNode(capacityLineInfo.getUnloadAddressName());
+                    mileagePosition = loadingAddressPosition;
                     drivingSearch(startNode, endNode);
                     mAdapter.notifyDataSetChanged();
                 } else {
@@ -635,6 +640,7 @@ public class DFillLineAty extends BaseActivity {
                 if (EmptyUtils.isNotEmpty(capacityLineInfo.getLoadAddressName())) {
                     LogUtil.d("shuju", "end======startNode=====" + capacityLineInfo.getLoadAddressName().toString());
                     PlanNode startNode = listCalculatePlanNode(capacityLineInfo.getLoadAddressName());
+                    mileagePosition = expectDumpPosition;
                     drivingSearch(startNode, endNode);
                     mAdapter.notifyDataSetChanged();
                 } else {
@@ -760,8 +766,8 @@ public class DFillLineAty extends BaseActivity {
             if (routeLines != null && routeLines.size() > 0) {
                 DrivingRouteLine drivingRouteLine = routeLines.get(0);
                 int distance = drivingRouteLine.getDistance();
-                // The mileage is stored on the row at expectDumpPosition.
-                TransReleaseOrderInfoBean.TransportLines capacityLineInfo = lineList.get(expectDumpPosition);
+                // The mileage is stored on the row at mileagePosition, the row the search was started for.
+                TransReleaseOrderInfoBean.TransportLines capacityLineInfo = lineList.get(mileagePosition);
                 // Metres become kilometres at 2 decimal places. For example, 12340 gives 12.34,
                 // which is stored as the string "12.34".
                 double divide = DoubleUtils.divide(distance, 1000.0, 2);
