@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -124,6 +125,17 @@ public class PublishTest {
         AppRun.waitFor(() -> "请选择期望卸货地".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(AppRun.server().requests().stream().anyMatch(l -> l.contains("transportCapacityExpress/release")
                 && l.contains(plate)));
+    }
+
+    @Test
+    public void aSecondPointInTheBookingRatioIsRefused() throws Exception {
+        draft(certifiedDriver(), 1, 2, "[]");
+        DReleaseActivity release = releasePage();
+        EditText ratio = release.findViewById(R.id.et_select_transport_yuyuejin);
+        ratio.append(".");
+        ratio.append(".");
+        AppRun.tap(release.findViewById(R.id.tv_fill_line_info));
+        AppRun.next(DFillLineAty.class);
     }
 
     private String plate;

@@ -405,9 +405,8 @@ public class DReleaseActivity extends BaseActivity {
                             .setTitleSize(22)
                             .setTitleText("选择日期")
                             .setTitleColor(Color.BLACK)
-                            .setTitleColor(R.color.bg_black)
                             .setSubmitColor(Color.parseColor("#FF7300"))
-                            .setCancelColor(R.color.bg_black)
+                            .setCancelColor(getResources().getColor(R.color.bg_black))
                             .setOutSideCancelable(true)
                             .isCyclic(false)
                             .setDividerColor(getResources().getColor(R.color.white))
@@ -594,6 +593,8 @@ public class DReleaseActivity extends BaseActivity {
                         }
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        ToastUtil.showToastShort("请重新选择运输时间");
+                        return;
                     }
                     // The plate check reads the bean, so it passes only after a pick, or after a
                     // cache or line result that carried a plate.
@@ -766,9 +767,8 @@ public class DReleaseActivity extends BaseActivity {
                 .setTitleText("选择日期")
                 .setTitleColor(Color.BLACK)
                 .setItemVisibleCount(5)
-                .setTitleColor(R.color.bg_black)
                 .setSubmitColor(Color.parseColor("#FF7300"))
-                .setCancelColor(R.color.bg_black)
+                .setCancelColor(getResources().getColor(R.color.bg_black))
                 .setOutSideCancelable(true)
                 .isCyclic(false)
                 .setDividerColor(getResources().getColor(R.color.white))
@@ -1108,9 +1108,9 @@ public class DReleaseActivity extends BaseActivity {
             Matcher m = p.matcher(source);
             // Once a "." exists, only digits pass; before that, a single "." also passes.
             if(oldtext.contains(".")){
-                if(!m.matches()){return null;}
+                if(!m.matches()){return "";}
             }else{
-                if(!m.matches()&&!source.equals(".")){return null;}
+                if(!m.matches()&&!source.toString().equals(".")){return "";}
             }
 
             // The value check assumes input is appended at the end. With MAX_VALUE 10, "1" then

@@ -175,7 +175,6 @@ public class DDangerTransportationAty extends BaseActivity {
                         .setTitleSize(22)
                         .setTitleText("选择日期")
                         .setTitleColor(Color.BLACK)
-                        .setTitleColor(getResources().getColor(R.color.bg_black))
                         .setSubmitColor(Color.parseColor("#FF7300"))
                         .setCancelColor(getResources().getColor(R.color.bg_black))
                         .setOutSideCancelable(true)
