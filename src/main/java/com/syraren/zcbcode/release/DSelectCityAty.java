@@ -186,9 +186,13 @@ public class DSelectCityAty extends BaseActivity implements SideIndexBar.OnIndex
           provinceCityAreaBean.setPinyin(PinYinUtil.getFirstSpell(provinceCityAreaBean.getLabel()));
         }
         // Sorting needs every pinyin set, so it must follow the loop above.
-        Collections.sort(provinceCityAreaBeansList, new CityComparator());
-        mProvinceList.addAll(provinceCityAreaBeansList);
-        runOnUiThread(() -> mProvinceAdapter.updateData(mProvinceList));
+        List<ProvinceCityAreaBean> sortedList = new ArrayList<>(provinceCityAreaBeansList);
+        Collections.sort(sortedList, new CityComparator());
+        runOnUiThread(() -> {
+          provinceCityAreaBeansList = sortedList;
+          mProvinceList.addAll(sortedList);
+          mProvinceAdapter.updateData(mProvinceList);
+        });
       }
     }.start();
   }
@@ -223,9 +227,8 @@ public class DSelectCityAty extends BaseActivity implements SideIndexBar.OnIndex
 
       case R.id.tv_area_title:
         if (mAreaAdapter != null) {
-          selectCityRecyclerView.scrollToPosition(mAreaAdapter.getSelectedPosition());
-          selectCityRecyclerView.scrollToPosition(mAreaAdapter.getItemCount());
           selectCityRecyclerView.setAdapter(mAreaAdapter);
+          selectCityRecyclerView.scrollToPosition(mAreaAdapter.getSelectedPosition());
           tabIndex = 2;
           setProvinceCityAreaStyle(2);
         }
@@ -260,9 +263,8 @@ public class DSelectCityAty extends BaseActivity implements SideIndexBar.OnIndex
    * Lines are joined with no separator, which is harmless for JSON. Any read failure yields "".
    */
   public String getFromAssets(String fileName) {
-    try {
-      InputStreamReader inputReader = new InputStreamReader(getResources().getAssets().open(fileName));
-      BufferedReader bufReader = new BufferedReader(inputReader);
+    try (InputStreamReader inputReader = new InputStreamReader(getResources().getAssets().open(fileName));
+         BufferedReader bufReader = new BufferedReader(inputReader)) {
       String line;
       StringBuilder Result = new StringBuilder();
       while ((line = bufReader.readLine()) != null)
