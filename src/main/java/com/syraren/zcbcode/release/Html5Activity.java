@@ -77,6 +77,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -193,7 +194,7 @@ public class Html5Activity extends BaseActivity {
         mWebSettings.setUseWideViewPort(true);
         //解决https和http 混用的问题
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         if (mUrl != null && mUrl.contains("https://h5.example/home?sign=")) {
             titleLayoutView.setVisibility(View.GONE);
@@ -236,13 +237,14 @@ public class Html5Activity extends BaseActivity {
             mWebView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+                    String decoded = str;
                     try {
-                        str = URLDecoder.decode(str, "UTF-8");
+                        decoded = URLDecoder.decode(str, "UTF-8");
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    if (str.contains("alipays://")) {
-                        str = str.substring(str.lastIndexOf("alipays://"));
+                    if (decoded.contains("alipays://")) {
+                        str = decoded.substring(decoded.lastIndexOf("alipays://"));
                         try {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
                             startActivity(intent);
@@ -399,6 +401,10 @@ public class Html5Activity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+            mLocationClient = null;
+        }
 
         //销毁WebView并清除缓存
         if (mWebView != null) {
@@ -735,7 +741,7 @@ public class Html5Activity extends BaseActivity {
         private final IWXAPI api;
 
         private void setSand(int mTargetScene, String imageUrl, String title, String digest, String url) {
-            String download_url = "https://activity.example/share?uid=0&itemId=placeholder&invitationCode=placeholder&registrationChannel=";
+            String download_url = TextUtils.isEmpty(url) ? "https://activity.example/share?uid=0&itemId=placeholder&invitationCode=placeholder&registrationChannel=" : url;
             if (!api.isWXAppInstalled()) {
                 ToastUtil.showToastShort("您手机尚未安装微信，请安装后再试");
                 return;
@@ -747,9 +753,8 @@ public class Html5Activity extends BaseActivity {
             }
             Bitmap rawBitmap = null;
             //设置要分享的图片
-            try {
-                URL url1 = new URL(imageUrl);
-                rawBitmap = BitmapFactory.decodeStream(url1.openStream());
+            try (InputStream in = new URL(imageUrl).openStream()) {
+                rawBitmap = BitmapFactory.decodeStream(in);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -758,7 +763,7 @@ public class Html5Activity extends BaseActivity {
             } else {
                 thumbBmp = null;
             }
-            if (rawBitmap != null) {
+            if (rawBitmap != null && rawBitmap != thumbBmp) {
                 rawBitmap.recycle();
             }
 
@@ -780,7 +785,9 @@ public class Html5Activity extends BaseActivity {
             if (thumbBmp == null) {
                 thumbBmp = Bitmap.createScaledBitmap(thumb1, 90, 90, true);
             }
-            thumb1.recycle();
+            if (thumb1 != thumbBmp) {
+                thumb1.recycle();
+            }
             msg.thumbData = FileUtil.bmpToByteArray(thumbBmp, true);
             SendMessageToWX.Req req = new SendMessageToWX.Req();
             req.transaction = buildTransaction("webpage");
@@ -796,9 +803,8 @@ public class Html5Activity extends BaseActivity {
         private void setImg(String imgUrl) {
             Bitmap rawBitmap = null;
             //设置要分享的图片
-            try {
-                URL url1 = new URL(imgUrl);
-                rawBitmap = BitmapFactory.decodeStream(url1.openStream());
+            try (InputStream in = new URL(imgUrl).openStream()) {
+                rawBitmap = BitmapFactory.decodeStream(in);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -807,7 +813,7 @@ public class Html5Activity extends BaseActivity {
             } else {
                 thumbBmp = null;
             }
-            if (rawBitmap != null) {
+            if (rawBitmap != null && rawBitmap != thumbBmp) {
                 rawBitmap.recycle();
             }
         }
@@ -832,6 +838,9 @@ public class Html5Activity extends BaseActivity {
 
 
         private void getAddress() {
+            if (mLocationClient != null) {
+                mLocationClient.stop();
+            }
             mLocationClient = new LocationClient(Html5Activity.this);
             LocationClientOption option = new LocationClientOption();
             option.setOpenGps(true);
@@ -878,9 +887,8 @@ public class Html5Activity extends BaseActivity {
             }
             Bitmap rawBitmap = null;
             //设置要分享的图片
-            try {
-                URL url1 = new URL(imgUrl);
-                rawBitmap = BitmapFactory.decodeStream(url1.openStream());
+            try (InputStream in = new URL(imgUrl).openStream()) {
+                rawBitmap = BitmapFactory.decodeStream(in);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -905,9 +913,8 @@ public class Html5Activity extends BaseActivity {
             }
             Bitmap rawBitmap = null;
             //设置要分享的图片
-            try {
-                URL url1 = new URL(imgUrl);
-                rawBitmap = BitmapFactory.decodeStream(url1.openStream());
+            try (InputStream in = new URL(imgUrl).openStream()) {
+                rawBitmap = BitmapFactory.decodeStream(in);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -928,9 +935,8 @@ public class Html5Activity extends BaseActivity {
         private boolean saveImgToAlbum(Context context, String imgUrl) {
             Bitmap rawBitmap = null;
             //下载要保存的图片
-            try {
-                URL url1 = new URL(imgUrl);
-                rawBitmap = BitmapFactory.decodeStream(url1.openStream());
+            try (InputStream in = new URL(imgUrl).openStream()) {
+                rawBitmap = BitmapFactory.decodeStream(in);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -944,14 +950,17 @@ public class Html5Activity extends BaseActivity {
                     return false;
                 }
                 //2. 使用ContentResolver.openOutputStream()保存文件
+                OutputStream os = null;
                 try {
-                    OutputStream os = context.getContentResolver().openOutputStream(url);
+                    os = context.getContentResolver().openOutputStream(url);
                     Log.e("shuju", "saveImgToAlbum===outputStream===" + os);
                     if (os == null) {
+                        contentResolver.delete(url, null, null);
                         ToastUtil.showToastShort("保存失败");
                         return false;
                     }
                     if (rawBitmap == null) {
+                        contentResolver.delete(url, null, null);
                         ToastUtil.showToastShort("保存失败");
                         return false;
                     }
@@ -962,6 +971,15 @@ public class Html5Activity extends BaseActivity {
                     }
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    contentResolver.delete(url, null, null);
+                } finally {
+                    if (os != null) {
+                        try {
+                            os.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
             } else {
                 MediaStore.Images.Media.insertImage(context.getContentResolver(), rawBitmap, "", "");
@@ -972,9 +990,8 @@ public class Html5Activity extends BaseActivity {
         private void setSandMiniProgram(String image, String title, String digest, String url, String appletUrl) {
             Bitmap rawBitmap = null;
             //设置要分享的图片
-            try {
-                URL url1 = new URL(image);
-                rawBitmap = BitmapFactory.decodeStream(url1.openStream());
+            try (InputStream in = new URL(image).openStream()) {
+                rawBitmap = BitmapFactory.decodeStream(in);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -983,7 +1000,7 @@ public class Html5Activity extends BaseActivity {
             } else {
                 thumbBmp = null;
             }
-            if (rawBitmap != null) {
+            if (rawBitmap != null && rawBitmap != thumbBmp) {
                 rawBitmap.recycle();
             }
 
@@ -992,7 +1009,9 @@ public class Html5Activity extends BaseActivity {
             if (thumbBmp == null) {
                 thumbBmp = Bitmap.createScaledBitmap(thumb1, 90, 90, true);
             }
-            thumb1.recycle();
+            if (thumb1 != thumbBmp) {
+                thumb1.recycle();
+            }
 
             WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
             miniProgramObj.webpageUrl = url; // 兼容低版本的网页链接
