@@ -271,10 +271,9 @@ public class TransReleaseOrderInfoBean implements Parcelable {
     }
 
     /**
-     * One route of the configuration. Parceling carries only the id, the six address lists,
-     * mileage and the three guide freight prices. aboutYuanDun, aboutYuanFang, aboutYuanChe,
-     * selectChargeSpend and mode are not written. After a round trip the first four are null and
-     * mode is an empty list.
+     * One route of the configuration. Parceling carries the id, the six address lists, mileage,
+     * the three guide freight prices, aboutYuanDun, aboutYuanFang, aboutYuanChe,
+     * selectChargeSpend and mode.
      */
     public static class TransportLines implements Parcelable{
 
@@ -302,7 +301,7 @@ public class TransReleaseOrderInfoBean implements Parcelable {
         private String selectChargeSpend; // 选择计费方式
         /**
          * Starts as an empty list, so getMode does not return null unless setMode was given null.
-         * The Parcel constructor leaves mode at this empty default.
+         * The Parcel constructor sets mode to the list that was written.
          */
         private List <String> mode = new ArrayList();
         public List<String> getMode() {
@@ -315,8 +314,7 @@ public class TransReleaseOrderInfoBean implements Parcelable {
 
 
         /**
-         * Includes the fields that are not parceled, so a logged object can show values that a
-         * parceled copy lacks.
+         * Includes every field, the same fields that are parceled.
          */
         @Override
         public String toString() {
@@ -488,8 +486,8 @@ public class TransReleaseOrderInfoBean implements Parcelable {
         }
 
         /**
-         * Reads in the same order as writeToParcel: the id flag, six string lists, then four
-         * strings. A list written as null comes back null.
+         * Reads in the same order as writeToParcel: the id flag, six string lists, eight
+         * strings, then the mode list. A list written as null comes back null.
          */
         public TransportLines(Parcel in) {
             // A flag of 0 means the id was null and no int follows.
@@ -508,6 +506,11 @@ public class TransReleaseOrderInfoBean implements Parcelable {
             yuanChe = in.readString();
             yuanDun = in.readString();
             yuanFang = in.readString();
+            aboutYuanDun = in.readString();
+            aboutYuanFang = in.readString();
+            aboutYuanChe = in.readString();
+            selectChargeSpend = in.readString();
+            mode = in.createStringArrayList();
 
         }
 
@@ -531,6 +534,11 @@ public class TransReleaseOrderInfoBean implements Parcelable {
             dest.writeString(yuanChe);
             dest.writeString(yuanDun);
             dest.writeString(yuanFang);
+            dest.writeString(aboutYuanDun);
+            dest.writeString(aboutYuanFang);
+            dest.writeString(aboutYuanChe);
+            dest.writeString(selectChargeSpend);
+            dest.writeStringList(mode);
         }
     }
 }
