@@ -244,6 +244,8 @@ public class TransportCapacityBean implements Parcelable{
             singleExpectCost = in.readString();
             singleBespokeCash =in.readString();
             singleBreakCash = in.readString();
+            yuYueJin = in.readDouble();
+            baoZhengJin = in.readDouble();
         }
 
         public static final Creator<CapacityLineInfo> CREATOR = new Creator<CapacityLineInfo>() {
@@ -274,6 +276,8 @@ public class TransportCapacityBean implements Parcelable{
             dest.writeString(singleExpectCost);
             dest.writeString(singleBespokeCash);
             dest.writeString(singleBreakCash);
+            dest.writeDouble(yuYueJin);
+            dest.writeDouble(baoZhengJin);
         }
 
         @Override
