@@ -15,6 +15,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import com.renvozo.baseCore.utils.CommonData;
 import com.syraren.util.GsonUtil;
 import com.syraren.util.KVUtil;
 import com.syraren.util.LogUtil;
@@ -99,7 +100,6 @@ public class H5FaceWebChromeClient extends WebChromeClient {
     }
 
     //H5的代码方法，js会先调用的系统（Android）的方法，然后再由Android发起WebView中js的回调函数(三个入参)
-    @Override
     public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
         this.uploadMsg = uploadMsg;
         this.acceptType = acceptType;
@@ -168,7 +168,8 @@ public class H5FaceWebChromeClient extends WebChromeClient {
     @Override
     public void onReceivedTitle(WebView view, String title) {
         super.onReceivedTitle(view, title);
-        if (TextUtils.equals(sourceName, "source_adv")) {//如果是从广告过来的web
+        if (TextUtils.equals(sourceName, "source_adv") && view != null && view.getUrl() != null
+                && TextUtils.equals(Uri.parse(view.getUrl()).getHost(), Uri.parse(CommonData.ADV_WEB_URL).getHost())) {//如果是从广告过来的web
             Map<String,String> map = new ArrayMap<>();
             map.put("token",KVUtil.getString("token",""));
             map.put("ads_url",mUrl);
