@@ -279,6 +279,10 @@ public class DPlanFgm extends BaseFragment implements CalendarView.OnCalendarRan
                     //静止，没有滚动
                     case RecyclerView.SCROLL_STATE_IDLE:
                         currentDayLayout.setVisibility(View.VISIBLE);
+                        if (mShouldScroll) {
+                            mShouldScroll = false;
+                            smoothMoveToPosition(scheduleRecyclerView, mToPosition);
+                        }
                         break;
                     //拖动
                     case RecyclerView.SCROLL_STATE_DRAGGING:
@@ -409,23 +413,30 @@ public class DPlanFgm extends BaseFragment implements CalendarView.OnCalendarRan
                 dismissLoading();
                 smartRefreshLayout.finishRefresh();
                 String dataString = GsonUtil.getFieldValue(response, "data");
-                // The adapter is reset before the list is cleared. Every response therefore leaves
-                // the shipping list on screen, even one arriving while the collection tab is
-                // selected. isShippingSchedule and the tab colours are not changed here.
+                // While the shipping tab is selected, the adapter is reset before the list is
+                // cleared. A response arriving while the collection tab is selected leaves that
+                // tab's list and empty image alone. isShippingSchedule and the tab colours are
+                // not changed here.
                 // setAdapter rebinds from scratch, so the empty branch shows the cleared list
                 // without a notify call.
-                scheduleRecyclerView.setAdapter(shippingScheduleAdapter);
+                if (isShippingSchedule) {
+                    scheduleRecyclerView.setAdapter(shippingScheduleAdapter);
+                }
                 shippingScheduleBeanList.clear();
                 // "[]" and "{}" are two characters long, so an empty JSON array or object counts
                 // as no data, like a missing field. That branch does not call setDriverDateRange,
                 // so calendar marks from an earlier response stay.
                 if (TextUtils.isEmpty(dataString) || dataString.length() < 3) {
                     //没有运力订单，展示空状态图
-                    emptyPlanImageView.setVisibility(View.VISIBLE);
+                    if (isShippingSchedule) {
+                        emptyPlanImageView.setVisibility(View.VISIBLE);
+                    }
                     //滚动到当前时间
                     mCalendarView.post(() -> mCalendarView.scrollToCurrent());
                 } else {
-                    emptyPlanImageView.setVisibility(View.GONE);
+                    if (isShippingSchedule) {
+                        emptyPlanImageView.setVisibility(View.GONE);
+                    }
                     ArrayList<ShippingScheduleBean> shippingScheduleBean = GsonUtil.jsonToArrayList(dataString, ShippingScheduleBean.class);
                     shippingScheduleBeanList.addAll(shippingScheduleBean);
                     shippingScheduleAdapter.notifyDataSetChanged();
@@ -446,11 +457,13 @@ public class DPlanFgm extends BaseFragment implements CalendarView.OnCalendarRan
 
             @Override
             public void onFail(String error) {
-                // Failure clears the list and rebinds the shipping adapter, but leaves the empty
-                // image and the calendar marks as they were.
+                // Failure clears the list and rebinds the shipping adapter when its tab is
+                // selected, but leaves the empty image and the calendar marks as they were.
                 dismissLoading();
                 shippingScheduleBeanList.clear();
-                scheduleRecyclerView.setAdapter(shippingScheduleAdapter);
+                if (isShippingSchedule) {
+                    scheduleRecyclerView.setAdapter(shippingScheduleAdapter);
+                }
                 smartRefreshLayout.finishRefresh();
                 //滚动到当前时间
                 mCalendarView.post(() -> mCalendarView.scrollToCurrent());
@@ -798,8 +811,8 @@ public class DPlanFgm extends BaseFragment implements CalendarView.OnCalendarRan
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (!hidden) {
-            KVUtil.getBoolean("requestLocation");
+        if (!hidden && KVUtil.getBoolean("requestLocation")) {
+            initLocationOption();
         }
     }
 
