@@ -242,12 +242,17 @@ public class DTranLineFgm extends BaseLazyLoadFragment {
 
             @Override
             public void onFail(String message) {
-                // The failure path does not touch page or the list. It only stops both spinners
-                // and shows the empty view.
+                // The failure path gives back a load-more page and does not touch the list. It
+                // stops both spinners and shows the empty view only when no rows are listed.
+                if (page > 1) {
+                    page--;
+                }
                 dismissLoading();
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
-                cl_order_nothing.setVisibility(View.VISIBLE);
+                if (listTranData.isEmpty()) {
+                    cl_order_nothing.setVisibility(View.VISIBLE);
+                }
             }
         });
     }
@@ -345,6 +350,7 @@ public class DTranLineFgm extends BaseLazyLoadFragment {
                     loadAddressName = "";
                     unloadAddressName = "";
                     transportTime = "不限";
+                    transportTimeEnglish = "";
                     carTypeList.clear();
                     searchLoadAddressTextView.setText("全部");
                     searchUnloadAddressTextView.setText("全部");
@@ -614,7 +620,10 @@ public class DTranLineFgm extends BaseLazyLoadFragment {
                     loadAddressName = "";
                     unloadAddressName = "";
                     transportTime = "不限";
+                    transportTimeEnglish = "";
+                    resetStatus();
                     carTypeList.clear();
+                    page = 1;
                     initData("", "", "", "", "", "", "", "");
                     break;
             }
@@ -669,6 +678,10 @@ public class DTranLineFgm extends BaseLazyLoadFragment {
 
     @Override
     public void onDestroy() {
+        if (locationClient != null) {
+            locationClient.unRegisterLocationListener(myLocationListener);
+            locationClient.stop();
+        }
         super.onDestroy();
         // This pairs with the single registration in onCreateView, so events keep arriving while
         // the view is rebuilt.
@@ -721,7 +734,7 @@ public class DTranLineFgm extends BaseLazyLoadFragment {
             } else {
                 // Logged-out requests are narrowed to the located province, city and district,
                 // joined with commas. Logged-in requests send no city filter.
-                initData(provinceCodeReport + "," + cityCodeNew + "," + districtCodeReport, "", "", "", "", "", "", "");
+                initData(provinceCodeReport + "," + cityCodeNew + "," + districtCodeReport, loadAddressCodeStr, unloadAddressCodeStr, loadAddressName, unloadAddressName, sortOrderType, transportTimeEnglish, DisplayUtil.getListToStringWithComma(carTypeList));
             }
         }
     }
