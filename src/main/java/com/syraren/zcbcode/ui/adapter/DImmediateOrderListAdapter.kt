@@ -95,6 +95,7 @@ class DImmediateOrderListAdapter(data: MutableList<ScanOrderListBean>) :
                     holder.getView<TextView>(R.id.tv_fuhao_one).visibility = View.GONE
                 } else {
                     holder.getView<TextView>(R.id.tv_goods_name).visibility = View.VISIBLE
+                    holder.getView<TextView>(R.id.tv_fuhao_one).visibility = View.VISIBLE
                     holder.setText(R.id.tv_goods_name, item.productName)
                 }
                 if (item.productNum.isNullOrEmpty()) {
@@ -102,6 +103,7 @@ class DImmediateOrderListAdapter(data: MutableList<ScanOrderListBean>) :
                     holder.getView<TextView>(R.id.tv_fuhao_two).visibility = View.GONE
                 } else {
                     holder.getView<TextView>(R.id.tv_goods_num).visibility = View.VISIBLE
+                    holder.getView<TextView>(R.id.tv_fuhao_two).visibility = View.VISIBLE
                     holder.setText(
                         R.id.tv_goods_num,
                         item.productNum + getUnitName("" + item.unit)
