@@ -37,8 +37,8 @@ public class DTranInviteLineDetailAdapter extends BaseQuickAdapter<TranInviteBea
 
     /**
      * The last row hides its end line and the first row hides its start line. The last-row check
-     * comes first, so a single-row list hides only the end line. Only middle rows turn both lines
-     * back on.
+     * comes first, so a single-row list hides only the end line. Each row turns back on the lines
+     * it does not hide.
      */
     @Override
     protected void convert(BaseViewHolder holder, TranInviteBean.ContractVoDTO.BasicInfoDTO.ContractDateVosDTO contractDateVosDTO) {
@@ -46,8 +46,10 @@ public class DTranInviteLineDetailAdapter extends BaseQuickAdapter<TranInviteBea
         //item第一个上面横线隐藏、中间为画布p背景、下面横线动态删除线，除了首尾item是左右两边的线，中间item上下都是中间的线
         if (contractDateVosList.size()-1==holder.getLayoutPosition()){//item最后一个下面横线隐藏
             holder.getView(R.id.view_line_end).setVisibility(View.GONE);
+            holder.setVisible(R.id.view_line_start,true);
         }else  if (holder.getLayoutPosition()==0){//item第一个上面横线隐藏
             holder.getView(R.id.view_line_start).setVisibility(View.GONE);
+            holder.setVisible(R.id.view_line_end,true);
         }else {
             //中间item都显示上下线
             holder.setVisible(R.id.view_line_start,true);
