@@ -40,8 +40,10 @@ public class DTranLineDetailVerticalAdapter extends BaseQuickAdapter<TranLineDet
         //item第一个上面横线隐藏、中间为画布p背景、下面横线动态删除线，除了首尾item是左右两边的线，中间item上下都是中间的线
         if (contractDateVosList.size()-1==holder.getLayoutPosition()){//item最后一个下面横线隐藏
             holder.getView(R.id.view_line_end).setVisibility(View.GONE);
+            holder.setVisible(R.id.view_line_start,true);
         }else  if (holder.getLayoutPosition()==0){//item第一个上面横线隐藏
             holder.getView(R.id.view_line_start).setVisibility(View.GONE);
+            holder.setVisible(R.id.view_line_end,true);
         }else {
             //中间item都显示上下线
             holder.setVisible(R.id.view_line_start,true);
