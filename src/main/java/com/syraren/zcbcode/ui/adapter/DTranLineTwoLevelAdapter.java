@@ -69,7 +69,8 @@ public class DTranLineTwoLevelAdapter extends BaseQuickAdapter<TranLineTwoLevel,
             baseViewHolder.setGone(R.id.ll_all_order,true)
                     .setGone(R.id.ll_layout_order,false);
             baseViewHolder.setText(R.id.tv_twolevel_status,"已结束")
-                    .setImageResource(R.id.img_yunshu,R.drawable.icon_yunshu_cheng);
+                    .setImageResource(R.id.img_yunshu,R.drawable.icon_yunshu_cheng)
+                    .setTextColor(R.id.tv_twolevel_status, getContext().getColor(R.color.text_color));
             baseViewHolder.setGone(R.id.rl_layout_top,false);
             baseViewHolder.setGone(R.id.tv_no_plan,true);
         }else if (tranLineTwoLevel.getTransportState()==3){
@@ -107,6 +108,7 @@ public class DTranLineTwoLevelAdapter extends BaseQuickAdapter<TranLineTwoLevel,
             baseViewHolder.setText(R.id.tv_check,"切换排期");
             baseViewHolder.setText(R.id.tv_check_paiqi,"切换排期");
             baseViewHolder.setGone(R.id.iv_check,false);
+            baseViewHolder.setTextColor(R.id.tv_twolevel_time, getContext().getColor(R.color.text_color));
 
         }
 
