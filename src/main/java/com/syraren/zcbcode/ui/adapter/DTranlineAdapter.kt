@@ -51,6 +51,14 @@ class DTranlineAdapter(data: MutableList<listProducts>) :
                it.allShowZero()
            }
         }
+        holder.getViewOrNull<CountdownView>(R.id.cv_lin_end_time)?.let {
+           if (timeToGo>0){
+               it.start(timeToGo)
+           }else{
+               it.stop()
+               it.allShowZero()
+           }
+        }
     }
 
     /**
@@ -75,6 +83,7 @@ class DTranlineAdapter(data: MutableList<listProducts>) :
                     .setText(R.id.tv_danwei, "元/${item.unitName}")
                     .setText(R.id.tv_tran_start_address_detail, DisplayUtil.getFullAddress(item.loadAddressName))
                     .setText(R.id.tv_tran_end_address_detail, DisplayUtil.getFullAddress(item.unloadAddressName))
+                helper.setText(R.id.tv_money_number, "")
                 if (!item.linePrice.isNullOrBlank()) {
                     if (item.linePrice.toDouble() > 0.00) {
                         helper.setText(
@@ -168,6 +177,7 @@ class DTranlineAdapter(data: MutableList<listProducts>) :
                 } else {
                     helper.setText(R.id.tv_group_total, "/0")
                 }
+                helper.setText(R.id.tv_money_number, "")
                 if (!item.linePrice.isNullOrBlank()) {
                     if (item.linePrice.toDouble() > 0.00) {
                         helper.setText(
@@ -223,10 +233,10 @@ class DTranlineAdapter(data: MutableList<listProducts>) :
 
 
     /**
-     * The data item at position is animated 2000 px along TranslationX over 2000 ms.
+     * The row view at position is animated 2000 px along TranslationX over 2000 ms.
      */
     fun removeData(position:Int){
-        val view = data[position]
+        val view = recyclerViewOrNull?.findViewHolderForAdapterPosition(position + headerLayoutCount)?.itemView
         val translationX = ObjectAnimator.ofFloat(view,"TranslationX",0.0f,2000.0f)
         translationX.duration=2000
         translationX.start()
