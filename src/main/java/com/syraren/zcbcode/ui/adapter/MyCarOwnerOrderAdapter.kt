@@ -19,6 +19,8 @@ class MyCarOwnerOrderAdapter : BaseQuickAdapter<RecordItem, BaseViewHolder>(R.la
         // The avatar is loaded only when headPortrait is non-blank.
         if (!item.headPortrait.isNullOrBlank()) {
             GlideUtil.load(context, item.headPortrait, helper.getView<ImageView>(R.id.img_car_owner_photo))
+        } else {
+            helper.getView<ImageView>(R.id.img_car_owner_photo).setImageDrawable(null)
         }
         if (item.isDriver) {
             helper.setText(R.id.tv_sure_status, item.btn2Content)
@@ -76,7 +78,13 @@ class MyCarOwnerOrderAdapter : BaseQuickAdapter<RecordItem, BaseViewHolder>(R.la
                     )
             }
             "2" -> {
-                // nothing is updated for this status
+                // all four buttons are hidden for this status
+                helper.setGone(R.id.tv_call_car_owner, true)
+                    .setGone(R.id.tv_other_listener, true)
+                    .setGone(R.id.tv_biding_status, true)
+                    .setGone(R.id.tv_sure_status, true)
+                    .setText(R.id.tv_car_owner_status, item.statusName)
+                    .setTextColor(R.id.tv_car_owner_status, context.getColor(R.color.text_color))
             }
             "10" -> {
                 if (item.isDriver) {
