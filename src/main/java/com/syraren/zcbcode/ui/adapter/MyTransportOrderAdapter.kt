@@ -50,7 +50,7 @@ class MyTransportOrderAdapter : BaseMultiItemQuickAdapter<WaitTransportBean.Reco
                         )
                         .setText(R.id.tv_all_money_unit, getUnitName(item.unit))
                         .setText(R.id.tv_product_type_name, item.productName ?: "--")
-                        .setText(R.id.tv_forecast_mileage_name, "${item.mileage}km")
+                        .setText(R.id.tv_forecast_mileage_name, if (item.mileage == null) "--" else "${item.mileage}km")
                         .setText(R.id.tv_load_time_name, item.loadSignedTime ?: "--")
                         .setText(
                             R.id.tv_transport_order_number_name,
@@ -232,13 +232,15 @@ class MyTransportOrderAdapter : BaseMultiItemQuickAdapter<WaitTransportBean.Reco
                         holder.setText(R.id.tv_wait_unload_address, item.unloadAlias)
                     }
                     // Only the integer part of the mileage is shown, for example "123.45" gives
-                    // "123". A value without a dot does not set this view here.
+                    // "123". A value without a dot is shown as it is.
                     if (!item.mileage.isNullOrBlank()) {
                         if (item.mileage.contains(".")) {
                             holder.setText(
                                 R.id.tv_mileage_number,
                                 item.mileage.split(".")[0]
                             )
+                        } else {
+                            holder.setText(R.id.tv_mileage_number, item.mileage)
                         }
                     }
                     //showFlag : Y 返回可用  N 不可用
@@ -376,7 +378,7 @@ class MyTransportOrderAdapter : BaseMultiItemQuickAdapter<WaitTransportBean.Reco
                                 .setVisible(R.id.tv_wait_order_number, true)
                                 .setText(
                                     R.id.tv_wait_order_number,
-                                    "接单时间: " + item.orderReceiveTime ?: "--"
+                                    "接单时间: " + (item.orderReceiveTime ?: "--")
                                 )
                                 .setGone(R.id.cl_share_wait_order_layout, false)
                                 .setGone(R.id.tv_start_transport_time, true)
@@ -399,7 +401,7 @@ class MyTransportOrderAdapter : BaseMultiItemQuickAdapter<WaitTransportBean.Reco
                         //报价委托已被接单
                         holder.setText(
                             R.id.tv_wait_order_number,
-                            "接单时间: " + item.orderReceiveTime ?: "--"
+                            "接单时间: " + (item.orderReceiveTime ?: "--")
                         )
                             .setVisible(R.id.tv_wait_order_number, true)
                             .setGone(R.id.cl_share_wait_order_layout, false)
@@ -648,7 +650,7 @@ class MyTransportOrderAdapter : BaseMultiItemQuickAdapter<WaitTransportBean.Reco
                 if (item.haveData) {
                     holder.setGone(R.id.cl_transport_pay_layout, false)
                         .setGone(R.id.img_settlement_nothing_order, true)
-                        .setText(R.id.tv_settlement_order_number, "支付时间: " + item.payTime ?: "--")
+                        .setText(R.id.tv_settlement_order_number, "支付时间: " + (item.payTime ?: "--"))
                         .setText(
                             R.id.tv_settlement_load_address_detail,
                             item.loadFullAddress ?: "--"
@@ -727,7 +729,7 @@ class MyTransportOrderAdapter : BaseMultiItemQuickAdapter<WaitTransportBean.Reco
                 if (item.haveData) {
                     holder.setGone(R.id.cl_cancel_transport_layout, false)
                         .setGone(R.id.img_cancel_nothing_order, true)
-                        .setText(R.id.tv_cancel_order_number, "接单时间: " + item.receiveTime ?: "--")
+                        .setText(R.id.tv_cancel_order_number, "接单时间: " + (item.receiveTime ?: "--"))
                         .setText(R.id.tv_cancel_load_address_detail, item.loadFullAddress)
                         .setText(R.id.tv_cancel_unload_address_detail, item.unloadFullAddress)
                     if (item.loadAlias.isNullOrBlank()) {
