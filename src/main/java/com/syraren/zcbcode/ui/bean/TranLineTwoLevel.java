@@ -119,7 +119,7 @@ public class TranLineTwoLevel {
 
     @Override
     public int hashCode() {
-        return Objects.hash(getExpectStartTime(), getExpectEndTime(), getLoadAddressCode(), getLoadAddressName(), getUnloadAddressCode(), getUnloadAddressName(), getTransportState(), getMileage(), getProductCategory(), isCheck());
+        return Objects.hash(getExpectStartTime(), getExpectEndTime(), getLoadAddressCode(), getLoadAddressName(), getUnloadAddressCode(), getUnloadAddressName(), getTransportState(), getMileage(), getProductCategory());
     }
 
     /**
