@@ -57,7 +57,7 @@ public class WaitTransportBean {
         public int getItemType() {
             // With no transportStatus key in the JSON, the "" default falls through to the default
             // branch.
-            switch (transportStatus) {
+            switch (transportStatus == null ? "" : transportStatus) {
                 case "DCY":
                     orderTypeAdapter = WAIT_TRANSPORT;//待调车
                     break;
