@@ -435,9 +435,8 @@ public class saveSureDetailInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Only the fields written here survive a parcel round trip. After unparceling, expectCost,
-        // bespokeCash, breakCash, unit, sumVolume, loadFullAddress, unLoadFullAddress, protocolUrl
-        // and haveInvoice are null, and maxTrainNumber is 0.
+        // Only the fields written here survive a parcel round trip. The reader must read them back
+        // in exactly this order.
         dest.writeString(this.day);
         dest.writeString(this.hour);
         dest.writeString(this.min);
@@ -475,6 +474,16 @@ public class saveSureDetailInfo implements Parcelable {
         dest.writeString(this.agentAttributeType);
         dest.writeString(this.minCarriers);
         dest.writeString(this.averageCargoCheck);
+        dest.writeString(this.expectCost);
+        dest.writeString(this.bespokeCash);
+        dest.writeString(this.breakCash);
+        dest.writeString(this.unit);
+        dest.writeString(this.sumVolume);
+        dest.writeString(this.loadFullAddress);
+        dest.writeString(this.unLoadFullAddress);
+        dest.writeString(this.protocolUrl);
+        dest.writeString(this.haveInvoice);
+        dest.writeInt(this.maxTrainNumber);
     }
 
     /**
@@ -523,6 +532,16 @@ public class saveSureDetailInfo implements Parcelable {
         this.agentAttributeType = in.readString();
         this.minCarriers = in.readString();
         this.averageCargoCheck = in.readString();
+        this.expectCost = in.readString();
+        this.bespokeCash = in.readString();
+        this.breakCash = in.readString();
+        this.unit = in.readString();
+        this.sumVolume = in.readString();
+        this.loadFullAddress = in.readString();
+        this.unLoadFullAddress = in.readString();
+        this.protocolUrl = in.readString();
+        this.haveInvoice = in.readString();
+        this.maxTrainNumber = in.readInt();
     }
 
     /**
