@@ -498,10 +498,20 @@ public class DGroupSucceedAty extends BaseActivity {
             // whole APK file rather than a standalone file.
             player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
                     afd.getLength());
+            player.setOnCompletionListener(MediaPlayer::release);
             player.prepare();
             player.start();
         } catch (IOException e) {
             e.printStackTrace();
+            player.release();
+        } finally {
+            if (afd != null) {
+                try {
+                    afd.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 }
