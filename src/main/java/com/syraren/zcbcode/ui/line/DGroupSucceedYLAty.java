@@ -240,7 +240,7 @@ public class DGroupSucceedYLAty extends  BaseActivity {
         tvNextOk.setOnClickListener(view -> {
             // With listData present, the popup shares the item at bannerIndex. Otherwise it uses
             // the values taken from the intent extras.
-            if (EmptyUtils.isNotEmpty(listData)){
+            if (EmptyUtils.isNotEmpty(listData) && bannerIndex >= 0 && bannerIndex < listData.size()){
                 // Both lists are cleared on every tap so repeated taps do not pile up addresses.
                 loadAddress.clear();
                 unloadAddress.clear();
@@ -298,7 +298,7 @@ public class DGroupSucceedYLAty extends  BaseActivity {
                             Intent it = new Intent(this, DAssginDetailAty.class);
                             it.putExtra("orderType", "指派");//指派
                             it.putExtra("orderId", orderId);
-                            intent.putExtra("AtyType", "DSucceedAty");
+                            it.putExtra("AtyType", "DSucceedAty");
                             startActivity(it);
                             finish();
                         } else if (carType.equals("1")) {//易联拼团
