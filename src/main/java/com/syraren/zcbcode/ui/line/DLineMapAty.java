@@ -329,6 +329,8 @@ public class DLineMapAty extends BaseActivity {
             ConstraintLayout layout_mapinfo = info.findViewById(R.id.rl_layout_map_info);
             tv_map_start_address = info.findViewById(R.id.tv_map_start_address);
             tv_map_end_address = info.findViewById(R.id.tv_map_end_address);
+            rl_layout_top_money = info.findViewById(R.id.rl_layout_top_money);
+            view_line_map = info.findViewById(R.id.view_line_map);
 
                 /*-----点击其他地方marker返回上次选中状态-----*/
                 if(EmptyUtils.isNotEmpty(mPositon)){
@@ -356,6 +358,17 @@ public class DLineMapAty extends BaseActivity {
                     tv_map_start_address.setText(new StringBuilder().append(loadName.get(0)).append(" ").append(loadName.get(1)));
                     tv_map_end_address.setText(new StringBuilder().append(unloadName.get(0)).append(" ").append(unloadName.get(1)));
                     layout_mapinfo.setBackgroundResource(R.drawable.bg_map_select);
+                    /*限制运费的线路不展示运费*/
+                        if (EmptyUtils.isNotEmpty(listMapBean.get(i).getIssueWay())) {
+                            // issueWay 1 hides the top money block.
+                            if (listMapBean.get(i).getIssueWay() == 1) {
+                                rl_layout_top_money.setVisibility(View.GONE);
+                                view_line_map.setVisibility(View.GONE);
+                            } else {
+                                rl_layout_top_money.setVisibility(View.VISIBLE);
+                                view_line_map.setVisibility(View.VISIBLE);
+                            }
+                        }
                     BitmapDescriptor bd_change_bg = BitmapDescriptorFactory.fromView(info);
                     indexP = i;
 
@@ -476,18 +489,6 @@ public class DLineMapAty extends BaseActivity {
                     }
                     ThumbsUpSelect = listMapBean.get(i).isThumbsUpSelect();
                     listMapBean.get(i).isStepOnSelect();
-
-                    /*限制运费的线路不展示运费*/
-                        if (EmptyUtils.isNotEmpty(item.getIssueWay())) {
-                            // issueWay 1 hides the top money block.
-                            if (item.getIssueWay() == 1) {
-                                rl_layout_top_money.setVisibility(View.GONE);
-                                view_line_map.setVisibility(View.GONE);
-                            } else {
-                                rl_layout_top_money.setVisibility(View.VISIBLE);
-                                view_line_map.setVisibility(View.VISIBLE);
-                            }
-                        }
                     break;
                 }
             }
@@ -610,6 +611,9 @@ public class DLineMapAty extends BaseActivity {
         // The location layer is enabled before the client starts, so the fix can be drawn on it.
         mBaiduMap.setMyLocationEnabled(true);
         // 创建定位类对象
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
         mLocationClient = new LocationClient(this);
         //定位参数
         LocationClientOption option = new LocationClientOption();
