@@ -78,6 +78,22 @@ public class TakeOrderTest {
     }
 
     @Test
+    public void anAgentWhoUnticksTheAgreementTakesNoTrucks() {
+        new Driver().certified("晋A7203Z");
+        String sn = Driver.order("铁精粉");
+        DSureTranInfoAty aty = takeScreen(sn);
+        TextView car = aty.findViewById(R.id.tv_select_car);
+        AppRun.waitFor(() -> "晋A7203Z".contentEquals(car.getText()));
+        aty.<TextView>findViewById(R.id.edt_input_receiving_number).setText("2");
+        AppRun.tap(aty.findViewById(R.id.cb_car_agreement));
+        double left = Driver.json(AppRun.server().hall.products.get(sn)).get("residueCarNum").getAsDouble();
+        AppRun.tap(aty.findViewById(R.id.tv_pay));
+        AppRun.waitFor(() -> "请阅读并同意委托找车协议".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(aty.isFinishing());
+        assertEquals(left, Driver.json(AppRun.server().hall.products.get(sn)).get("residueCarNum").getAsDouble(), 0);
+    }
+
+    @Test
     public void aDriverNotCertifiedGetsNoFurther() {
         new Driver();
         DSureTranInfoAty aty = takeScreen(Driver.order("动力煤"));

@@ -707,7 +707,13 @@ public class DSureTranInfoAty extends BaseActivity {
                                 if (userIdentity.equals("1")) {// 竞价
                                     submitData();
                                 } else if (userIdentity.equals("2")) {
-                                    postReceiveData(orderId, edtInputReceivingNumber.getText().toString().trim());
+                                    if (!cbCarAgreement.isChecked()) {
+                                        showToast("请阅读并同意委托找车协议");
+                                    } else if (EmptyUtils.isEmpty(edtInputReceivingNumber.getText().toString().trim())) {
+                                        showToast("请输入接单车辆数量");
+                                    } else {
+                                        postReceiveData(orderId, edtInputReceivingNumber.getText().toString().trim());
+                                    }
                                 }
                             }
                         } else {
