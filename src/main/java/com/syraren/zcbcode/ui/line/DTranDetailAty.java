@@ -205,6 +205,7 @@ public class DTranDetailAty extends BaseActivity {
                             otherDetailAdapter.setList(listTransportLines);
                         }
                     }
+                    if (EmptyUtils.isNotEmpty(truckInfoVo)) {
                     if (EmptyUtils.isNotEmpty(truckInfoVo.getTransportationCategory())){
                         tv_tran_detail_manager_car_kind.setText(truckInfoVo.getTransportationCategory());
                     }
@@ -224,6 +225,7 @@ public class DTranDetailAty extends BaseActivity {
                     }
                     if (EmptyUtils.isNotEmpty(truckInfoVo.getTransportationIcon())){
                         Glide.with(DTranDetailAty.this).load(truckInfoVo.getTransportationIcon()).into(img_tran_detail_car);
+                    }
                     }
                     // Properties for the "capacityOrderView" analytics event. orderTrainNumber
                     // falls back to "" when there is no transport info.
@@ -245,8 +247,12 @@ public class DTranDetailAty extends BaseActivity {
                         // tracking.
                         map.put("transportStartTime", DateTimeUtil.getDates(orderDetail.getBasicInfo().getTransportStartTime()));
                         map.put("transportEndTime", DateTimeUtil.getDates(orderDetail.getBasicInfo().getTransportEndTime()));
-                        // Mileage arrives as a string and is sent as a double.
-                        map.put("orderMileage", Double.parseDouble(orderDetail.getBasicInfo().getMileage()));
+                        // Mileage arrives as a string and is sent as a double; a missing or
+                        // non-numeric value leaves the key out.
+                        try {
+                            map.put("orderMileage", Double.parseDouble(orderDetail.getBasicInfo().getMileage()));
+                        } catch (NullPointerException | NumberFormatException e) {
+                        }
                         map.put("expectCost", orderDetail.getBasicInfo().getExpectCost());
                     }
                     // expectProfit is always sent empty and lineNum is always 1, whatever the
