@@ -573,6 +573,7 @@ class TradeTempOrderDetailAty : BaseActivity() {
         val functionParams = GetParams.getUrl(ruleId)
         AppApi.getInstance().getRequest(functionParams, object : CallBack {
             override fun onSuccess(result: String) {
+                dismissLoading()
                 val dataUrl = GsonUtil.getFieldValue(result, "data")
                 if (EmptyUtils.isNotEmpty(dataUrl)) {
                     val intent = Intent(this@TradeTempOrderDetailAty, PdfReaderActivity::class.java)
@@ -581,7 +582,9 @@ class TradeTempOrderDetailAty : BaseActivity() {
                 }
             }
 
-            override fun onFail(errorMessage: String) {}
+            override fun onFail(errorMessage: String) {
+                dismissLoading()
+            }
         })
     }
 
