@@ -240,6 +240,11 @@ class DScanOrderListAty : BaseActivity() {
                 override fun onFail(errorMessage: String) {
                     layout_qrcode_error.visibility = View.VISIBLE
                     dismissLoading()
+                    refreshLayout.finishRefresh(false)
+                    refreshLayout.finishLoadMore(false)
+                    if (page > 1) {
+                        page--
+                    }
                 }
 
                 override fun onSuccess(str: String) {
