@@ -177,6 +177,9 @@ public class DScanQRCodeAty extends BaseActivity implements QRCodeView.Delegate 
     protected void onStop() {
         // 关闭摄像头预览，并且隐藏扫描框
         mZBarView.stopCamera();
+        lightIconView.setImageResource(R.drawable.icon_scan_qrcode_light);
+        openLightView.setText("点击开启照明");
+        flashLightOpen = false;
         super.onStop();
     }
 
@@ -205,7 +208,7 @@ public class DScanQRCodeAty extends BaseActivity implements QRCodeView.Delegate 
             ToastUtil.showToastShort("未识别到数据");
         }
         // Vibrates for empty results too. Recognition is restarted only by the error dialog's
-        // dismiss or by a failed request.
+        // dismiss, by a result that fails to parse or by a failed request.
         vibrate();
     }
 
@@ -245,6 +248,8 @@ public class DScanQRCodeAty extends BaseActivity implements QRCodeView.Delegate 
                 });
             }
         } catch (Exception e) {
+            Log.e(TAG, "parseResult", e);
+            mZBarView.startSpot();
         }
 
     }
