@@ -41,9 +41,9 @@ class GetOrderDetailCallBack(private val serialNumber: String, activity: DScanOr
                     ("$resultNumber").replace(".0", "", false) + "车"
                 bean.productNum = resultStr
             }
-            if (loadC.toDouble() > 0 || unloadC.toDouble() > 0) {
-                val num = loadC.toDouble()
-                val num2 = unloadC.toDouble()
+            if ((loadC.toDoubleOrNull() ?: 0.0) > 0 || (unloadC.toDoubleOrNull() ?: 0.0) > 0) {
+                val num = loadC.toDoubleOrNull() ?: 0.0
+                val num2 = unloadC.toDoubleOrNull() ?: 0.0
                 val total = num + num2
                 if (total > 0) {
                     val result = DisplayUtil.setMoneyNum(total) + "元"
