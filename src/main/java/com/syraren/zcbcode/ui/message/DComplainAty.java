@@ -113,6 +113,7 @@ public class DComplainAty extends BaseActivity {
                 // the old ones rather than being appended after them.
                 page = 1;
                 listComplanData.clear();
+                adapter.notifyDataSetChanged();
                 initData();
             }
         });
@@ -209,19 +210,12 @@ public class DComplainAty extends BaseActivity {
         AppApi.getInstance().putRequest(HttpUrl.changeState_url, GsonUtil.parseMapToJson(mapPutCon), new CallBack() {
             @Override
             public void onSuccess(String result) {
-                // Same finishing rule as in initData, because this call can overlap a refresh or
-                // load.
-                if (refreshlayoutComplan.isLoading() || refreshlayoutComplan.isRefreshing()) {//加载完成
-                    refreshlayoutComplan.finishLoadMore();
-                    refreshlayoutComplan.finishRefresh();
-                }
+                // This call can overlap a refresh or load, whose spinner is finished by initData.
                 dismissLoading();
             }
 
             @Override
             public void onFail(String result) {
-                refreshlayoutComplan.finishLoadMore();
-                refreshlayoutComplan.finishRefresh();
                 dismissLoading();
             }
         });

@@ -117,6 +117,7 @@ public class DSystemListAty extends BaseActivity {
                 // the rows already shown.
                 page = 1;
                 listSystemData.clear();
+                adapter.notifyDataSetChanged();
                 initData();
             }
         });
@@ -227,20 +228,12 @@ public class DSystemListAty extends BaseActivity {
                         refreshlayoutSystem.autoRefresh();
                     }
                 }
-                // Closes any header or footer spinner still open, whichever request left it
-                // running.
-                if (refreshlayoutSystem.isLoading() || refreshlayoutSystem.isRefreshing()) {
-                    refreshlayoutSystem.finishLoadMore();
-                    refreshlayoutSystem.finishRefresh();
-                }
-
+                // This call can overlap a refresh or load, whose spinner is finished by initData.
                 dismissLoading();
             }
 
             @Override
             public void onFail(String result) {
-                refreshlayoutSystem.finishLoadMore();
-                refreshlayoutSystem.finishRefresh();
                 dismissLoading();
             }
         });
