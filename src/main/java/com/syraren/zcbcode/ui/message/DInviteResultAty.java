@@ -40,7 +40,7 @@ public class DInviteResultAty extends BaseActivity {
     @Override
     public void initParms(Bundle parms) {
         if (EmptyUtils.isNotEmpty(parms)) {
-            whoClick = parms.getString("whoClick");
+            whoClick = parms.getString("whoClick", "");
         }
     }
 
