@@ -523,6 +523,8 @@ public class DFeedbackAty extends BaseActivity {
                                 //回调
                                 getCallBack(Md5Name);
                             }
+                        } catch (RuntimeException e) {
+                            e.printStackTrace();
                         } finally {
                             try {
                                 client.close();

@@ -700,6 +700,8 @@ public class DMineFgm extends BaseLazyLoadFragment {
                                 if (putObjectResult.getStatusCode() == 200) {
                                     getCallBack(Md5Name);
                                 }
+                            } catch (RuntimeException e) {
+                                e.printStackTrace();
                             } finally {
                                 try {
                                     client.close();

@@ -328,6 +328,8 @@ public class DDangerTransportationAty extends BaseActivity {
                                 if (putObjectResult.getStatusCode() == 200) {
                                     getCallBack(Md5Name);
                                 }
+                            } catch (RuntimeException e) {
+                                e.printStackTrace();
                             } finally {
                                 try {
                                     client.close();

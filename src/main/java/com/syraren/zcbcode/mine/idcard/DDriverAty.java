@@ -447,6 +447,8 @@ public class DDriverAty extends BaseActivity {
                                 if (putObjectResult.getStatusCode() == 200) {
                                     getCallBack(Md5Name);
                                 }
+                            } catch (RuntimeException e) {
+                                e.printStackTrace();
                             } finally {
                                 try {
                                     client.close();

@@ -691,6 +691,8 @@ public class DIdCardAty extends BaseActivity {
                                 // Runs on the pool thread, not the main thread.
                                 getCallBack(Md5Name);
                             }
+                        } catch (RuntimeException e) {
+                            e.printStackTrace();
                         } finally {
                             try {
                                 client.close();

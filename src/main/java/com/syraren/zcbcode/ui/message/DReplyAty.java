@@ -576,6 +576,8 @@ public class DReplyAty extends BaseActivity {
                                     //获取图片回调
                                     getCallBack(Md5Name);
                                 }
+                            } catch (RuntimeException e) {
+                                e.printStackTrace();
                             } finally {
                                 try {
                                     client.close();

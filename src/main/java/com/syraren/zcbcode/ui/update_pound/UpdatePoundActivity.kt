@@ -43,7 +43,6 @@ import com.tbruyelle.rxpermissions3.RxPermissions
 import com.vansz.glideimageloader.GlideImageLoader
 import java.io.File
 import java.io.FileInputStream
-import java.io.FileNotFoundException
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.Executors
@@ -490,14 +489,20 @@ class UpdatePoundActivity @JvmOverloads constructor(private val layoutId: Int = 
                             var fis: FileInputStream? = null
                             try {
                                 fis = FileInputStream(fileImg)
-                            } catch (e: FileNotFoundException) {
+                                val putObjectResult =
+                                    obsClient.putObject(bucketName, Md5Name, fis)
+                                // The server callback is made only after a 200 response from OBS. Any
+                                // other status leaves the id blank, so submit stays blocked.
+                                if (putObjectResult.statusCode == 200) getCallBack(Md5Name)
+                            } catch (e: Exception) {
                                 e.printStackTrace()
+                            } finally {
+                                try {
+                                    obsClient.close()
+                                } catch (e: Exception) {
+                                    e.printStackTrace()
+                                }
                             }
-                            val putObjectResult =
-                                obsClient.putObject(bucketName, Md5Name, fis)
-                            // The server callback is made only after a 200 response from OBS. Any
-                            // other status leaves the id blank, so submit stays blocked.
-                            if (putObjectResult.statusCode == 200) getCallBack(Md5Name)
                         }
                     }
                 }

@@ -38,7 +38,6 @@ import com.obs.services.ObsClient
 import com.tbruyelle.rxpermissions3.RxPermissions
 import java.io.File
 import java.io.FileInputStream
-import java.io.FileNotFoundException
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import okhttp3.RequestBody
@@ -807,13 +806,19 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
                         var fis: FileInputStream? = null
                         try {
                             fis = FileInputStream(file)
-                        } catch (e: FileNotFoundException) {
+                            val putObjectResult = obsClient.putObject(loadUnloadOrderInitModel.bucketName, fileKey, fis)
+                            //第一个参数为所要上传的存储桶名称，第二个为文件名称，第三个为要上传的文件输入流
+                            if (putObjectResult.statusCode == 200) {
+                                getCallBack(fileKey)
+                            }
+                        } catch (e: Exception) {
                             e.printStackTrace()
-                        }
-                        val putObjectResult = obsClient.putObject(loadUnloadOrderInitModel.bucketName, fileKey, fis)
-                        //第一个参数为所要上传的存储桶名称，第二个为文件名称，第三个为要上传的文件输入流
-                        if (putObjectResult.statusCode == 200) {
-                            getCallBack(fileKey)
+                        } finally {
+                            try {
+                                obsClient.close()
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                            }
                         }
                     }
                 }

@@ -38,7 +38,6 @@ import com.tbruyelle.rxpermissions3.RxPermissions
 import com.vansz.glideimageloader.GlideImageLoader
 import java.io.File
 import java.io.FileInputStream
-import java.io.FileNotFoundException
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import org.greenrobot.eventbus.EventBus
@@ -558,14 +557,20 @@ class LoadOrUnloadActivity(private val layoutId: Int = R.layout.d_ui_load_unload
                         var fis: FileInputStream? = null
                         try {
                             fis = FileInputStream(fileImg)
-                        } catch (e: FileNotFoundException) {
+                            val putObjectResult = obsClient.putObject(bucketName, md5Name, fis)
+                            // Only a 200 status reports the key back. Any other status leaves the id
+                            // blank.
+                            if (putObjectResult.statusCode == 200) {
+                                getCallBack(md5Name)
+                            }
+                        } catch (e: Exception) {
                             e.printStackTrace()
-                        }
-                        val putObjectResult = obsClient.putObject(bucketName, md5Name, fis)
-                        // Only a 200 status reports the key back. Any other status leaves the id
-                        // blank.
-                        if (putObjectResult.statusCode == 200) {
-                            getCallBack(md5Name)
+                        } finally {
+                            try {
+                                obsClient.close()
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                            }
                         }
                     }
                 }

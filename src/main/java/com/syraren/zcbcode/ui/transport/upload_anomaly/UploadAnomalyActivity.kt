@@ -46,7 +46,6 @@ import com.tbruyelle.rxpermissions3.RxPermissions
 import com.vansz.glideimageloader.GlideImageLoader
 import java.io.File
 import java.io.FileInputStream
-import java.io.FileNotFoundException
 import java.util.Calendar
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
@@ -535,15 +534,21 @@ class UploadAnomalyActivity(
                             try {
                                 //获取要上传到obs的文件
                                 fis = FileInputStream(fileImg)
-                            } catch (e: FileNotFoundException) {
-                                e.printStackTrace()
-                            }
-                            //将文件上传至obs
+                                //将文件上传至obs
 
-                            val result = obsClient.putObject(files, Md5Name, fis)
-                            //如果200则上传成功
-                            if (result.statusCode == 200) {
-                                getCallBack(Md5Name)
+                                val result = obsClient.putObject(files, Md5Name, fis)
+                                //如果200则上传成功
+                                if (result.statusCode == 200) {
+                                    getCallBack(Md5Name)
+                                }
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                            } finally {
+                                try {
+                                    obsClient.close()
+                                } catch (e: Exception) {
+                                    e.printStackTrace()
+                                }
                             }
                         }
                     }
