@@ -180,16 +180,22 @@ public final class AppRun {
         }
     }
 
-    /** Answers the photo picker that the screen started with this file, as the picker hands a picked photo back. */
-    public static void pickPhoto(Activity screen, File photo) {
+    /** Answers the photo picker that the screen started with these files, as the picker hands picked photos back. */
+    public static void pickPhoto(Activity screen, File... photos) {
         ShadowActivity.IntentForResult asked = waitFor(() -> {
             ShadowActivity.IntentForResult next = shadowOf(screen).getNextStartedActivityForResult();
             return next == null || next.requestCode < 0 ? null : next;
         });
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setCompressPath(photo.getPath());
-        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        List<LocalMedia> picked = new ArrayList<>();
+        for (File photo : photos) {
+            LocalMedia media = new LocalMedia();
+            media.setPath(photo.getPath());
+            media.setCompressPath(photo.getPath());
+            // its cell in the picker's grid, after the camera's
+            media.setPosition(picked.size() + 1);
+            picked.add(media);
+        }
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
     }
 
     /** Taps the view, then the button of the popup it opens (camera or album; 0: the view opens the picker itself), and answers the picker with the file. */

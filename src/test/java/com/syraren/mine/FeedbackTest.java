@@ -3,6 +3,7 @@ package com.syraren.mine;
 import static com.syraren.AppRun.tap;
 import static com.syraren.AppRun.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import com.syraren.AppTestRunner;
 import com.syraren.Driver;
 import com.syraren.MainActivity;
 import com.syraren.R;
+import com.syraren.util.Md5;
 import com.syraren.zcbcode.mine.DFeedbackAty;
 
 import org.junit.After;
@@ -24,6 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.List;
 
 /** J40: feedback with a photo, from the customer dialog of the Mine tab. */
@@ -68,5 +71,38 @@ public class FeedbackTest {
         AppRun.waitFor(feedback::isFinishing);
         String appeals = me.call("GET", "bus/v1/appeal/notifications?page=1&pageSize=10", null);
         assertTrue(appeals, appeals.contains("装货地址与实际不符") && appeals.contains("\"uploadPicUrl\":\"http"));
+    }
+
+    @Test
+    public void aPhotoDeletedFromAFullGridIsNotSent() throws Exception {
+        Driver me = new Driver();
+        DFeedbackAty feedback = Robolectric.buildActivity(DFeedbackAty.class).setup().get();
+        tap(feedback.findViewById(R.id.rl_layout_question));
+        tap(feedback.findViewById(R.id.btnSubmit));
+        ((EditText) feedback.findViewById(R.id.edt_content)).setText("装货地址与实际不符");
+        shadowOf(feedback.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        tap(row(feedback.findViewById(R.id.rv_list_img), 0, R.id.iv_cover));
+        File[] photos = new File[9];
+        for (int i = 0; i < photos.length; i++) {
+            photos[i] = AppRun.photoFile();
+        }
+        AppRun.pickPhoto(feedback, photos);
+        java.lang.reflect.Field ids = DFeedbackAty.class.getDeclaredField("listChooiseImg");
+        ids.setAccessible(true);
+        AppRun.waitFor(() -> {
+            try {
+                return ((List<?>) ids.get(feedback)).size() == 9;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        tap(row(feedback.findViewById(R.id.rv_list_img), 0, R.id.iv_delete));
+        tap(feedback.findViewById(R.id.tv_confirm));
+        AppRun.waitFor(feedback::isFinishing);
+        // the eight photos left, and not the deleted one
+        String urls = me.get("bus/v1/appeal/notifications?page=1&pageSize=10").getAsJsonObject()
+                .getAsJsonArray("records").get(0).getAsJsonObject().get("uploadPicUrl").getAsString();
+        assertEquals(urls, 8, urls.split(",").length);
+        assertFalse(urls, urls.contains(Md5.md5(photos[0])));
     }
 }

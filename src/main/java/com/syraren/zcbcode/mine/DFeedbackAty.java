@@ -58,6 +58,8 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -109,13 +111,18 @@ public class DFeedbackAty extends BaseActivity {
     String itemPosition = "";//选中的item的名称
 
     /**
-     * Filled by getCallBack, one id per upload that the backend registered.
+     * Filled by getCallBack, one id per upload of a still-chosen image that the backend registered.
      */
     List<String> listChooiseImg = new ArrayList<>();//选中的图片id
     /**
      * Target of the de-duplication done on submit.
      */
     List<String> listTemp = new ArrayList<>();
+    /**
+     * MD5 names of the chosen images in pick order, and the server id reported for each name.
+     */
+    List<String> listChooiseMd5 = new ArrayList<>();
+    Map<String, String> md5ImgIds = new HashMap<>();
     StringBuilder stringBuilder = new StringBuilder();
     private String orderId = "";//订单id
     @Override
@@ -404,11 +411,12 @@ public class DFeedbackAty extends BaseActivity {
                         if (selectList.size()==9&&isMax)
                         {
                             selectList.remove(position);
+                            removeChooiseImg(position);
                             selectList.add(media);
                             isMax=false;
                         }else {
                             selectList.remove(position);
-                            listChooiseImg.remove(position);
+                            removeChooiseImg(position);
                         }
 
                         appealAdapter.notifyDataSetChanged();
@@ -421,6 +429,12 @@ public class DFeedbackAty extends BaseActivity {
 
     }
 
+    private void removeChooiseImg(int position) {
+        String imgId = md5ImgIds.get(listChooiseMd5.remove(position));
+        if (imgId != null) {
+            listChooiseImg.removeAll(Collections.singleton(imgId));
+        }
+    }
 
     //查看图片的方法
     public void externalPicturePreview(int position, List<LocalMedia> medias) {
@@ -461,15 +475,18 @@ public class DFeedbackAty extends BaseActivity {
                             appealAdapter.setDataMessage(selectList.size(), isMax);//是否达到上限
                             appealAdapter.notifyDataSetChanged();
                         }
-                        // Every returned image is uploaded again, including ones chosen earlier.
-                        // The object key is the file's MD5, so the same file always gets the same
-                        // key.
+                        // Every returned image is uploaded again, including ones chosen earlier,
+                        // so the id list restarts here. The object key is the file's MD5, so the
+                        // same file always gets the same key.
+                        listChooiseImg.clear();
+                        listChooiseMd5.clear();
                         if (EmptyUtils.isNotEmpty(imgs)) {
                             for (int i = 0; i < imgs.size(); i++) {
                                 // The compressed path is used because compress(true) is set on the
                                 // picker.
                                 File fileImg = new File(imgs.get(i).getCompressPath());
                                 String Md5Name = Md5.md5(fileImg);
+                                listChooiseMd5.add(Md5Name);
                                 initObs(Md5Name, fileImg);
 
                             }
@@ -560,7 +577,10 @@ public class DFeedbackAty extends BaseActivity {
             public void onSuccess(String response) {
                 // The id is read from data.id in the response.
                 String imgId = GsonUtil.getFieldValue(GsonUtil.getFieldValue(response, "data"), "id");
-                listChooiseImg.add(imgId);
+                md5ImgIds.put(Md5Name, imgId);
+                if (listChooiseMd5.contains(Md5Name)) {
+                    listChooiseImg.add(imgId);
+                }
 
             }
 

@@ -60,6 +60,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -157,13 +158,15 @@ public class DIdCardAty extends BaseActivity {
     /**
      * Three lists for the extra images. selectOtherList is passed back to the picker as its
      * preselection. selectOtherAdapterList holds the displayed paths or URLs plus an optional
-     * trailing "" placeholder. listChooseImg holds the server ids, removed by the same position as
-     * the grid on delete.
+     * trailing "" placeholder. listChooseImg holds the server ids; listChooseMd5 holds the MD5
+     * names of the picked images in pick order, and md5ImgIds the server id reported for each name.
      */
     List<LocalMedia> selectOtherList = new ArrayList<>();
     List<String> selectOtherAdapterList = new ArrayList<>();
     private IDOtherInfoAdapter appealAdapter;
     List<String> listChooseImg = new ArrayList<>();
+    List<String> listChooseMd5 = new ArrayList<>();
+    Map<String, String> md5ImgIds = new HashMap<>();
 
     @Override
     public void initParms(Bundle parms) {
@@ -221,7 +224,7 @@ public class DIdCardAty extends BaseActivity {
                         }
                         selectOtherAdapterList.remove(position);
                         selectOtherAdapterList.add("");
-                        listChooseImg.remove(position);
+                        removeChooseImg(position);
                         isMax = false;
                     } else {
                         // Not full: drop the item and the existing placeholder, then re-append ""
@@ -231,7 +234,7 @@ public class DIdCardAty extends BaseActivity {
                         }
                         selectOtherAdapterList.remove(position);
                         selectOtherAdapterList.remove("");
-                        listChooseImg.remove(position);
+                        removeChooseImg(position);
                         selectOtherAdapterList.add("");
                     }
                     appealAdapter.notifyDataSetChanged();
@@ -282,6 +285,19 @@ public class DIdCardAty extends BaseActivity {
                     break;
             }
         });
+    }
+
+    // A loaded record's ids stand in grid order; picked images are matched by their MD5 names, as
+    // their ids arrive in upload-completion order.
+    private void removeChooseImg(int position) {
+        if (listChooseMd5.size() > position) {
+            String imgId = md5ImgIds.get(listChooseMd5.remove(position));
+            if (imgId != null) {
+                listChooseImg.removeAll(Collections.singleton(imgId));
+            }
+        } else {
+            listChooseImg.remove(position);
+        }
     }
 
     @Override
@@ -625,6 +641,7 @@ public class DIdCardAty extends BaseActivity {
                         selectOtherList.addAll(selectList);
                         selectOtherAdapterList.clear();
                         listChooseImg.clear();
+                        listChooseMd5.clear();
                         for (LocalMedia localMedia : selectList) {
                             String compressPath = localMedia.getCompressPath();
                             selectOtherAdapterList.add(compressPath);
@@ -647,6 +664,7 @@ public class DIdCardAty extends BaseActivity {
                             LocalMedia localMedia = selectList.get(i);
                             File fileImg = new File(localMedia.getCompressPath());
                             String Md5Name = Md5.md5(fileImg);
+                            listChooseMd5.add(Md5Name);
                             initObs(Md5Name, fileImg);
                         }
                     }
@@ -724,7 +742,10 @@ public class DIdCardAty extends BaseActivity {
                 String data = GsonUtil.getFieldValue(result, "data");
                 String imgIds = GsonUtil.getFieldValue(data, "id");
                 if (isWhoClick.contains("其他")) {
-                    listChooseImg.add(imgIds);
+                    md5ImgIds.put(Md5Name, imgIds);
+                    if (listChooseMd5.contains(Md5Name)) {
+                        listChooseImg.add(imgIds);
+                    }
                     return;
                 }
                 FunctionParams userInfo = GetParams.metadata(imgIds);

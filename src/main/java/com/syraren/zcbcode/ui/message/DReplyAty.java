@@ -52,6 +52,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -121,6 +122,11 @@ public class DReplyAty extends BaseActivity {
      * Deduplicated ids that are joined into the upload field when the reply is sent.
      */
     List<String> listTemp = new ArrayList<>();
+    /**
+     * MD5 names of the chosen images in pick order, and the server id reported for each name.
+     */
+    List<String> listChooiseMd5 = new ArrayList<>();
+    Map<String, String> md5ImgIds = new HashMap<>();
 
     private DShowImgAdapter imgTopAdapter;
     private DReplyAdapter replyAdapter;
@@ -346,6 +352,7 @@ public class DReplyAty extends BaseActivity {
                         for (int i = 0; i < selectListImg.size(); i++) {
                             File fileImg = new File(selectListImg.get(i).getCompressPath());
                             String Md5Name = Md5.md5(fileImg);
+                            listChooiseMd5.add(Md5Name);
                             //调用obs
                             initObs(Md5Name, fileImg);
                         }
@@ -378,14 +385,14 @@ public class DReplyAty extends BaseActivity {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
-                // Removing the same position from listChooiseImg assumes both lists hold the same
-                // images in the same order.
+                // listChooiseMd5 follows listChooiseData, so the deleted image's own id is found
+                // through its MD5 name.
                 if(listChooiseData.size()==9 && isMax==true){
                     listChooiseData.remove(position);
                     isMax=false;
                 } else{
                     listChooiseData.remove(position);
-                    listChooiseImg.remove(position);
+                    removeChooiseImg(position);
 
                 }
 
@@ -394,6 +401,13 @@ public class DReplyAty extends BaseActivity {
 
             }
         });
+    }
+
+    private void removeChooiseImg(int position) {
+        String imgId = md5ImgIds.get(listChooiseMd5.remove(position));
+        if (imgId != null) {
+            listChooiseImg.remove(imgId);
+        }
     }
 
     @Override
@@ -610,7 +624,10 @@ public class DReplyAty extends BaseActivity {
             public void onSuccess(String result) {
                 String data = GsonUtil.getFieldValue(result, "data");
                 String imgIds = GsonUtil.getFieldValue(data, "id");
-                listChooiseImg.add(imgIds);
+                md5ImgIds.put(Md5Name, imgIds);
+                if (listChooiseMd5.contains(Md5Name)) {
+                    listChooiseImg.add(imgIds);
+                }
             }
 
             @Override
