@@ -91,6 +91,30 @@ public class NoticesAndAppealsTest {
     @Test
     public void aRatingClosesTheAppeal() {
         Driver s = new Driver("13900000482");
+        DReplyAty reply = rate(s, 1);
+        String id = reply.getIntent().getStringExtra("msgOrderId");
+
+        AppRun.waitFor(() -> s.get("bus/v1/appeal/notification/" + id).getAsJsonObject().get("score").getAsInt() == 5);
+        assertFalse(s.get("bus/v1/appeal/notification/" + id).getAsJsonObject().get("canReply").getAsBoolean());
+        AppRun.waitFor(() -> shown(reply, R.id.start_reply_item));
+        assertFalse(shown(reply, R.id.edt_input_info));
+    }
+
+    @Test
+    public void aHalfStarTapIsSentAsTheWholeStarShown() {
+        Driver s = new Driver("13900000483");
+        // a tap in the fourth star's first half: three and a half stars, drawn as four
+        String id = rate(s, 0.65f).getIntent().getStringExtra("msgOrderId");
+
+        JsonObject rated = AppRun.waitFor(() -> {
+            JsonObject appeal = s.get("bus/v1/appeal/notification/" + id).getAsJsonObject();
+            return appeal.has("score") ? appeal : null;
+        });
+        assertEquals(4, rated.get("score").getAsInt());
+    }
+
+    /** Opens a new appeal of this driver and rates it, tapping its popup's stars at this share of their width. */
+    private static DReplyAty rate(Driver s, float share) {
         s.call("POST", "bus/v1/appeal/save", "{\"appealType\":\"2\",\"content\":\"订单无法取消\"}");
         String id = s.get("bus/v1/appeal/notifications?page=1&pageSize=10").getAsJsonObject()
                 .getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsString();
@@ -102,37 +126,9 @@ public class NoticesAndAppealsTest {
         popup.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         popup.layout(0, 0, 1080, 1920);
         View stars = popup.findViewById(R.id.start_reply_item);
-        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, stars.getWidth(), 1, 0));
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, stars.getWidth() * share, 1, 0));
         popup.findViewById(R.id.tv_reply_ok).performClick();
-
-        AppRun.waitFor(() -> s.get("bus/v1/appeal/notification/" + id).getAsJsonObject().get("score").getAsInt() == 5);
-        assertFalse(s.get("bus/v1/appeal/notification/" + id).getAsJsonObject().get("canReply").getAsBoolean());
-        AppRun.waitFor(() -> shown(reply, R.id.start_reply_item));
-        assertFalse(shown(reply, R.id.edt_input_info));
-    }
-
-    @Test
-    public void aHalfStarTapIsSentAsTheWholeStarShown() {
-        Driver s = new Driver("13900000483");
-        s.call("POST", "bus/v1/appeal/save", "{\"appealType\":\"2\",\"content\":\"订单无法取消\"}");
-        String id = s.get("bus/v1/appeal/notifications?page=1&pageSize=10").getAsJsonObject()
-                .getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsString();
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), DReplyAty.class).putExtra("msgOrderId", id);
-        Robolectric.buildActivity(DReplyAty.class, open).setup().get().findViewById(R.id.tv_reply_ok).performClick();
-
-        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        popup.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        popup.layout(0, 0, 1080, 1920);
-        View stars = popup.findViewById(R.id.start_reply_item);
-        // a tap in the fourth star's first half: three and a half stars, drawn as four
-        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, stars.getWidth() * 0.65f, 1, 0));
-        popup.findViewById(R.id.tv_reply_ok).performClick();
-
-        JsonObject rated = AppRun.waitFor(() -> {
-            JsonObject appeal = s.get("bus/v1/appeal/notification/" + id).getAsJsonObject();
-            return appeal.has("score") ? appeal : null;
-        });
-        assertEquals(4, rated.get("score").getAsInt());
+        return reply;
     }
 
     private static boolean shown(DReplyAty screen, int id) {
