@@ -93,6 +93,12 @@ public class DSystemMsgDetailAty extends BaseActivity {
                 return false;
             }
 
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                view.getSettings().setBlockNetworkImage(false);
+            }
+
         });
 
         //不允许横向滚动
@@ -132,8 +138,8 @@ public class DSystemMsgDetailAty extends BaseActivity {
         AppApi.getInstance().getRequest(sysNotificationDetail, new CallBack() {
             @Override
             public void onSuccess(String result) {
-                // Any parse failure or null bean lands in the empty catch, leaving the title, time
-                // and body blank.
+                // Any parse failure or null bean lands in the catch, which logs it, leaving the
+                // title, time and body blank.
                 try {
                     String data = GsonUtil.getFieldValue(result, "data");
                     SysNotificationDetailBean sysNotificationDetailBean = GsonUtil.parseJsonToBean(data, SysNotificationDetailBean.class);
@@ -149,7 +155,7 @@ public class DSystemMsgDetailAty extends BaseActivity {
                     msgDetailTitle.setText(sysNotificationDetailBean.getTitle());
 
                 } catch (Exception e) {
-
+                    e.printStackTrace();
                 }
             }
 
@@ -182,7 +188,7 @@ public class DSystemMsgDetailAty extends BaseActivity {
     public String getHtmlData(String bodyHTML) {
         // The viewport and img rule cap images at the screen width. body margin and padding are
         // zeroed.
-        String head = "<head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1.0\"><style>img{max-width: 100%; width:auto; height:auto;}, " +
+        String head = "<head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1.0\"><style>img{max-width: 100%; width:auto; height:auto;} " +
                 "body{margin: 0px;padding:0px;}</style></head>";
 
         // bodyHTML is inserted unescaped. A null body becomes the text "null" through string
