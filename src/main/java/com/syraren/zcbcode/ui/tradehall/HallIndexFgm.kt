@@ -223,6 +223,7 @@ class HallIndexFgm : BaseFragment(R.layout.fragment_hall_index) {
         val promotionsResult = GetParams.getPromotionsResult()
         AppApi.getInstance().getRequest(promotionsResult, object : CallBack {
             override fun onSuccess(response: String) {
+                if (!isAdded) return
                 if (EmptyUtils.isNotEmpty(response)) {
                     val dataString: String = GsonUtil.getFieldValue(response, "data")
                     val result: PromotionsResultBean =
@@ -406,6 +407,7 @@ class HallIndexFgm : BaseFragment(R.layout.fragment_hall_index) {
      * 显示快速认证弹窗
      */
     private fun showFastAuthDialog() {
+        if (!isAdded) return
         // 检查是否已经显示过快速认证弹窗（实现每个用户只显示一次）
         val uid = KVUtil.getString("uid", "")
         val hasShowFastAuth = KVUtil.getBoolean("has_show_fast_auth$uid", false)
