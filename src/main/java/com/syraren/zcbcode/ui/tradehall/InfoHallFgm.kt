@@ -56,6 +56,7 @@ class InfoHallFgm : BaseLazyLoadFragment(){
     var cityCodeNew: String? = ""
     var latitude: Double = 0.0
     var longitude: Double = 0.0
+    private var mLocationClient: LocationClient? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -226,6 +227,8 @@ class InfoHallFgm : BaseLazyLoadFragment(){
     override fun onDestroy() {
         super.onDestroy()
         mAgentWeb?.webLifeCycle?.onDestroy()
+        mLocationClient?.stop()
+        mLocationClient = null
         // Paired with the register in onViewCreated.
         EventBus.getDefault().unregister(this)
     }
@@ -245,7 +248,9 @@ class InfoHallFgm : BaseLazyLoadFragment(){
     }
 
     private fun initLocationOption() {
+        mLocationClient?.stop()
         val locationClient = LocationClient(activity)
+        mLocationClient = locationClient
         val option = LocationClientOption()
         val listener = MyLocationListener()
         locationClient.registerLocationListener(listener)
