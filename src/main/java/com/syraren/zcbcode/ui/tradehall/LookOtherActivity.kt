@@ -66,6 +66,8 @@ class LookOtherActivity :BaseActivity(){
                 findViewById<AppCompatTextView>(R.id.tv_look_load).text="全部"
                 findViewById<AppCompatTextView>(R.id.tv_look_unload).text="全部"
                 otherPage = 1
+                cityCodeLoad=""
+                cityCodeUnLoad=""
                 // Pull-to-refresh resets the labels to "全部" and queries with no filters, undoing
                 // any city selection.
                 requestLookOther("","")
@@ -73,8 +75,8 @@ class LookOtherActivity :BaseActivity(){
 
             override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                 otherPage += 1
-                // Load-more also sends empty filters, so later pages are always unfiltered.
-                requestLookOther("","")
+                // Load-more sends the current filters, so later pages match the first page.
+                requestLookOther(cityCodeLoad,cityCodeUnLoad)
             }
         })
 
@@ -164,6 +166,8 @@ class LookOtherActivity :BaseActivity(){
                             if (otherPage==1){
                                 // An empty first page shows the item_null layout as the adapter's
                                 // empty view.
+                                listLookData.clear()
+                                lookOtherAdapter?.setList(listLookData)
                                 var  headView =  View.inflate(this@LookOtherActivity, R.layout.item_null, null)
                                 lookOtherAdapter?.setEmptyView(headView)
                             }else{
@@ -177,6 +181,9 @@ class LookOtherActivity :BaseActivity(){
                 }
 
                 override fun onFail(errorMessage: String?) {
+                    if (otherPage>1){
+                        otherPage -= 1
+                    }
                     findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
                     findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                 }
