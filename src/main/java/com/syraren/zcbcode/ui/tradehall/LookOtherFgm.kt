@@ -63,6 +63,8 @@ class LookOtherFgm : BaseFragment(R.layout.activity_look_other) {
                 mBinding.tvLookUnload.text = "全部";
                 // Pull-to-refresh drops any chosen cities: both labels show "全部" and page 1 is
                 // requested with empty codes.
+                cityCodeLoad = ""
+                cityCodeUnLoad = ""
                 otherPage = 1
                 requestLookOther("", "")
             }
@@ -71,7 +73,7 @@ class LookOtherFgm : BaseFragment(R.layout.activity_look_other) {
                 // The page is advanced before the request, so the response handler sees the new
                 // page number.
                 otherPage++
-                requestLookOther("", "")
+                requestLookOther(cityCodeLoad, cityCodeUnLoad)
             }
 
         })
@@ -146,6 +148,9 @@ class LookOtherFgm : BaseFragment(R.layout.activity_look_other) {
                 GsonUtil.parseMapToJson(toJson),
                 object : CallBack {
                     override fun onSuccess(response: String?) {
+                        if (view == null) {
+                            return
+                        }
                         // Both finish calls run on every response, before any early return, so
                         // whichever spinner is active always stops.
                         mBinding.refreshLayout.finishRefresh();
@@ -198,6 +203,12 @@ class LookOtherFgm : BaseFragment(R.layout.activity_look_other) {
                     }
 
                     override fun onFail(errMsg: String?) {
+                        if (otherPage > 1) {
+                            otherPage--
+                        }
+                        if (view == null) {
+                            return
+                        }
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
@@ -216,14 +227,11 @@ class LookOtherFgm : BaseFragment(R.layout.activity_look_other) {
             return
         }
 
-        // Both codes are cleared first, so only the side just picked is sent as a filter.
-        cityCodeLoad = ""
-        cityCodeUnLoad = ""
-
+        // The side just picked replaces its code; the other side keeps its current filter.
         var cityName: String? = null
         if (requestCode == 1005) {
-            // Only result code 1006 carries a selection; any other result leaves both codes empty
-            // and no request is made.
+            // Only result code 1006 carries a selection; any other result leaves both codes as
+            // they were.
             if (resultCode == 1006) {
                 val bundle = data.extras
                 cityName = bundle?.getString("selected_city_name")
