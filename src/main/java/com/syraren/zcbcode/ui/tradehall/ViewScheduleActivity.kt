@@ -139,6 +139,7 @@ class ViewScheduleActivity : BaseActivity() {
                         // Loading is dismissed on both success and failure so the dialog never
                         // stays up.
                         dismissLoading()
+                        findViewById<SmartRefreshLayout>(R.id.schedule_refresh_layout).finishRefresh()
                         val data =
                             GsonUtil.getFieldValue(response, "data")
                         if (EmptyUtils.isNotEmpty(data)) {
@@ -190,6 +191,7 @@ class ViewScheduleActivity : BaseActivity() {
 
                     override fun onFail(errorMessage: String) {
                         dismissLoading()
+                        findViewById<SmartRefreshLayout>(R.id.schedule_refresh_layout).finishRefresh()
                     }
 
                 })
