@@ -75,6 +75,7 @@ class TransportFgm : BaseFragment() {
     }
 
     private fun initView() {
+        mFragments.clear()
         // mTitles and requestParams must have the same length, since index i pairs a tab with its
         // parameter, such as "运输中" with "1".
         for (i in mTitles.indices) {
@@ -143,6 +144,9 @@ class TransportFgm : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        locationClient?.unRegisterLocationListener(myLocationListener)
+        locationClient?.stop()
+        locationClient = null
         EventBus.getDefault().unregister(this)
     }
 
