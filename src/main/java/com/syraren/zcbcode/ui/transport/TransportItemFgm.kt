@@ -786,6 +786,8 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
             }else if(resultState is ResultState.NetException){
                 dismissProgressDialog()
                 ToastUtil.showToastShort(resultState.error.errorMsg)
+                binData.refreshTransportItem.finishLoadMore()
+                binData.refreshTransportItem.finishRefresh()
             } else {
                 // Any other state, such as loading, also falls back to the empty placeholder.
                 dismissProgressDialog()
