@@ -63,6 +63,7 @@ class UploadAnomalyActivity(
     private var scheduledThreadPool: ScheduledExecutorService? = null
     private var transfer: Transferee? = null
     private var imgLoadPoundId = ""
+    private var imgLoadPoundMd5 = ""
     private val selectedDate = Calendar.getInstance()
     private val startDate = Calendar.getInstance()
     private val endDate = Calendar.getInstance()
@@ -159,6 +160,12 @@ class UploadAnomalyActivity(
 
     override fun initData() {
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        scheduledThreadPool?.shutdown()
+        scheduledThreadPool = null
     }
 
 
@@ -484,6 +491,7 @@ class UploadAnomalyActivity(
                     // The file's MD5 is used as the object key, so picking the same image again
                     // writes to the same key and the callback is sent with the same name.
                     val Md5Name = Md5.md5(fileImg)
+                    imgLoadPoundMd5 = Md5Name
                     initObs(Md5Name, fileImg)
                     mDataBind.apply {
                         Glide.with(this@UploadAnomalyActivity)
@@ -523,13 +531,13 @@ class UploadAnomalyActivity(
                         val sk = bean.accessKeySecret
                         val sesssionToken = bean.securityToken
                         val files = bean.bucketName
-                        // A new client is built for every picked photo from the credentials just
-                        // returned by the server.
-                        val obsClient = ObsClient(ak, sk, sesssionToken, endPoint)
                         // putObject is blocking network I/O, so it runs on the one-thread pool,
                         // never on the main thread; several picks upload one after another in pick
                         // order.
                         scheduledThreadPool?.execute {
+                            // A new client is built for every picked photo from the credentials
+                            // just returned by the server.
+                            val obsClient = ObsClient(ak, sk, sesssionToken, endPoint)
                             var fis: FileInputStream? = null
                             try {
                                 //获取要上传到obs的文件
@@ -569,6 +577,7 @@ class UploadAnomalyActivity(
             override fun onSuccess(response: String) {
                 GsonUtil.getFieldValue(response, "data")?.apply {
                     // This id is what submit sends as poundPhoto.
+                    if (Md5Name != imgLoadPoundMd5) return@apply
                     imgLoadPoundId = GsonUtil.getFieldValue(this, "id")
                     showToast(this@UploadAnomalyActivity, "上传成功")
                 }
