@@ -76,6 +76,7 @@ public class NoticesAndAppealsTest {
         DReplyAty reply = Robolectric.buildActivity(DReplyAty.class, open).setup().get();
         AppRun.waitFor(() -> ((TextView) reply.findViewById(R.id.tv_reply_context)).length() > 0);
         assertEquals("reply, no rating", "true false", shown(reply, R.id.edt_input_info) + " " + shown(reply, R.id.start_reply_item));
+        assertEquals("no pictures, no picture cells", 0, ((RecyclerView) reply.findViewById(R.id.rv_img_list)).getAdapter().getItemCount());
         TextView send = reply.findViewById(R.id.tv_reply_send_info);
         send.performClick();
         assertEquals(reply.getString(R.string.chooise_question_context_or_img), ShadowToast.getTextOfLatestToast());

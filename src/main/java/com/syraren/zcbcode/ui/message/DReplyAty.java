@@ -473,10 +473,12 @@ public class DReplyAty extends BaseActivity {
                         listImgData.clear();
                     }
                     String img = GsonUtil.getFieldValue(dataJson, "uploadPicUrl");
-                    // "a,b" gives two entries, while an empty string gives one empty entry.
-                    String[] newStr = img.split(",");
-                    for (String item : newStr) {
-                        listImgData.add(item);
+                    // "a,b" gives two entries, and an appeal without pictures gives none.
+                    if (EmptyUtils.isNotEmpty(img)) {
+                        String[] newStr = img.split(",");
+                        for (String item : newStr) {
+                            listImgData.add(item);
+                        }
                     }
                     imgTopAdapter.notifyDataSetChanged();
                     //回复内容
