@@ -2,10 +2,12 @@ package com.syraren.messages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -29,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** J47 system notices and J48 appeals with their replies. */
 @RunWith(AppTestRunner.class)
@@ -55,7 +59,13 @@ public class NoticesAndAppealsTest {
         DSystemListAty notices = Robolectric.buildActivity(DSystemListAty.class).setup().get();
         RecyclerView list = notices.findViewById(R.id.rv_system_list);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 2);
-        AppRun.row(list, 0, 0).performLongClick();
+        // held as a finger holds it: the long press opens the dialog, and lifting the finger opens no notice
+        View row = AppRun.row(list, 0, 0);
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(notices).getNextStartedActivity());
 
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
 

@@ -205,8 +205,8 @@ public class DSystemListAty extends BaseActivity {
                     }
                 }).show();
 
-                // false leaves the long press unconsumed.
-                return false;
+                // true consumes the long press, so the row's click does not also open the notice.
+                return true;
             }
         });
     }
