@@ -153,6 +153,7 @@ class HallIndexFgm : BaseFragment(R.layout.fragment_hall_index) {
                 // The loading dialog is closed before parsing, and onFail closes it as well, so it
                 // never outlives the request.
                 dismissLoading()
+                if (!isAdded) return
                 // 首先获取data字段
                 val data = GsonUtil.getFieldValue(response, "data")
                 if (EmptyUtils.isNotEmpty(data)) {
