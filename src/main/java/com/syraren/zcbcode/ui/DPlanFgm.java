@@ -106,6 +106,7 @@ public class DPlanFgm extends BaseFragment implements CalendarView.OnCalendarRan
     private int mToPosition;
     private boolean isFromMsgNotification = false;
     private boolean showMonthView = true;
+    private LocationClient mLocationClient;
 
     @Nullable
     @Override
@@ -152,6 +153,9 @@ public class DPlanFgm extends BaseFragment implements CalendarView.OnCalendarRan
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
         // Unregistering happens only here, not when the view is destroyed, so one registration can
         // span several onCreateView calls.
         EventBus.getDefault().unregister(this);
@@ -819,7 +823,7 @@ public class DPlanFgm extends BaseFragment implements CalendarView.OnCalendarRan
     /**
      * Needs the location service on. Otherwise a dialog either opens the system location settings
      * or, on cancel, stores requestLocation as false. granted is true only when both permissions
-     * are granted, and each granted call starts a new LocationClient.
+     * are granted, and each granted call stops the previous LocationClient and starts a new one.
      */
     private void initLocationOption() {
         if (isLocServiceEnable(requireContext())) {
@@ -827,7 +831,10 @@ public class DPlanFgm extends BaseFragment implements CalendarView.OnCalendarRan
             rxPermissions.request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).subscribe(granted -> {
                 if (granted) {
                     //定位初始化
-                    LocationClient mLocationClient = new LocationClient(getContext());
+                    if (mLocationClient != null) {
+                        mLocationClient.stop();
+                    }
+                    mLocationClient = new LocationClient(getContext());
                     LocationClientOption option = new LocationClientOption();
 
                     MyLocationListener locationListener = new MyLocationListener();
