@@ -196,10 +196,7 @@ class LookOtherActivity :BaseActivity(){
         if (data!=null){
             var cityName:String?=null
 
-            // Both codes are cleared on every returned result, so picking one side's city drops
-            // the other side's filter; only one filter is active at a time.
-            cityCodeLoad=""
-            cityCodeUnLoad=""
+            // The side just picked replaces its code; the other side keeps its current filter.
             // The city picker answers with result code 1006 for both sides; the request code (1005
             // load, 1007 unload) decides which filter and label are set.
             if (requestCode==1005 && resultCode==1006){
@@ -215,7 +212,7 @@ class LookOtherActivity :BaseActivity(){
             Log.e("shuju","cityCodeLoad:"+cityCodeLoad)
             Log.e("shuju","cityCodeUnLoad:"+cityCodeUnLoad)
 
-            // Only refetches when a city code came back; the page is reset and the list cleared
+            // Only refetches when a city filter is set; the page is reset and the list cleared
             // first so filtered results replace the unfiltered ones.
             if (EmptyUtils.isNotEmpty(cityCodeLoad) || EmptyUtils.isNotEmpty(cityCodeUnLoad)){
                 otherPage=1
