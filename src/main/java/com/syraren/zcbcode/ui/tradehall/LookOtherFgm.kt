@@ -188,6 +188,8 @@ class LookOtherFgm : BaseFragment(R.layout.activity_look_other) {
                             // An empty first page shows the empty view; an empty later page adds
                             // nothing.
                             if (otherPage == 1) {
+                                listLookData.clear()
+                                lookOtherAdapter?.setList(listLookData)
                                 val emptyViw =
                                     View.inflate(
                                         requireActivity(),
