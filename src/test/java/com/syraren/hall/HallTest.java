@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -18,6 +19,7 @@ import com.syraren.Driver;
 import com.syraren.AppTestRunner;
 import com.syraren.MainActivity;
 import com.syraren.R;
+import com.syraren.util.KVUtil;
 import com.syraren.zcbcode.release.Html5Activity;
 import com.syraren.zcbcode.mine.idcard.DIdentityCardListAty;
 import com.syraren.zcbcode.popdialog.HomeFastAuthDialog;
@@ -26,10 +28,13 @@ import com.syraren.zcbcode.ui.DTranLineFgm;
 import com.syraren.zcbcode.ui.adapter.DTranlineAdapter;
 import com.syraren.zcbcode.ui.tradehall.HallIndexFgm;
 import com.syraren.zcbcode.ui.tradehall.adapter.CitySelectAdapter;
+import com.lzy.okgo.OkGo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J11 and J12: the hall tab from the app's start. */
@@ -101,6 +106,23 @@ public class HallTest {
         Intent ad = started();
         assertEquals(Html5Activity.class.getName(), ad.getComponent().getClassName());
         assertTrue(ad.getStringExtra("url").startsWith("http"));
+    }
+
+    @Test
+    public void aDriverWhoLeavesAsThePromotionIsAskedForIsNotCrashedByItsReply() {
+        new Driver();
+        KVUtil.put("IS_SHOW_AD", true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof HomeFastAuthDialog ? ShadowDialog.getLatestDialog() : null).dismiss();
+        Dialog line = AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SetOftenLineDialog
+                ? ShadowDialog.getLatestDialog() : null);
+        long asked = AppRun.server().requests().stream().filter(r -> r.contains("/bargain/user/info")).count();
+        line.dismiss();
+        main.pause().stop().destroy();
+        // the promotion is asked for as the line prompt closes, and answers a hall that is gone
+        AppRun.waitFor(() -> AppRun.server().requests().stream().filter(r -> r.contains("/bargain/user/info")).count() > asked
+                && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the place of this name in the area popup's list, once the list shows it. */
