@@ -910,6 +910,8 @@ class TransportItemFgm(override val layoutId: Int = R.layout.d_ui_transport_item
             }  else if(resultState is ResultState.NetException){
                 dismissProgressDialog()
                 showToast(resultState.error.errorMsg)
+                binData.refreshTransportItem.finishLoadMore()
+                binData.refreshTransportItem.finishRefresh()
             }
         }
         viewModel.startTransport.observe(this@TransportItemFgm) { resultState ->
