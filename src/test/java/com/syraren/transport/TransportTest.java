@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -25,7 +26,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import com.syraren.zcbcode.ui.transport.load_unload_clock.LoadOrUnloadActivity;
@@ -98,6 +101,29 @@ public class TransportTest {
         page.getConfirmPopup$syraren().findViewById(R.id.cancel_tv).performClick();
         AppRun.waitFor(() -> status(id).equals("cancelled"));
         AppRun.waitFor(() -> !page.getListOrderData$syraren().get(0).haveData);
+    }
+
+    // J22: the detail reloads on each resume; an order without a loading alias then still shows
+    // its places, its clock photo and its anomaly codes once each.
+    @Test
+    public void aResumedDetailShowsItsPlacesPhotoAndAnomalyOnce() throws Exception {
+        String photo = server.oss.store("clock" + System.nanoTime(), new byte[]{1, 2, 3});
+        String id = waybill("transporting", "punchInRule", "6", "poundCheckFlag", "Y", "loadAlias", "");
+        driver.call("POST", "product/dr/tms/driver/abnormal", "{\"executeDriverSn\":\"E" + id
+                + "\",\"abnormalType\":\"ZC\",\"abnormalCause\":\"1,2\",\"clockPhoto\":\"" + photo + "\"}");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TransportDetailActivity.class)
+                .putExtra("ORDERID", id).putExtra("TRANSPORTTYPE", "YSZ");
+        ActivityController<TransportDetailActivity> screen = Robolectric.buildActivity(TransportDetailActivity.class, open).setup();
+        TransportDetailActivity detail = screen.get();
+        Object first = AppRun.waitFor(() -> detail.getMViewModel().getTransportDetailBean().getValue());
+        String places = detail.getMViewModel().getLoadProCityName().getValue();
+        screen.pause().resume();
+        AppRun.waitFor(() -> detail.getMViewModel().getTransportDetailBean().getValue() != first);
+        assertEquals(places, detail.getMViewModel().getLoadProCityName().getValue());
+        assertEquals(1, detail.getMViewModel().getListLoadClockUrl().size());
+        AppRun.tap(detail.findViewById(R.id.tv_title_anomaly));
+        assertEquals("1,2,", AppRun.started(UpdatePoundActivity.class).getStringExtra("LOADCLOCKANOMALYCODE"));
+        screen.pause().stop().destroy();
     }
 
     /** Grants what the clock-in asks for and puts the device at the waybill's loading place. */

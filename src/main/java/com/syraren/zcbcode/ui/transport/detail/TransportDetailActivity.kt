@@ -207,14 +207,16 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
 
     /**
      * The detail is fetched again on every resume, so the screen reflects changes made on screens
-     * opened from here. The abnormal value strings are cleared first because the observer appends
-     * to them.
+     * opened from here. The abnormal value and code strings are cleared first because the observer
+     * appends to them.
      */
     override fun onResume() {
         super.onResume()
         mViewModel.getTransportOrderDetail(mViewModel.orderId.value)
         unloadValue = ""
         loadValue = ""
+        unLoadCode = ""
+        loadCode = ""
     }
 
     override fun setListener() {
@@ -287,10 +289,11 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
                         if (!result.loadAlias.isNullOrBlank()) {
                             mViewModel.loadProCityName.value = result.loadAlias
                         } else {
-                            // With no alias, each address part is appended to the current value,
+                            // With no alias, the value is cleared and each address part is appended,
                             // with commas turned into spaces. Example: ["浙江省,杭州市"] gives "浙江省
                             // 杭州市".
                             if (result.loadAddressName.isNotEmpty()) {
+                                mViewModel.loadProCityName.value = ""
                                 result.loadAddressName.forEach {
                                     mViewModel.loadProCityName.value =
                                         "${mViewModel.loadProCityName.value}${
@@ -304,6 +307,7 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
                             mViewModel.unLoadProCityName.value = result.unloadAlias
                         } else {
                             if (result.unloadAddressName.isNotEmpty()) {
+                                mViewModel.unLoadProCityName.value = ""
                                 result.unloadAddressName.forEach {
                                     mViewModel.unLoadProCityName.value =
                                         "${mViewModel.unLoadProCityName.value}${
@@ -392,6 +396,7 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
 
                         //加载司机打卡图
                         if (!result.loadClockUrl.isNullOrBlank()) {
+                            mViewModel.listLoadClockUrl.clear()
                             mViewModel.listLoadClockUrl.add(result.loadClockUrl)
                             isChooseLoadClockPic = true
                             Glide.with(this)
@@ -434,6 +439,7 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
 
 
                         if (!result.unloadClockUrl.isNullOrBlank()) {
+                            mViewModel.listUnLoadClockUrl.clear()
                             mViewModel.listUnLoadClockUrl.add(result.unloadClockUrl)
                             isChooseUnLoadClockPic = true
                             Glide.with(this)
@@ -474,6 +480,7 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
                         }
 
                         if (!result.loadPoundUrl.isNullOrBlank()) {
+                            mViewModel.listLoadPoundUrl.clear()
                             mViewModel.listLoadPoundUrl.add(result.loadPoundUrl)
                             isChooseLoadPoundPic = true
                             Glide.with(this)
@@ -516,6 +523,7 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
                         }
 
                         if (!result.unloadPoundUrl.isNullOrBlank()) {
+                            mViewModel.listUnLoadPoundUrl.clear()
                             mViewModel.listUnLoadPoundUrl.add(result.unloadPoundUrl)
                             isChooseUnLoadPoundPic = true
                             Glide.with(this)
@@ -601,7 +609,7 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
                         }
 
                         // Each entry is followed by a comma. Example: values "A" and "B" give
-                        // "A,B,". The value strings start empty after each resume.
+                        // "A,B,". The value and code strings start empty after each resume.
                         if (!result.loadClockAbnormal.isNullOrEmpty()) {
                             result.loadClockAbnormal?.forEach {
                                 loadValue += it.value + ","
@@ -953,11 +961,12 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
     }
 
     /**
-     * Frees the Transferee created in initView.
+     * Frees the Transferee and the upload pool created in initView.
      */
     override fun onDestroy() {
         super.onDestroy()
         transfer?.destroy()
+        scheduledThreadPool?.shutdown()
     }
 
 }
