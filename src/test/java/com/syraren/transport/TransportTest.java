@@ -19,6 +19,7 @@ import com.syraren.AppTestRunner;
 import com.syraren.Driver;
 import com.syraren.R;
 import com.syraren.stubserver.StubServer;
+import com.syraren.util.Md5;
 import com.syraren.zcbcode.ui.transport.TransportItemFgm;
 import com.syraren.zcbcode.ui.transport.detail.TransportDetailActivity;
 
@@ -166,6 +167,24 @@ public class TransportTest {
         AppRun.waitFor(clock::isFinishing);
         assertEquals("2", server.waybills.field(id, "state"));
         assertEquals("12.5", server.waybills.field(id, "loadWeight"));
+    }
+
+    // Each photo's id keeps to its own slot when the driver turns to the slip before the cargo photo's upload answers.
+    @Test
+    public void eachPhotoKeepsItsSlot() throws Exception {
+        String id = waybill("transporting");
+        atLoadingPlace(id);
+        row(page(0), R.id.tv_load_or_unload_clock).performClick();
+        LoadOrUnloadActivity clock = AppRun.next(LoadOrUnloadActivity.class);
+        File cargo = AppRun.photoFile(), slip = AppRun.photoFile();
+        AppRun.pickPhoto(clock, R.id.img_load_invoice, R.id.album_tv, cargo);
+        AppRun.pickPhoto(clock, R.id.img_load_pound, R.id.album_tv, slip);
+        ((EditText) clock.findViewById(R.id.edt_input_load_unload_number)).setText("12.5");
+        AppRun.waitFor(() -> !clock.getImgLoadCarId().isEmpty() && !clock.getImgPoundId().isEmpty());
+        AppRun.tap(clock.findViewById(R.id.tv_submit_clock));
+        AppRun.waitFor(clock::isFinishing);
+        assertTrue(server.waybills.field(id, "loadClockPhotoUrl").endsWith(Md5.md5(cargo)));
+        assertTrue(server.waybills.field(id, "loadPoundPhotoUrl").endsWith(Md5.md5(slip)));
     }
 
     // J20: away from the loading place the clock-in offers to report the anomaly instead.

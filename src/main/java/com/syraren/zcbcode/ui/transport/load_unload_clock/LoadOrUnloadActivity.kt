@@ -92,6 +92,10 @@ class LoadOrUnloadActivity(private val layoutId: Int = R.layout.d_ui_load_unload
      */
     var imgPoundId = ""
 
+    // OBS key of the picture last picked for each slot.
+    private var loadCarMd5 = ""
+    private var poundMd5 = ""
+
     override fun getLayoutId(): Int = layoutId
     override fun initParms(parms: Bundle?) {
         parms?.let {
@@ -448,6 +452,12 @@ class LoadOrUnloadActivity(private val layoutId: Int = R.layout.d_ui_load_unload
 
     override fun viewModelClass() = LoadOrUnloadViewModel::class.java
 
+    override fun onDestroy() {
+        super.onDestroy()
+        scheduledThreadPool?.shutdown()
+        scheduledThreadPool = null
+    }
+
     /**
      * 点击上传磅单和人车货图片 选择图片
      * @param type 请求码
@@ -491,6 +501,7 @@ class LoadOrUnloadActivity(private val layoutId: Int = R.layout.d_ui_load_unload
                     // getCallBack. Uploading the same picture twice therefore targets the same
                     // object.
                     val md5Name = Md5.md5(fileImg)
+                    loadCarMd5 = md5Name
                     initObs(md5Name, fileImg)
                     selectList[0].compressPath?.apply {
                         // Clear then add keeps exactly one preview URL per slot.
@@ -512,6 +523,7 @@ class LoadOrUnloadActivity(private val layoutId: Int = R.layout.d_ui_load_unload
                     // slip flag.
                     val fileImg = File(selectList[0].compressPath)
                     val md5Name = Md5.md5(fileImg)
+                    poundMd5 = md5Name
                     initObs(md5Name, fileImg)
                     selectList[0].compressPath?.apply {
                         mViewModel.listLoadDriverPoundPic.clear()
@@ -550,10 +562,10 @@ class LoadOrUnloadActivity(private val layoutId: Int = R.layout.d_ui_load_unload
                     val sk = src.accessKeySecret
                     val token = src.securityToken
                     val bucketName = src.bucketName
-                    val obsClient = ObsClient(ak, sk, token, et)
                     // putObject blocks on network I/O, so it runs on the worker thread rather than
                     // the callback thread.
                     scheduledThreadPool?.execute {
+                        val obsClient = ObsClient(ak, sk, token, et)
                         var fis: FileInputStream? = null
                         try {
                             fis = FileInputStream(fileImg)
@@ -582,8 +594,8 @@ class LoadOrUnloadActivity(private val layoutId: Int = R.layout.d_ui_load_unload
      * 获取该图片返回信息
      */
     fun getCallBack(md5Name: String) {
-        // The server turns the uploaded key into an id. Which slot receives it depends on
-        // isPoundUpload when the response arrives, meaning the slot tapped last.
+        // The server turns the uploaded key into an id. It goes to the slot whose last picked
+        // picture has that key.
         val params = PostParams.obsCall(md5Name)
         val map = Gson().toJson(params)
         AppApi.getInstance().postRequestObs(HttpUrl.OBS_CALLBACK, map, object : CallBack {
@@ -591,9 +603,10 @@ class LoadOrUnloadActivity(private val layoutId: Int = R.layout.d_ui_load_unload
                 val data = GsonUtil.getFieldValue(response, "data")
                 // Without a data field nothing is stored and no toast is shown.
                 data?.apply {
-                    if (isPoundUpload) {
+                    if (md5Name == poundMd5) {
                         imgPoundId = GsonUtil.getFieldValue(data, "id")
-                    } else {
+                    }
+                    if (md5Name == loadCarMd5) {
                         imgLoadCarId = GsonUtil.getFieldValue(data, "id")
                     }
                     showToast("上传成功")
