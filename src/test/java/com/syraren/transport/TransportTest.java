@@ -227,6 +227,24 @@ public class TransportTest {
         assertEquals("28.56", server.waybills.field(id, "unloadWeight"));
     }
 
+    // A new load slip stays on the load side when the driver turns to the unload time before its upload answers.
+    @Test
+    public void aNewLoadSlipStaysOnTheLoadSide() throws Exception {
+        String slip = server.oss.store("slip" + System.nanoTime(), new byte[]{1, 2, 3});
+        String id = waybill("unloaded", "poundBill", "1", "loadWeight", "30", "unloadWeight", "29.5",
+                "unloadPoundPhoto", slip, "unloadPoundPhotoUrl", server.oss.url(slip));
+        AppRun.tap(row(page(2), R.id.tv_update_pound_info));
+        UpdatePoundActivity pound = AppRun.next(UpdatePoundActivity.class);
+        File load = AppRun.photoFile();
+        AppRun.pickPhoto(pound, R.id.img_load_pound, R.id.album_tv, load);
+        AppRun.tap(pound.findViewById(R.id.tv_unload_time_name));
+        AppRun.waitFor(() -> !pound.getImgLoadPoundId().isEmpty());
+        AppRun.tap(pound.findViewById(R.id.tv_submit_pound));
+        AppRun.waitFor(pound::isFinishing);
+        assertEquals(slip, server.waybills.field(id, "unloadPoundPhoto"));
+        assertTrue(server.waybills.field(id, "loadPoundPhotoUrl").endsWith(Md5.md5(load)));
+    }
+
     // The position check blocks a clock-in that no longer fits the waybill (code 5): only a notice.
     @Test
     public void aClockInThatNoLongerFitsIsBlocked() throws Exception {

@@ -67,6 +67,9 @@ class UpdatePoundActivity @JvmOverloads constructor(private val layoutId: Int = 
     var imgLoadPoundId = ""
     var imgUnLoadPoundId = ""
     var isUnloadPound = false
+    // OBS key of the photo last picked for each side.
+    private var pendingLoadName = ""
+    private var pendingUnLoadName = ""
     var transfer: Transferee? = null
     var scheduledThreadPool: ScheduledExecutorService? = null
     val takePhotoPopup: TakePhotoKTPopup by lazy {
@@ -222,6 +225,12 @@ class UpdatePoundActivity @JvmOverloads constructor(private val layoutId: Int = 
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        scheduledThreadPool?.shutdown()
+        scheduledThreadPool = null
+    }
+
     override fun viewModelClass(): Class<UpdatePoundViewModel> {
         return UpdatePoundViewModel::class.java
     }
@@ -351,6 +360,10 @@ class UpdatePoundActivity @JvmOverloads constructor(private val layoutId: Int = 
                             showToast("请上传装车磅单图片")
                             return@isClickFast
                         }
+                        if (unLoadPoundTime.value.isNullOrBlank()) {
+                            showToast("请选择卸车时间")
+                            return@isClickFast
+                        }
                         if (unLoadPoundNumber.value.isNullOrBlank()) {
                             showToast("请输入卸车数量")
                             return@isClickFast
@@ -419,6 +432,7 @@ class UpdatePoundActivity @JvmOverloads constructor(private val layoutId: Int = 
                         // The MD5 of the file content becomes the object key, so the same image
                         // always uploads under the same name.
                         val md5Name = Md5.md5(fileImg)
+                        pendingLoadName = md5Name
                         initObs(md5Name, fileImg)
 
                         it.compressPath?.let {
@@ -443,6 +457,7 @@ class UpdatePoundActivity @JvmOverloads constructor(private val layoutId: Int = 
                     PictureSelector.obtainMultipleResult(data)[0].let {
                         val fileImg = File(it.compressPath)
                         val md5Name = Md5.md5(fileImg)
+                        pendingUnLoadName = md5Name
                         initObs(md5Name, fileImg)
 
                         it.compressPath?.let {
@@ -483,9 +498,9 @@ class UpdatePoundActivity @JvmOverloads constructor(private val layoutId: Int = 
                         val sk = info.accessKeySecret
                         val securityToken = info.securityToken
                         val bucketName = info.bucketName
-                        val obsClient =
-                            ObsClient(ak, sk, securityToken, endPoint)
                         scheduledThreadPool?.execute {
+                            val obsClient =
+                                ObsClient(ak, sk, securityToken, endPoint)
                             var fis: FileInputStream? = null
                             try {
                                 fis = FileInputStream(fileImg)
@@ -525,12 +540,11 @@ class UpdatePoundActivity @JvmOverloads constructor(private val layoutId: Int = 
                 override fun onSuccess(response: String) {
                     val data = GsonUtil.getFieldValue(response, "data")
                     data?.let {
-                        // The side is taken from isUnloadPound when this response arrives, not
-                        // when the photo was picked. If the user taps the other side before the
-                        // upload finishes, the id is stored on that other side.
-                        if (isUnloadPound) {
+                        // The id goes to the side whose last picked photo has this object name.
+                        if (Md5Name == pendingUnLoadName) {
                             imgUnLoadPoundId = GsonUtil.getFieldValue(it, "id")
-                        } else {
+                        }
+                        if (Md5Name == pendingLoadName) {
                             imgLoadPoundId = GsonUtil.getFieldValue(it, "id")
                         }
                     }
