@@ -37,6 +37,7 @@ import com.syraren.zcbcode.ui.transport.upload_anomaly.UploadAnomalyActivity;
 import com.syraren.zcbcode.ui.update_pound.UpdatePoundActivity;
 
 import java.io.File;
+import java.util.concurrent.ThreadPoolExecutor;
 
 
 /** The transport tab's jobs (J18-J23) from the main screen, against the stand-in server. */
@@ -278,7 +279,8 @@ public class TransportTest {
         assertTrue(gone.delete());
         AppRun.pickPhoto(clock, R.id.img_load_invoice, R.id.album_tv, gone);
         ((EditText) clock.findViewById(R.id.edt_input_load_unload_number)).setText("12.5");
-        AppRun.waitFor(() -> server.requests().stream().anyMatch(r -> r.startsWith("POST /datacenter/oss/callback")));
+        // the upload of the unreadable photo has run and failed
+        AppRun.waitFor(() -> ((ThreadPoolExecutor) clock.getScheduledThreadPool()).getCompletedTaskCount() == 1);
         AppRun.tap(clock.findViewById(R.id.tv_submit_clock));
         AppRun.waitFor(() -> "请至少上传一张照片".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(clock.isFinishing());
