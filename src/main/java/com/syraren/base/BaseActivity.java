@@ -194,11 +194,11 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      * value is reset to "".
      */
     public boolean isLogin() {
-        String user = KVUtil.getString("user", "");
-        Log.e("登录日志", "onSuccess: " + user);
-        User user_2 = GsonUtil.parseJsonToBean(user, User.class);
+        String userJson = KVUtil.getString("user", "");
+        Log.e("登录日志", "onSuccess: " + userJson);
+        User user = GsonUtil.parseJsonToBean(userJson, User.class);
 
-        if (EmptyUtils.isNotEmpty(user_2)) {
+        if (EmptyUtils.isNotEmpty(user)) {
             return true;
         }
         KVUtil.put("user", "");
@@ -210,10 +210,9 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      * directly.
      */
     public User getUser_2() {
-        String user = KVUtil.getString("user", "");
-        Log.e("登录日志", "onSuccess: " + user);
-        User user_2 = GsonUtil.parseJsonToBean(user, User.class);
-        return user_2;
+        String userJson = KVUtil.getString("user", "");
+        Log.e("登录日志", "onSuccess: " + userJson);
+        return GsonUtil.parseJsonToBean(userJson, User.class);
     }
 
     /**

@@ -142,8 +142,8 @@ public class BaseFragment extends Fragment {
      * User.
      */
     public boolean isLogin() {
-        String string = KVUtil.getString("user", "");
-        if (EmptyUtils.isNotEmpty(string)) {
+        String userJson = KVUtil.getString("user", "");
+        if (EmptyUtils.isNotEmpty(userJson)) {
             return true;
         }
         KVUtil.put("user", "");
@@ -152,8 +152,7 @@ public class BaseFragment extends Fragment {
 
     public User getUser() {
         Log.e("登录日志", "onSuccess: " + KVUtil.getString("user", ""));
-        User user = GsonUtil.parseJsonToBean(KVUtil.getString("user", ""), User.class);
-        return user;
+        return GsonUtil.parseJsonToBean(KVUtil.getString("user", ""), User.class);
     }
 
     @Override
