@@ -256,8 +256,8 @@ public class MainActivity extends BaseActivity {
 
     //请求是否需要更新
     private void requestVersion() {
-        FunctionParams unreadMsg = GetParams.getNewVersion(this);
-        AppApi.getInstance().getRequest(unreadMsg, new CallBack() {
+        FunctionParams versionParams = GetParams.getNewVersion(this);
+        AppApi.getInstance().getRequest(versionParams, new CallBack() {
             @Override
             public void onSuccess(String successMessage) {
                 String success = GsonUtil.getFieldValue(successMessage, "data");
