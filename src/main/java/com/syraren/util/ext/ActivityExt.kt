@@ -29,13 +29,13 @@ fun BaseActivity.steepStatusBar() {
 
 fun BaseActivity.addPush() {
     val baseUrl = CommonData.baseUrl
-    val users = getStoredUser()
+    val user = getStoredUser()
     // Release servers are told apart by "pro" in the base URL; any other server gets a "test_"
     // prefix so its pushes never reach release aliases.
     if (baseUrl.contains("pro")) {
-        JPushInterface.setAlias(this, 0, users?.uid)
+        JPushInterface.setAlias(this, 0, user?.uid)
     } else {
-        JPushInterface.setAlias(this, 0, "test_" + users?.uid)
+        JPushInterface.setAlias(this, 0, "test_" + user?.uid)
     }
 }
 
