@@ -14,10 +14,6 @@ import com.syraren.util.ToastUtil;
 import com.syraren.zcbcode.loginregister.DWXLoginAty;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.request.DeleteRequest;
-import com.lzy.okgo.request.GetRequest;
-import com.lzy.okgo.request.PostRequest;
-import com.lzy.okgo.request.PutRequest;
 import com.renvozo.baseCore.mvvm.helper.MMKVHelper;
 import com.renvozo.baseCore.utils.CommonData;
 
@@ -85,9 +81,9 @@ public class AppApi {
             // pending calls made through it. The try covers only building and queuing; the
             // callbacks run later and are outside it.
             try {
-                ((GetRequest) OkGo.get(CommonData.baseUrl + httpParams.getFuncationName()).headers("jiujiutoken", token).headers("appVersion", versionCode).headers("appAgent", "android")
+                OkGo.get(CommonData.baseUrl + httpParams.getFuncationName()).headers("jiujiutoken", token).headers("appVersion", versionCode).headers("appAgent", "android")
                         .params(httpParams.getParams())
-                        .tag(this))
+                        .tag(this)
                         .execute(new StringCallback() {
 
                             @Override
@@ -160,10 +156,10 @@ public class AppApi {
 
         if (NetworkUtils.isNetwork(SecondApplication.getInstance())) {// 检查网络是否连接
             try {
-                ((GetRequest) OkGo.get(CommonData.baseUrl + httpParams.getFuncationName())
+                OkGo.get(CommonData.baseUrl + httpParams.getFuncationName())
                         .headers("uid", "0").headers("appVersion", versionCode).headers("appAgent", "android")
                         .params(httpParams.getParams())
-                        .tag(this))
+                        .tag(this)
                         .execute(new StringCallback() {
 
                             @Override
@@ -221,9 +217,9 @@ public class AppApi {
 
         if (NetworkUtils.isNetwork(SecondApplication.getInstance())) {// 检查网络是否连接
             try {
-                ((PutRequest) ((PutRequest) OkGo.put(CommonData.baseUrl + putUrl).headers("jiujiutoken", token).headers("identity", "1").headers("appVersion", versionCode).headers("appAgent", "android")
-                        .upJson(params))
-                        .tag(this))
+                OkGo.put(CommonData.baseUrl + putUrl).headers("jiujiutoken", token).headers("identity", "1").headers("appVersion", versionCode).headers("appAgent", "android")
+                        .upJson(params)
+                        .tag(this)
                         .execute(new StringCallback() {
 
                             @Override
@@ -277,9 +273,9 @@ public class AppApi {
 
         if (NetworkUtils.isNetwork(SecondApplication.getInstance())) {// 检查网络是否连接
             try {
-                ((PostRequest) OkGo.post(CommonData.baseUrl + postUrl).headers("jiujiutoken", token).headers("appVersion", versionCode).headers("appAgent", "android")
+                OkGo.post(CommonData.baseUrl + postUrl).headers("jiujiutoken", token).headers("appVersion", versionCode).headers("appAgent", "android")
                         .upJson(params)
-                        .tag(this))
+                        .tag(this)
                         .execute(new StringCallback() {
 
                             @Override
@@ -333,9 +329,9 @@ public class AppApi {
 
         if (NetworkUtils.isNetwork(SecondApplication.getInstance())) {// 检查网络是否连接
             try {
-                ((PostRequest) OkGo.post(CommonData.baseUrl + postUrl).headers("jiujiutoken", token).headers("appVersion", versionCode).headers("appAgent", "android")
+                OkGo.post(CommonData.baseUrl + postUrl).headers("jiujiutoken", token).headers("appVersion", versionCode).headers("appAgent", "android")
                         .upJson(params)
-                        .tag(this))
+                        .tag(this)
                         .execute(new StringCallback() {
 
                             @Override
@@ -391,11 +387,11 @@ public class AppApi {
     public void postRequestObs(String postUrl, String params, final CallBack callBack) {
         if (NetworkUtils.isNetwork(SecondApplication.getInstance())) {// 检查网络是否连接
             try {
-                ((PostRequest) OkGo.post(CommonData.baseUrl + postUrl)
+                OkGo.post(CommonData.baseUrl + postUrl)
                         .headers("uid", "0").headers("appVersion", versionCode)
                         .headers("appAgent", "android")
                         .upJson(params)
-                        .tag(this))
+                        .tag(this)
                         .execute(new StringCallback() {
 
                             @Override
@@ -448,9 +444,9 @@ public class AppApi {
 
         if (NetworkUtils.isNetwork(SecondApplication.getInstance())) {// 检查网络是否连接
             try {
-                ((DeleteRequest) OkGo.delete(CommonData.baseUrl + url).headers("jiujiutoken", token).headers("appVersion", versionCode).headers("appAgent", "android")
+                OkGo.delete(CommonData.baseUrl + url).headers("jiujiutoken", token).headers("appVersion", versionCode).headers("appAgent", "android")
                         .upJson(params)
-                        .tag(this))
+                        .tag(this)
                         .execute(new StringCallback() {
 
                             @Override
@@ -504,9 +500,9 @@ public class AppApi {
 
         if (NetworkUtils.isNetwork(SecondApplication.getInstance())) {// 检查网络是否连接
             try {
-                ((GetRequest) ((GetRequest) OkGo.get(CommonData.baseUrl + httpParams.getFuncationName()).headers("jiujiutoken", token).headers("identity", "1").headers("appVersion", versionCode).headers("appAgent", "android")
-                        .params(httpParams.getParams()))
-                        .tag(this))
+                OkGo.get(CommonData.baseUrl + httpParams.getFuncationName()).headers("jiujiutoken", token).headers("identity", "1").headers("appVersion", versionCode).headers("appAgent", "android")
+                        .params(httpParams.getParams())
+                        .tag(this)
                         .execute(new StringCallback() {
 
                             @Override
@@ -560,9 +556,9 @@ public class AppApi {
 
         if (NetworkUtils.isNetwork(SecondApplication.getInstance())) {// 检查网络是否连接
             try {
-                ((GetRequest) OkGo.get(CommonData.baseUrl + httpParams.getFuncationName()).headers("jiujiutoken", token).headers("appVersion", versionCode).headers("appAgent", "android")
+                OkGo.get(CommonData.baseUrl + httpParams.getFuncationName()).headers("jiujiutoken", token).headers("appVersion", versionCode).headers("appAgent", "android")
                         .params(httpParams.getParams())
-                        .tag(this))
+                        .tag(this)
                         .execute(new StringCallback() {
 
                             @Override
@@ -618,10 +614,10 @@ public class AppApi {
 
         if (NetworkUtils.isNetwork(SecondApplication.getInstance())) {// 检查网络是否连接
             try {
-                ((GetRequest) OkGo.get(CommonData.ADV_BASEURL + httpParams.getFuncationName())
+                OkGo.get(CommonData.ADV_BASEURL + httpParams.getFuncationName())
                         .headers("Authorization", token).headers("appVersion", versionCode).headers("appAgent", "android")
                         .params(httpParams.getParams())
-                        .tag(this))
+                        .tag(this)
                         .execute(new StringCallback() {
 
                             @Override
@@ -674,9 +670,9 @@ public class AppApi {
 
         if (NetworkUtils.isNetwork(SecondApplication.getInstance())) {// 检查网络是否连接
             try {
-                ((PostRequest) OkGo.post(CommonData.baseUrl + url)
+                OkGo.post(CommonData.baseUrl + url)
                         .upJson(params)
-                        .tag(this))
+                        .tag(this)
                         .execute(new StringCallback() {
 
                             @Override
@@ -748,13 +744,13 @@ public class AppApi {
 
         if (NetworkUtils.isNetwork(SecondApplication.getInstance())) {// 检查网络是否连接
             try {
-                ((GetRequest) ((GetRequest) OkGo.get(CommonData.baseUrl + httpParams.getFuncationName())
+                OkGo.get(CommonData.baseUrl + httpParams.getFuncationName())
                         .headers("jiujiutoken", token)
                         .headers("identity", String.valueOf(1))
                         .headers("appVersion", versionCode)
                         .headers("appAgent", "android")
-                        .params(httpParams.getParams()))
-                        .tag(this))
+                        .params(httpParams.getParams())
+                        .tag(this)
                         .execute(new StringCallback() {
 
                             @Override
@@ -806,9 +802,9 @@ public class AppApi {
 
         if (NetworkUtils.isNetwork(SecondApplication.getInstance())) {// 检查网络是否连接
             try {
-                ((GetRequest) OkGo.get(httpParams.getFuncationName()).headers("appVersion", versionCode).headers("appAgent", "android")
+                OkGo.get(httpParams.getFuncationName()).headers("appVersion", versionCode).headers("appAgent", "android")
                         .params(httpParams.getParams())
-                        .tag(this))
+                        .tag(this)
                         .execute(new StringCallback() {
 
                             @Override
