@@ -73,11 +73,10 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
                 if(req instanceof ShowMessageFromWX.Req){
                     ShowMessageFromWX.Req sReq = (ShowMessageFromWX.Req) req;
                    WXMediaMessage wxMsg = sReq.message;
-                    String temp=wxMsg.messageExt;
                     // messageExt holds WxInfoBean JSON. orderId is put only when non-empty and
                     // isTempDispatch only when true, so the splash screen gets missing keys
                     // otherwise.
-                    WxInfoBean  itemBean= GsonUtil.parseJsonToBean(temp,WxInfoBean.class);//获取到订单id，和订单类型传递出去
+                    WxInfoBean  itemBean= GsonUtil.parseJsonToBean(wxMsg.messageExt,WxInfoBean.class);//获取到订单id，和订单类型传递出去
                     Map<String, Object> map = new ArrayMap<>();
                     if(EmptyUtils.isNotEmpty(itemBean.getParams().getOrderId())){
                         map.put("orderId", itemBean.getParams().getOrderId());
@@ -94,13 +93,12 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
     @Override
     public void onResp(BaseResp baseResp) {
-        // Holds a string resource id, not text.
-        int resultStr = 0;
+        int resultTextRes = 0;
         int type = baseResp.getType();
         switch (baseResp.errCode) {
 
             case BaseResp.ErrCode.ERR_OK:
-                resultStr = R.string.errcode_success;
+                resultTextRes = R.string.errcode_success;
                 if (type == RETURN_MSG_TYPE_LOGIN) {
                     WXLoginBean wxLoginBean = new WXLoginBean();
                     // The cast holds only because type 1 responses are SendAuth.Resp. Code, url
@@ -113,18 +111,18 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
                 }
                 break;
             case BaseResp.ErrCode.ERR_USER_CANCEL:
-                resultStr = R.string.errcode_cancel;
+                resultTextRes = R.string.errcode_cancel;
                 break;
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
-                resultStr = R.string.errcode_deny;
+                resultTextRes = R.string.errcode_deny;
                 break;
             default:
-                resultStr = R.string.errcode_unknown;
+                resultTextRes = R.string.errcode_unknown;
                 break;
         }
         // Only share results show a toast. Login results are delivered by the event instead.
         if (type == RETURN_MSG_TYPE_SHARE)
-            ToastUtil.showToastShort(resultStr);
+            ToastUtil.showToastShort(resultTextRes);
         finish();
     }
 
