@@ -61,8 +61,8 @@ class EditTextUtil {
             // A leading zero not followed by a dot is reduced to "0", so "05" becomes "0".
             if (s.toString().startsWith("0")) {
                 if (s.toString().trim().length > 1) {
-                    val trimmed = s.toString().substring(1, 2)
-                    if (trimmed != ".") {
+                    val afterZero = s.toString().substring(1, 2)
+                    if (afterZero != ".") {
                         editText.setText(s.subSequence(0, 1))
                         editText.setSelection(1)
                         return

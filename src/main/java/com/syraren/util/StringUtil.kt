@@ -17,9 +17,9 @@ object StringUtil {
             return ""
         }else if (this.indexOf(".") !== -1) {
             val length = 2
-            val subLength = this.substring(this.indexOf(".") + 1)
+            val decimals = this.substring(this.indexOf(".") + 1)
             var s = this
-            if (subLength.length > length) {
+            if (decimals.length > length) {
                 s = this.substring(0, this.indexOf(".") + 3)
             }
             if (s.endsWith(".00")) {
