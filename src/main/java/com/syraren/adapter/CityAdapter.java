@@ -118,13 +118,11 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.DefaultViewHol
         switch (viewType) {
             case 0: {
                 View view = LayoutInflater.from(mContext).inflate(R.layout.rv_select_city_item, parent, false);
-                DefaultViewHolder holder = new DefaultViewHolder(view, false);
-                return holder;
+                return new DefaultViewHolder(view, false);
             }
             case 1: {
                 View view = LayoutInflater.from(mContext).inflate(R.layout.rv_select_city_item, parent, false);
-                DefaultViewHolder holder = new DefaultViewHolder(view, true);
-                return holder;
+                return new DefaultViewHolder(view, true);
             }
             default:
                 return null;
