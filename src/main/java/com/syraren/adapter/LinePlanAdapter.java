@@ -121,8 +121,8 @@ public class LinePlanAdapter extends BaseQuickAdapter<TransportCapacityBean.Capa
             // hidden.
             if (adapterPosition == (getItemCount() - 1) && adapterPosition != 4) {
                 helper.getView(R.id.cons_layout_car_info).setBackground(getContext().getDrawable(R.drawable.dbg_change_white_10_shadow));
-                int i = DensityUtil.dp2px(getContext(), 15);
-                helper.getView(R.id.cons_layout_car_info).setPadding(i, i, i, i);
+                int padding = DensityUtil.dp2px(getContext(), 15);
+                helper.getView(R.id.cons_layout_car_info).setPadding(padding, padding, padding, padding);
             } else {
                 helper.getView(R.id.cons_layout_car_info).setBackground(null);
             }
@@ -160,8 +160,8 @@ public class LinePlanAdapter extends BaseQuickAdapter<TransportCapacityBean.Capa
 
             // Every row showing transport info gets the card background and 15dp padding.
             helper.getView(R.id.cons_layout_car_info).setBackground(getContext().getDrawable(R.drawable.dbg_change_white_10_shadow));
-            int i = DensityUtil.dp2px(getContext(), 15);
-            helper.getView(R.id.cons_layout_car_info).setPadding(i, i, i, i);
+            int padding = DensityUtil.dp2px(getContext(), 15);
+            helper.getView(R.id.cons_layout_car_info).setPadding(padding, padding, padding, padding);
     }
 
 
