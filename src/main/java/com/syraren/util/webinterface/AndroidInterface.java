@@ -65,8 +65,8 @@ public class AndroidInterface {
                     context.finish();
                     break;
                 case "toLogin":
-                    Intent intent1 = new Intent(context, DWXLoginAty.class);
-                    context.startActivity(intent1);
+                    Intent loginIntent = new Intent(context, DWXLoginAty.class);
+                    context.startActivity(loginIntent);
                     break;
                 case "toDetail":
                     String data = GsonUtil.getFieldValue(params, "data");
@@ -88,8 +88,8 @@ public class AndroidInterface {
                     rxPermissions.request(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE)
                             .subscribe(granted -> {
                                 if (granted) {
-                                    String tempData = GsonUtil.getFieldValue(params, "data");
-                                    String phone = GsonUtil.getFieldValue(tempData, "phone");
+                                    String phoneData = GsonUtil.getFieldValue(params, "data");
+                                    String phone = GsonUtil.getFieldValue(phoneData, "phone");
                                     if (EmptyUtils.isNotEmpty(phone)) callPhone(phone);
                                     else ToastUtil.showToastShort("手机号码错误");
                                 }
@@ -99,10 +99,10 @@ public class AndroidInterface {
                     break;
                 case "showScanView":
                     if (webCallBack != null) {
-                        String tempData2 = GsonUtil.getFieldValue(params, "data");
+                        String scanData = GsonUtil.getFieldValue(params, "data");
                         // The scan payload is nested at data.data in the message.
-                        String s = GsonUtil.getFieldValue(tempData2, "data");
-                        webCallBack.call("showScanView", s);
+                        String scanPayload = GsonUtil.getFieldValue(scanData, "data");
+                        webCallBack.call("showScanView", scanPayload);
                     }
 
                     break;
