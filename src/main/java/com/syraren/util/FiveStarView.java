@@ -105,11 +105,11 @@ public class FiveStarView extends LinearLayout {
         addView(view);
     }
 
-    private void setLayoutParams(ImageView iv_star_one) {
-        ViewGroup.LayoutParams layoutParams = iv_star_one.getLayoutParams();
+    private void setLayoutParams(ImageView star) {
+        ViewGroup.LayoutParams layoutParams = star.getLayoutParams();
         layoutParams.width = dp2px(getContext(), widthAndHeight);
         layoutParams.height = dp2px(getContext(), widthAndHeight);
-        iv_star_one.setLayoutParams(layoutParams);
+        star.setLayoutParams(layoutParams);
     }
 
     /**
