@@ -302,8 +302,8 @@ fun getNowTime(): String {
     val date = Date()// 取时间
     // A new formatter per call keeps this usable from several threads, since SimpleDateFormat is
     // not thread-safe; the default time zone applies.
-    val calendar = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")// 时间格式
-    return calendar.format(date)// 格式化后的时间
+    val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")// 时间格式
+    return format.format(date)// 格式化后的时间
 }
 
 
@@ -411,17 +411,17 @@ fun getHideBankCardNum(bankCardNum: String?): String? {
  * @return 是否包含非中文字符
  */
 fun stringFilterChinese(str: CharSequence): Boolean {
-    var isChinese = false
+    var hasNonChinese = false
     // True when any character lies outside U+4E00 to U+9FA5; an empty string gives false.
     val regEx = "[^\u4e00-\u9fa5]"
     val p = Pattern.compile(regEx)
     val m = p.matcher(str)
     if (m.find()) {
-        isChinese = true
+        hasNonChinese = true
     } else {
-        isChinese = false
+        hasNonChinese = false
     }
-    return isChinese
+    return hasNonChinese
 }
 
 /**
