@@ -29,8 +29,8 @@ abstract class BaseActivity: AppCompatActivity() {
             .init()
         //添加到栈顶
         MActivityManager.getInstance().addActivity(this)
-        var am = MActivityManager.getInstance().currentActivity()
-        Log.e("shuju", "当前类名: $am")
+        var currentActivity = MActivityManager.getInstance().currentActivity()
+        Log.e("shuju", "当前类名: $currentActivity")
         // Subclass hooks run after the status bar setup and stack registration, always initView
         // before initBusiness.
         initView()
