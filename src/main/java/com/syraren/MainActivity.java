@@ -260,9 +260,9 @@ public class MainActivity extends BaseActivity {
         AppApi.getInstance().getRequest(versionParams, new CallBack() {
             @Override
             public void onSuccess(String successMessage) {
-                String success = GsonUtil.getFieldValue(successMessage, "data");
+                String data = GsonUtil.getFieldValue(successMessage, "data");
                 try {
-                    NewVersionBean newVersionBean = GsonUtil.parseJsonToBean(success, NewVersionBean.class);
+                    NewVersionBean newVersionBean = GsonUtil.parseJsonToBean(data, NewVersionBean.class);
                     if (newVersionBean == null) {
                         return;
                     }
