@@ -494,7 +494,7 @@ public class DMineFgm extends BaseLazyLoadFragment {
     private void requestData() {
 
         // Falls back to an empty uid when none is stored.
-        String uid = (String) KVUtil.getString("uid", "");
+        String uid = KVUtil.getString("uid", "");
         FunctionParams params = GetParams.getUserInfo(uid);
         AppApi.getInstance().getRequest(params, new CallBack() {
             @Override
@@ -746,7 +746,7 @@ public class DMineFgm extends BaseLazyLoadFragment {
     //修改用户头像
     private void updateInfo(String imgId) {
         showLoading();
-        String uid = (String) KVUtil.getString("uid", "");
+        String uid = KVUtil.getString("uid", "");
         // Builds the update body from the stored uid and the uploaded image id.
         Map<String, String> stringStringMap = PostParams.updateUserInfo(uid, imgId);
 
@@ -990,7 +990,7 @@ public class DMineFgm extends BaseLazyLoadFragment {
      * accountOpenState is not 0. It relies on the user info cached by requestData.
      */
     private boolean checkUserIDCardInfo() {
-        UpdateInfo userInfo = (UpdateInfo) KVUtil.getParcelable("userinfo", UpdateInfo.class);
+        UpdateInfo userInfo = KVUtil.getParcelable("userinfo", UpdateInfo.class);
         List<UpdateInfo.LicenseInfoBean> licenseVos = userInfo.getLicenseVos();
         boolean isShowUserDialog = true; // 是否弹出身份认证弹窗
         if (!EmptyUtils.isNotEmpty(userInfo.getLicenseVos())) {
