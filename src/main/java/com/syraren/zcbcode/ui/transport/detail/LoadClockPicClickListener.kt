@@ -8,6 +8,7 @@ import com.hitomi.tilibrary.transfer.TransferConfig
 import com.syraren.util.ext.lastClickTime
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.vansz.glideimageloader.GlideImageLoader
+import com.renvozo.baseCore.mvvm.config.LOADDRIVERPIC
 
 /**
  * Load-clock image tap: opens the photo popup if no picture is chosen yet, otherwise previews the
@@ -24,7 +25,7 @@ class LoadClockPicClickListener(private val time: Long, private val clickedView:
             // Set before branching, so the activity records this slot even when only the preview
             // runs.
             activity.isLoadPic = true
-            activity.picType = 10011
+            activity.picType = LOADDRIVERPIC
             if (!activity.isChooseLoadClockPic) {
                 if (!activity.takePhotoPopup.isShowing) {
                     activity.takePhotoPopup.showWithoutPic()

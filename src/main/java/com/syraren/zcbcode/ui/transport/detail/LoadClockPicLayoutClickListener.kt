@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.syraren.util.ext.lastClickTime
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.renvozo.baseCore.mvvm.config.LOADDRIVERPIC
 
 /**
  * Load-clock container tap: only reopens the photo popup when a picture is already chosen.
@@ -19,7 +20,7 @@ class LoadClockPicLayoutClickListener(private val time: Long, private val clicke
             // Throws unless the view is a ConstraintLayout.
             clickedView as ConstraintLayout
             activity.isLoadPic = true
-            activity.picType = 10011
+            activity.picType = LOADDRIVERPIC
             if (activity.isChooseLoadClockPic) {
                 // Skipped while the popup is already open, so it is never shown twice.
                 if (!activity.takePhotoPopup.isShowing) {

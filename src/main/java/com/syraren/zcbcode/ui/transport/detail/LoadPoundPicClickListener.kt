@@ -8,6 +8,7 @@ import com.hitomi.tilibrary.transfer.TransferConfig
 import com.syraren.util.ext.lastClickTime
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.vansz.glideimageloader.GlideImageLoader
+import com.renvozo.baseCore.mvvm.config.LOADDPOUNDPIC
 
 /**
  * Load-pound image tap: opens the photo popup if no picture is chosen yet, otherwise previews the
@@ -23,7 +24,7 @@ class LoadPoundPicClickListener(private val time: Long, private val clickedView:
             // Set before branching, so the activity records this slot even when only the preview
             // runs.
             activity.isLoadPic = true
-            activity.picType = 10013
+            activity.picType = LOADDPOUNDPIC
             if (!activity.isChooseLoadPoundPic) {
                 if (!activity.takePhotoPopup.isShowing) {
                     activity.takePhotoPopup.showWithoutPic()

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.syraren.util.ext.lastClickTime
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.renvozo.baseCore.mvvm.config.LOADDPOUNDPIC
 
 /**
  * Load-pound container tap: the popup opens only if a picture was already chosen. Otherwise the
@@ -20,7 +21,7 @@ class LoadPoundPicLayoutClickListener(private val time: Long, private val clicke
             // Throws unless the view is a ConstraintLayout.
             clickedView as ConstraintLayout
             activity.isLoadPic = true
-            activity.picType = 10013
+            activity.picType = LOADDPOUNDPIC
             if (activity.isChooseLoadPoundPic) {
                 // Skipped while the popup is already open, so it is never shown twice.
                 if (!activity.takePhotoPopup.isShowing) {

@@ -29,6 +29,10 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.renvozo.baseCore.utils.showToast
 import com.renvozo.baseCore.mvvm.base.activity.BaseDBActivity
 import com.renvozo.baseCore.mvvm.callback.PermissionResultCallBack
+import com.renvozo.baseCore.mvvm.config.LOADDPOUNDPIC
+import com.renvozo.baseCore.mvvm.config.LOADDRIVERPIC
+import com.renvozo.baseCore.mvvm.config.UNLOADDPOUNDPIC
+import com.renvozo.baseCore.mvvm.config.UNLOADDRIVERPIC
 import com.renvozo.baseCore.mvvm.config.isShowTransportOrder as showTransportOrder
 import com.renvozo.baseCore.mvvm.http.ResultState
 import com.renvozo.baseCore.utils.getUnitName
@@ -757,19 +761,19 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
             initObs(fileKey, fileImg!!)
 
             when (requestCode) {
-                10011 -> {
+                LOADDRIVERPIC -> {
                     mDataBind.clLoadClockLayout.visibility = View.VISIBLE
                     isChooseLoadClockPic = true
                     mViewModel.listLoadClockUrl.clear()
                     mViewModel.listLoadClockUrl.add(selectList[0].compressPath)
                 }
-                10012 -> {
+                UNLOADDRIVERPIC -> {
                     mDataBind.clUnloadClockLayout.visibility = View.VISIBLE
                     isChooseUnLoadClockPic = true
                     mViewModel.listUnLoadClockUrl.clear()
                     mViewModel.listUnLoadClockUrl.add(selectList[0].compressPath)
                 }
-                10013 -> {
+                LOADDPOUNDPIC -> {
                     // Only the load pound slot shows the local file at once. The other three slots
                     // show it only after the OBS callback returns an id.
                     Glide.with(this)
@@ -780,7 +784,7 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
                     mViewModel.listLoadPoundUrl.clear()
                     mViewModel.listLoadPoundUrl.add(selectList[0].compressPath)
                 }
-                10014 -> {
+                UNLOADDPOUNDPIC -> {
                     mDataBind.clUnloadUploadPoundLayout.visibility = View.VISIBLE
                     isChooseUnLoadPoundPic = true
                     mViewModel.listUnLoadPoundUrl.clear()
@@ -860,7 +864,7 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
                     // picType is read when this response arrives, not when the upload started, so
                     // it must still hold the slot of the upload in progress.
                     when (picType) {
-                        10011 -> {
+                        LOADDRIVERPIC -> {
                             imgLoadCarPicId = imgPicId
 
                             Glide.with(this@TransportDetailActivity)
@@ -868,19 +872,19 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
                                 .into(mDataBind.imgLoadClockPic)
 
                         }
-                        10012 -> {
+                        UNLOADDRIVERPIC -> {
                             imgUnLoadCarPicId = imgPicId
                             Glide.with(this@TransportDetailActivity)
                                 .load(fileImg)
                                 .into(mDataBind.imgUnloadClockPic)
                         }
-                        10013 -> {
+                        LOADDPOUNDPIC -> {
                             imgLoadPoundPicId = imgPicId
                             Glide.with(this@TransportDetailActivity)
                                 .load(fileImg)
                                 .into(mDataBind.imgLoadClockPoundPic)
                         }
-                        10014 -> {
+                        UNLOADDPOUNDPIC -> {
                             imgUnLoadPoundPicId = imgPicId
                             Glide.with(this@TransportDetailActivity)
                                 .load(fileImg)

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.syraren.util.ext.lastClickTime
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.renvozo.baseCore.mvvm.config.UNLOADDRIVERPIC
 
 /**
  * Unload-clock container tap: the popup opens only if a picture was already chosen. Otherwise the
@@ -20,7 +21,7 @@ class UnloadClockPicLayoutClickListener(private val time: Long, private val clic
             // Throws unless the view is a ConstraintLayout.
             clickedView as ConstraintLayout
             activity.isLoadPic = false
-            activity.picType = 10012
+            activity.picType = UNLOADDRIVERPIC
             if (activity.isChooseUnLoadClockPic) {
                 // Skipped while the popup is already open, so it is never shown twice.
                 if (!activity.takePhotoPopup.isShowing) {

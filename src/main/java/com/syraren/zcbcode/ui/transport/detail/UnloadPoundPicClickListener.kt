@@ -8,6 +8,7 @@ import com.hitomi.tilibrary.transfer.TransferConfig
 import com.syraren.util.ext.lastClickTime
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.vansz.glideimageloader.GlideImageLoader
+import com.renvozo.baseCore.mvvm.config.UNLOADDPOUNDPIC
 
 /**
  * Unload-pound image tap: opens the photo popup if no picture is chosen yet, otherwise previews
@@ -23,7 +24,7 @@ class UnloadPoundPicClickListener(private val time: Long, private val clickedVie
             // Set before branching, so the activity records this slot even when only the preview
             // runs.
             activity.isLoadPic = false
-            activity.picType = 10014
+            activity.picType = UNLOADDPOUNDPIC
             if (!activity.isChooseUnLoadPoundPic) {
                 if (!activity.takePhotoPopup.isShowing) {
                     activity.takePhotoPopup.showWithoutPic()
