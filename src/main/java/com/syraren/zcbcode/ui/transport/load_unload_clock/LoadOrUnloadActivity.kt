@@ -597,8 +597,8 @@ class LoadOrUnloadActivity(private val layoutId: Int = R.layout.d_ui_load_unload
         // The server turns the uploaded key into an id. It goes to the slot whose last picked
         // picture has that key.
         val params = PostParams.obsCall(md5Name)
-        val map = Gson().toJson(params)
-        AppApi.getInstance().postRequestObs(HttpUrl.OBS_CALLBACK, map, object : CallBack {
+        val json = Gson().toJson(params)
+        AppApi.getInstance().postRequestObs(HttpUrl.OBS_CALLBACK, json, object : CallBack {
             override fun onSuccess(response: String) {
                 val data = GsonUtil.getFieldValue(response, "data")
                 // Without a data field nothing is stored and no toast is shown.
