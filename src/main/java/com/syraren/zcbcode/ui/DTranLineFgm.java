@@ -46,6 +46,7 @@ import com.syraren.zcbcode.ui.bean.TranLineTwoLevel;
 import com.syraren.zcbcode.ui.bean.listProducts;
 import com.syraren.zcbcode.ui.line.DSureTranInfoAty;
 import com.syraren.zcbcode.ui.line.immediateorder.DScanConfirmInfoAty;
+import com.syraren.zcbcode.ui.tradehall.ViewScheduleActivity;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -80,7 +81,7 @@ public class DTranLineFgm extends BaseLazyLoadFragment {
     private int page = 1;
 
     /**
-     * Comma-joined area codes from the area pickers or from request 635. "" means no filter.
+     * Comma-joined area codes from the area pickers or the schedule screen. "" means no filter.
      */
     private String loadAddressCodeStr = "";
     private String unloadAddressCodeStr = "";
@@ -557,7 +558,7 @@ public class DTranLineFgm extends BaseLazyLoadFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // resultCode is not checked for either request.
         switch (requestCode) {
-            case 635://二级地区选择
+            case ViewScheduleActivity.VIEW_SCHEDULE_REQUEST_CODE://二级地区选择
                 if (data != null) {
                     // The "hall_schedule" extra carries TranLineTwoLevel JSON. Its load and unload
                     // code lists are sent joined with commas.
