@@ -29,7 +29,6 @@ import com.syraren.zcbcode.bean.LoadUnloadOrderInitModel
 import com.syraren.zcbcode.popdialog.TakePhotoKTPopup
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
-import com.hitomi.tilibrary.loader.ImageLoader
 import com.hitomi.tilibrary.transfer.TransferConfig
 import com.hitomi.tilibrary.transfer.Transferee
 import com.luck.picture.lib.PictureSelector
@@ -182,7 +181,7 @@ class UploadAnomalyActivity(
                 if (isShowPdf) {
                     transfer?.apply(
                         TransferConfig.build()
-                            .setImageLoader(GlideImageLoader.with(this@UploadAnomalyActivity) as ImageLoader?)
+                            .setImageLoader(GlideImageLoader.with(this@UploadAnomalyActivity))
                             .setSourceUrlList(mViewModel.listLoadPoundUrl)
                             .create()
                     )?.show()
