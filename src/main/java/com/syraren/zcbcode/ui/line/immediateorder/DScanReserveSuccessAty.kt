@@ -3,7 +3,6 @@ package com.syraren.zcbcode.ui.line.immediateorder
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
@@ -193,7 +192,7 @@ class DScanReserveSuccessAty : BaseActivity() {
         intent.putExtra("orderId", listProduct.serialNumber)
         // Sent under the same "scan_confirm_beam" key this screen reads, built from the list item
         // rather than fetched.
-        intent.putExtra("scan_confirm_beam", bean as Parcelable)
+        intent.putExtra("scan_confirm_beam", bean)
         intent.putExtra("orderType", "1")
         startActivity(intent)
     }
@@ -201,17 +200,17 @@ class DScanReserveSuccessAty : BaseActivity() {
     /**
      * Copies only these fields; anything else on the confirm bean keeps its default.
      */
-    private fun cacheData(e: ScanOrderListBean): ScanConfirmInfoBean {
+    private fun cacheData(item: ScanOrderListBean): ScanConfirmInfoBean {
         val bean = ScanConfirmInfoBean()
-        bean.isInvoice = e.isInvoice
-        bean.linePrice = e.linePrice
-        bean.loadFullAddress = e.loadFullAddress
-        bean.unloadFullAddress = e.unloadFullAddress
-        bean.loadAddressAlias = e.loadAlias
-        bean.unloadAddressAlias = e.unloadAlias
-        bean.unit = e.unit
-        bean.captain = e.captain
-        bean.businessType = e.businessType
+        bean.isInvoice = item.isInvoice
+        bean.linePrice = item.linePrice
+        bean.loadFullAddress = item.loadFullAddress
+        bean.unloadFullAddress = item.unloadFullAddress
+        bean.loadAddressAlias = item.loadAlias
+        bean.unloadAddressAlias = item.unloadAlias
+        bean.unit = item.unit
+        bean.captain = item.captain
+        bean.businessType = item.businessType
         return bean
     }
 
