@@ -232,10 +232,10 @@ public class DCompanyInviteAty extends BaseActivity {
     /**
      * 提交接受(1)或拒绝(0)操作
      */
-    private void submitData(int i,submitConfim confim) {
-        // i is appended to addConfirm_url, so accepting posts to addConfirm_url + "1". The body is
-        // the confirm bean serialized to JSON.
-        AppApi.getInstance().postRequest(HttpUrl.addConfirm_url+i, GsonUtil.parseBeanToJson(confim), new CallBack() {
+    private void submitData(int acceptFlag,submitConfim confim) {
+        // acceptFlag is appended to addConfirm_url, so accepting posts to addConfirm_url + "1".
+        // The body is the confirm bean serialized to JSON.
+        AppApi.getInstance().postRequest(HttpUrl.addConfirm_url+acceptFlag, GsonUtil.parseBeanToJson(confim), new CallBack() {
             @Override
             public void onSuccess(String response) {
                 // Shows the server's message field, then opens the result screen and closes this
