@@ -515,7 +515,7 @@ public class DLineMapAty extends BaseActivity {
 
 
     /*---------点赞接口----------*/
-    private void initThumbsData(String serialNumber, int thumbsupEvent, boolean whetherSelect, int i, String type) {
+    private void initThumbsData(String serialNumber, int thumbsupEvent, boolean whetherSelect, int position, String type) {
         showLoading();
         Map<String, String> postParams = PostParams.thumbsPost(serialNumber, thumbsupEvent, whetherSelect);
         String toJson = GsonUtil.parseBeanToJson(postParams);
@@ -530,10 +530,10 @@ public class DLineMapAty extends BaseActivity {
 
                     if (EmptyUtils.isNotEmpty(thumbs)) {
                         // Counts are stored back as strings.
-                        listMapBean.get(i).setThumbsUpNum(thumbs.getThumbsUpNum() + "");
-                        listMapBean.get(i).setStepOnNum(thumbs.getStepOnNum() + "");
-                        listMapBean.get(i).setThumbsUpSelect(thumbs.isThumbsUpSelect());
-                        listMapBean.get(i).setStepOnSelect(thumbs.isStepOnSelect());
+                        listMapBean.get(position).setThumbsUpNum(thumbs.getThumbsUpNum() + "");
+                        listMapBean.get(position).setStepOnNum(thumbs.getStepOnNum() + "");
+                        listMapBean.get(position).setThumbsUpSelect(thumbs.isThumbsUpSelect());
+                        listMapBean.get(position).setStepOnSelect(thumbs.isStepOnSelect());
                     }
                 }
                 // The loading indicator is dismissed on both the success and failure paths.
@@ -544,16 +544,16 @@ public class DLineMapAty extends BaseActivity {
             public void onFail(String error_msg) {
                 /*改变成接口请求前的样子*/
                 if (type.contains("good")) {
-                    if (listMapBean.get(i).isThumbsUpSelect()) {
-                        listMapBean.get(i).setThumbsUpSelect(true);
+                    if (listMapBean.get(position).isThumbsUpSelect()) {
+                        listMapBean.get(position).setThumbsUpSelect(true);
                     } else {
-                        listMapBean.get(i).setThumbsUpSelect(false);
+                        listMapBean.get(position).setThumbsUpSelect(false);
                     }
                 } else {
-                    if (listMapBean.get(i).isStepOnSelect()) {
-                        listMapBean.get(i).setStepOnSelect(true);
+                    if (listMapBean.get(position).isStepOnSelect()) {
+                        listMapBean.get(position).setStepOnSelect(true);
                     } else {
-                        listMapBean.get(i).setStepOnSelect(false);
+                        listMapBean.get(position).setStepOnSelect(false);
                     }
                 }
 
