@@ -20,15 +20,15 @@ public class DAdvAdapter extends BaseQuickAdapter<AdvBean.AdvListBean, BaseViewH
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, AdvBean.AdvListBean o) {
+    protected void convert(BaseViewHolder baseViewHolder, AdvBean.AdvListBean item) {
 
         ImageView imgMineItem=baseViewHolder.getView(R.id.img_mine_item);//图标
 
 
         // The image is fetched through GlideUtil with the adapter's context and the URL from the
         // bean.
-        GlideUtil.load(getContext(),o.getImage(),imgMineItem);
-        baseViewHolder.setText(R.id.tv_mine_name,o.getTitle());//标题
+        GlideUtil.load(getContext(),item.getImage(),imgMineItem);
+        baseViewHolder.setText(R.id.tv_mine_name,item.getTitle());//标题
     }
 
 }

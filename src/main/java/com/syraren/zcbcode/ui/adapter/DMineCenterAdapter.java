@@ -25,11 +25,11 @@ public class DMineCenterAdapter extends BaseQuickAdapter<String, BaseViewHolder>
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, String o) {
+    protected void convert(BaseViewHolder baseViewHolder, String title) {
 
         // Position 3 takes ImgListTop[3]; a shorter array throws ArrayIndexOutOfBoundsException.
         baseViewHolder.setImageResource(R.id.img_mine_item_center,ImgListTop[baseViewHolder.getLayoutPosition()]);
-        baseViewHolder.setText(R.id.tv_mine_name,o);
+        baseViewHolder.setText(R.id.tv_mine_name,title);
 
     }
 

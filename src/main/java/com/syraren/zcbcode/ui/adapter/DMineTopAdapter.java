@@ -28,15 +28,15 @@ public class DMineTopAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     }
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, String o) {
+    protected void convert(BaseViewHolder baseViewHolder, String title) {
 
         baseViewHolder.setImageResource(R.id.img_mine_item,ImgListTop[baseViewHolder.getLayoutPosition()]);
-        baseViewHolder.setText(R.id.tv_mine_name,o);
+        baseViewHolder.setText(R.id.tv_mine_name,title);
 
 
         // The waiting-for-auth marker shows only on the "身份认证" row, and only after
         // showAuthIcon(true).
-        if (visible&&o.equals("身份认证")){
+        if (visible&&title.equals("身份认证")){
             baseViewHolder.setGone(R.id.img_wait_auth,false);
         }else {
             baseViewHolder.setGone(R.id.img_wait_auth,true);
@@ -51,20 +51,20 @@ public class DMineTopAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         }else {
             int i=Integer.parseInt(totalRead);
             if (i>0){
-                if (o.contains("经纪人")){
+                if (title.contains("经纪人")){
                     baseViewHolder.setGone(R.id.tv_mine_contract_account,false)
                             .setText(R.id.tv_mine_contract_account,totalRead+"");
                 }
             }
         }
         if (totalOwner.equals("")|| totalOwner.equals("0")){
-            if (o.contains("我的车主")){
+            if (title.contains("我的车主")){
                 baseViewHolder.setGone(R.id.tv_mine_contract_account,true);
             }
         }else {
             int i=Integer.parseInt(totalOwner);
             if (i>0){
-                if (o.contains("我的车主")){
+                if (title.contains("我的车主")){
                     baseViewHolder.setGone(R.id.tv_mine_contract_account,false)
                             .setText(R.id.tv_mine_contract_account,totalOwner+"");
                 }
