@@ -378,7 +378,7 @@ public class DInviteOrderDetailAty extends BaseActivity {
         tvInviteSucceed.setOnClickListener(view -> {
             // Accepting goes through the user auth check first; its callback opens the confirm screen.
             if (isClickFast()) {
-                UserAuthUtilKt.checkUserUnAuth(this, new DInviteOrderDetailAty$2(this));
+                UserAuthUtilKt.checkUserUnAuth(this, new InviteOrderDetailAcceptAuthCallBack(this));
 
             }
         });

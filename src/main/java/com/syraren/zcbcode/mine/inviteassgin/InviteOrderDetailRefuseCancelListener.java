@@ -5,10 +5,10 @@ import com.syraren.zcbcode.popdialog.AcceptRefuseMotorcadeDialog;
 /**
  * Cancelling the dialog submits nothing and leaves the invitation as it was.
  */
-class DInviteOrderDetailAty$3 implements AcceptRefuseMotorcadeDialog.IOnCancelListener {
+class InviteOrderDetailRefuseCancelListener implements AcceptRefuseMotorcadeDialog.IOnCancelListener {
     final DInviteOrderDetailAty activity;
 
-    DInviteOrderDetailAty$3(final DInviteOrderDetailAty activity) {
+    InviteOrderDetailRefuseCancelListener(final DInviteOrderDetailAty activity) {
         this.activity = activity;
     }
 

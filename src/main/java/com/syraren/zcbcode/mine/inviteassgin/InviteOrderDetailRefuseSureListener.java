@@ -2,10 +2,10 @@ package com.syraren.zcbcode.mine.inviteassgin;
 
 import com.syraren.zcbcode.popdialog.AcceptRefuseMotorcadeDialog;
 
-class DInviteOrderDetailAty$4 implements AcceptRefuseMotorcadeDialog.IOnSureListener {
+class InviteOrderDetailRefuseSureListener implements AcceptRefuseMotorcadeDialog.IOnSureListener {
     final DInviteOrderDetailAty activity;
 
-    DInviteOrderDetailAty$4(final DInviteOrderDetailAty activity) {
+    InviteOrderDetailRefuseSureListener(final DInviteOrderDetailAty activity) {
         this.activity = activity;
     }
 

@@ -9,10 +9,10 @@ import com.syraren.util.GsonUtil;
  * Runs when the auth check on the assignment detail screen passes. It forwards the assignment data
  * to the confirmation screen.
  */
-class DAssginDetailAty$1 implements AuthCallBack {
+class AssginDetailAcceptAuthCallBack implements AuthCallBack {
     final DAssginDetailAty activity;
 
-    DAssginDetailAty$1(final DAssginDetailAty activity) {
+    AssginDetailAcceptAuthCallBack(final DAssginDetailAty activity) {
         this.activity = activity;
     }
 

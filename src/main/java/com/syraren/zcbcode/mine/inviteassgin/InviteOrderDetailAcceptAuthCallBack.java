@@ -10,10 +10,10 @@ import com.syraren.util.GsonUtil;
  * Runs when the auth check on the invitation detail screen passes. Unlike the assignment screen,
  * it has no fast-click guard.
  */
-class DInviteOrderDetailAty$2 implements AuthCallBack {
+class InviteOrderDetailAcceptAuthCallBack implements AuthCallBack {
     final DInviteOrderDetailAty activity;
 
-    DInviteOrderDetailAty$2(final DInviteOrderDetailAty activity) {
+    InviteOrderDetailAcceptAuthCallBack(final DInviteOrderDetailAty activity) {
         this.activity = activity;
     }
 
