@@ -2,6 +2,7 @@ package com.syraren.zcbcode.mine.myorderfgm.invoice
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.syraren.R
@@ -36,6 +37,7 @@ import java.io.FileNotFoundException
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.functions.Function1
 
 /**
  * Screen for viewing and uploading the load and unload document photos and quantities of one
@@ -469,5 +471,16 @@ class InvoiceDetailAty : BaseActivity() {
         super.onDestroy()
         //关闭后台线程
         if (!threadPoolExecutor.isShutdown) threadPoolExecutor.shutdown()
+    }
+}
+
+/**
+ * Function object for DUiInvoiceDetailBinding::inflate. Arity 1 matches its single LayoutInflater
+ * argument, so it can go wherever a (LayoutInflater) -> binding function is expected.
+ */
+internal object InvoiceDetailAtyMBinding2 :
+    Function1<LayoutInflater, DUiInvoiceDetailBinding> {
+    override fun invoke(p0: LayoutInflater): DUiInvoiceDetailBinding {
+        return DUiInvoiceDetailBinding.inflate(p0)
     }
 }
