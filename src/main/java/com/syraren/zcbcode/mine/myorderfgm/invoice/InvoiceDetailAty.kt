@@ -478,9 +478,9 @@ class InvoiceDetailAty : BaseActivity() {
  * Function object for DUiInvoiceDetailBinding::inflate. Arity 1 matches its single LayoutInflater
  * argument, so it can go wherever a (LayoutInflater) -> binding function is expected.
  */
-internal object InvoiceDetailAtyMBinding2 :
+internal object InvoiceDetailBindingInflater :
     Function1<LayoutInflater, DUiInvoiceDetailBinding> {
-    override fun invoke(p0: LayoutInflater): DUiInvoiceDetailBinding {
-        return DUiInvoiceDetailBinding.inflate(p0)
+    override fun invoke(inflater: LayoutInflater): DUiInvoiceDetailBinding {
+        return DUiInvoiceDetailBinding.inflate(inflater)
     }
 }
