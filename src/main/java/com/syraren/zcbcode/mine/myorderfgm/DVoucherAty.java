@@ -307,7 +307,7 @@ public class DVoucherAty extends BaseActivity {
                                                     .isCamera(true)
                                                     .selectionMedia(detail)
                                                     .cropCompressQuality(60)
-                                                    .forResult(188);
+                                                    .forResult(PictureConfig.CHOOSE_REQUEST);
                                         }
                                     });
                         } else {
@@ -373,7 +373,7 @@ public class DVoucherAty extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188: {
+                case PictureConfig.CHOOSE_REQUEST: {
                     // The picker returns the whole selection, which was seeded with the earlier
                     // picks, so it replaces selectList rather than adding to it.
                     List<LocalMedia> imgs = PictureSelector.obtainMultipleResult(data);

@@ -26,6 +26,7 @@ import com.syraren.zcbcode.mine.updatephotoinfo.DPhotoDetailAty
 import com.syraren.zcbcode.popdialog.SelectPicWindow
 import com.google.gson.Gson
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.renvozo.baseCore.mvvm.base.activity.BaseActivity
 import com.renvozo.baseCore.mvvm.base.viewBinding
@@ -203,24 +204,24 @@ class InvoiceDetailAty : BaseActivity() {
                 PictureSelector.create(this@InvoiceDetailAty)
                     .openCamera(PictureMimeType.ofImage())             //仅拍照
                     .imageEngine(GlideEngine.createGlideEngine())       // loadImageEngine
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isCamera(true)
                     .isCompress(true)
                     .isEnableCrop(true)
-                    .forResult(188)          //结果回调onActivityResult code
+                    .forResult(PictureConfig.CHOOSE_REQUEST)          //结果回调onActivityResult code
             }
 
             override fun onClickItemTwo() {
                 PictureSelector.create(this@InvoiceDetailAty)
                     .openGallery(PictureMimeType.ofImage())    //全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                     .imageEngine(GlideEngine.createGlideEngine())    //外部传入图片加载引擎，必传项
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isCamera(false)
                     .isCamera(true)
                     //开启图片拍照功能，如果设置了只拍照模式，isCamera参数将无效
                     .isCompress(true)
                     .isEnableCrop(true)
-                    .forResult(188)
+                    .forResult(PictureConfig.CHOOSE_REQUEST)
             }
 
             override fun onClickItemCancel() {
@@ -358,7 +359,7 @@ class InvoiceDetailAty : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Both the result code and request code 188 must match, so other results and cancelled
         // pickers are ignored.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             val selectList =
                 PictureSelector.obtainMultipleResult(data)
             if (EmptyUtils.isNotEmpty(selectList)) {
