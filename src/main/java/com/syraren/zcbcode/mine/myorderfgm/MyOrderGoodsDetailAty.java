@@ -234,8 +234,8 @@ public class MyOrderGoodsDetailAty extends BaseActivity {
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // The back-to-top button appears once the page has scrolled past 100dp. At density
                 // 3.0 that is 300px. The threshold is converted on every scroll event.
-                int dp260 = DensityUtil.dp2px(getApplicationContext(), 100);
-                if (scrollY > dp260) {
+                int dp100 = DensityUtil.dp2px(getApplicationContext(), 100);
+                if (scrollY > dp100) {
                     mBnTop.setVisibility(View.VISIBLE);
                 } else {
                     mBnTop.setVisibility(View.GONE);
