@@ -16,7 +16,7 @@ class MyOrderGoodsDetailCallBack implements CallBack {
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onSuccess(String data) {
         activity.dismissLoading();
         activity.mapWei.put("isSuccess",1);
         activity.mapWei.put("failReason","");
@@ -26,10 +26,10 @@ class MyOrderGoodsDetailCallBack implements CallBack {
     }
 
     @Override
-    public void onFail(String s) {
+    public void onFail(String errorMsg) {
         activity.dismissLoading();
         activity.mapWei.put("isSuccess",0);
-        activity.mapWei.put("failReason",s);
+        activity.mapWei.put("failReason",errorMsg);
         SensorsDataApi.trackEvent("violateOrder", activity.mapWei);
     }
 }

@@ -367,15 +367,15 @@ public class MyPersonalYLOrderDetailAty extends BaseActivity {
                         // Selected tag values are joined with commas and the trailing comma is
                         // removed; "a,b," becomes "a,b". If nothing is selected an empty string is
                         // sent.
-                        StringBuilder result1 = new StringBuilder();
+                        StringBuilder tags = new StringBuilder();
                         for (PingJiaInfoBean infoBean : listInfoData) {
                             if (infoBean.isSelected()) {
-                                result1.append(infoBean.getValue());
-                                result1.append(",");
+                                tags.append(infoBean.getValue());
+                                tags.append(",");
                             }
                         }
-                        if (result1.length() > 1) {
-                            result1 = new StringBuilder(result1.substring(0, result1.length() - 1));
+                        if (tags.length() > 1) {
+                            tags = new StringBuilder(tags.substring(0, tags.length() - 1));
                         }
                         // The score is checked after the tags are built. With zero stars the
                         // dialog stays open and nothing is sent.
@@ -386,7 +386,7 @@ public class MyPersonalYLOrderDetailAty extends BaseActivity {
                         // The dialog closes before the request. On failure only the loading view
                         // is dismissed, and the user must reopen the form.
                         dialog.doDismiss();
-                        postCommit(executeDriverSn, result1.toString(), String.valueOf(fiveStarView.getStarCount()));
+                        postCommit(executeDriverSn, tags.toString(), String.valueOf(fiveStarView.getStarCount()));
                     });
                 });
                 customDialog.setCanCancel(true);

@@ -228,10 +228,10 @@ class MyRealTimeOrderDetailAty : BaseActivity() {
 
 
         if (!dataBean?.linePrice.isNullOrEmpty()) {
-            val b1 = BigDecimal(dataBean?.linePrice)
+            val linePrice = BigDecimal(dataBean?.linePrice)
             // linePrice is rounded half-up to two decimals for display only, so "12.345" shows
             // "12.35" and "8" shows "8.00". When linePrice is empty, the layout text stays.
-            findViewById<TextFontView>(R.id.tv_order_detail_price_one).setText("" + b1.setScale(2, RoundingMode.HALF_UP))
+            findViewById<TextFontView>(R.id.tv_order_detail_price_one).setText("" + linePrice.setScale(2, RoundingMode.HALF_UP))
         }
 
         findViewById<AppCompatTextView>(R.id.tv_dan_wei_dun).setText("元/${getUnitName(dataBean?.unit)}")
@@ -507,10 +507,10 @@ class MyRealTimeOrderDetailAty : BaseActivity() {
         if (unit.isNullOrEmpty()) {
             return "吨"
         } else {
-            var s = "吨"
-            if (unit == "2") s = "方"
-            if (unit == "4") s = "车"
-            return s
+            var unitName = "吨"
+            if (unit == "2") unitName = "方"
+            if (unit == "4") unitName = "车"
+            return unitName
         }
     }
 
