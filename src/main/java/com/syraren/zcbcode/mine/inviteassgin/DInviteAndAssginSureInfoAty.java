@@ -592,8 +592,7 @@ public class DInviteAndAssginSureInfoAty extends BaseActivity {
                 if (length > 4) {
                     String startNum = bankCardNum.substring(0, 4);
                     String endNum = bankCardNum.substring(length - 4, length);
-                    String replace = startNum + " **** **** " + endNum;
-                    return replace;
+                    return startNum + " **** **** " + endNum;
                 } else {
                     return bankCardNum;
                 }

@@ -134,8 +134,7 @@ class MyContractOrderDetailAty : BaseActivity() {
 
         //线路单价展示
         if (EmptyUtils.isNotEmpty(dataBean.linePrice)) {
-            val s = dataBean.linePrice.toString()
-            mBinding.tvOrderDetailPriceOne.text = s + ""
+            mBinding.tvOrderDetailPriceOne.text = dataBean.linePrice.toString() + ""
             // For example, linePrice 35.5 with unit "2" shows "35.5" followed by "元/方".
             mBinding.tvDanWeiDun.text = "元/${getUnitName(dataBean.unit)}"
         } else {

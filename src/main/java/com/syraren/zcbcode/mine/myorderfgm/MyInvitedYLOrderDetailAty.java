@@ -1252,8 +1252,7 @@ public class MyInvitedYLOrderDetailAty extends BaseActivity {
 
         JavaType javaType = mapper.getTypeFactory().constructParametricType(List.class, beanType);
         try {
-            List<T> list = mapper.readValue(jsonData, javaType);
-            return list;
+            return mapper.readValue(jsonData, javaType);
         } catch (Exception e) {
             e.printStackTrace();
         }
