@@ -37,8 +37,6 @@ import com.syraren.zcbcode.ui.DOrderResultFailedAty
 import com.syraren.zcbcode.ui.bean.ScanConfirmInfoBean
 import com.syraren.zcbcode.ui.line.immediateorder.DScanConfirmModel
 import com.syraren.zcbcode.ui.line.immediateorder.ImmediateContractDelegationRequest
-import com.syraren.zcbcode.ui.line.immediateorder.VehicleInNetWorkFlagData
-import com.syraren.zcbcode.ui.line.immediateorder.VehiclePositioningFlagData
 import com.renvozo.baseCore.mvvm.config.TransportOrderId
 import com.renvozo.baseCore.mvvm.http.ResultState
 
@@ -339,7 +337,7 @@ class DAssignImmediateConfirmAty: BaseActivity() {
             if (resultState is ResultState.BusinessSuccess) {
                 // Flag 1 means the vehicle is not in the network; the flow stops here and the
                 // driver has to press a button again.
-                if((resultState.data as VehicleInNetWorkFlagData).vehicleInNetWorkFlag == 1 ){
+                if(resultState.data.vehicleInNetWorkFlag == 1 ){
                     // 车辆未入网
                     CustomDialog.show(this, R.layout.pop_vehicle_out_network) { dialog, rootView ->
                         val tvReplyOk = rootView.findViewById<TextView>(R.id.tv_reply_ok)
@@ -368,12 +366,12 @@ class DAssignImmediateConfirmAty: BaseActivity() {
             if (resultState is ResultState.BusinessSuccess) {
                 // Flag 1 asks the driver to confirm the server's remark before submitting; any
                 // other flag submits at once.
-                if((resultState.data as VehiclePositioningFlagData).vehiclePositioningFlag == 1 ){
+                if(resultState.data.vehiclePositioningFlag == 1 ){
                     confirmPopup = ConfirmPopup(this) {
                         onSubmit(true)
                         confirmPopup?.dismiss()
                     }
-                    confirmPopup?.reSet("温馨提示",(resultState.data as VehiclePositioningFlagData).remark,"取消","确认")
+                    confirmPopup?.reSet("温馨提示",resultState.data.remark,"取消","确认")
                     confirmPopup?.showPopupWindow()
                 }else{
                     onSubmit(true)

@@ -18,7 +18,6 @@ import com.syraren.zcbcode.bean.UpdateInfo
 import com.syraren.zcbcode.mine.inviteassgin.bean.AssignImmediateDetailBean
 import com.syraren.zcbcode.ui.adapter.DTranDetailUnLoadLinkManAdapter
 import com.syraren.zcbcode.ui.bean.ScanConfirmInfoBean
-import com.syraren.zcbcode.ui.bean.TranLineDetail
 import com.renvozo.baseCore.mvvm.base.activity.BaseActivity
 import com.renvozo.baseCore.mvvm.base.viewBinding
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
@@ -205,9 +204,9 @@ class MyContractOrderDetailAty : BaseActivity() {
                     )
                         .subscribe { granted ->
                             if (granted) {
-                                // Each adapter item is cast to LinkPerson, so a list holding any
+                                // Each adapter item is read as LinkPerson, so a list holding any
                                 // other type throws ClassCastException on tap.
-                                val model = mOrderGoodsLoadLinkManAdapter.data[position] as TranLineDetail.BasicInfoDTO.LinkPerson
+                                val model = mOrderGoodsLoadLinkManAdapter.data[position]
                                 val phone = model.phone
                                 callPhone(phone)
                             }
@@ -235,7 +234,7 @@ class MyContractOrderDetailAty : BaseActivity() {
                             if (granted) {
                                 val model = mOrderGoodsUnLoadLinkManAdapter.data[position]
                                 val phone =
-                                    (model as TranLineDetail.BasicInfoDTO.LinkPerson).phone
+                                    model.phone
                                 callPhone(phone)
                             }
                         }
