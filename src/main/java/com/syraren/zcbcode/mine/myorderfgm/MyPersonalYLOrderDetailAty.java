@@ -405,9 +405,9 @@ public class MyPersonalYLOrderDetailAty extends BaseActivity {
      */
     private void postCommit(String executeDriverSn, String tags, String score) {
         Map<String, String> map = PostParams.postComment(executeDriverSn, tags, score);
-        String s = GsonUtil.parseMapToJson(map);
+        String json = GsonUtil.parseMapToJson(map);
         showLoading();
-        AppApi.getInstance().postRequest(HttpUrl.ORDER_COMMENT, s, new CallBack() {
+        AppApi.getInstance().postRequest(HttpUrl.ORDER_COMMENT, json, new CallBack() {
             @Override
             public void onSuccess(String result) {
                 dismissLoading();

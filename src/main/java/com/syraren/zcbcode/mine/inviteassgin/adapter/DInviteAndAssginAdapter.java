@@ -540,8 +540,8 @@ public class DInviteAndAssginAdapter extends BaseMultiItemQuickAdapter<InviteAnd
         /**
          * 时间倒计时
          */
-        int p = holder.getLayoutPosition();
-        InviteAndAssginBean.OrderItemBean bean = getData().get(p);
+        int position = holder.getLayoutPosition();
+        InviteAndAssginBean.OrderItemBean bean = getData().get(position);
         long time = bean.getEndTime() - System.currentTimeMillis();
         CountdownView countdownView = holder.findView(R.id.countdownview);
         if (time > 0) {
