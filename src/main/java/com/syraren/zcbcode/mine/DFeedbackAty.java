@@ -45,6 +45,7 @@ import com.syraren.zcbcode.mine.carmanager.bean.dictionary;
 import com.syraren.zcbcode.mine.updatephotoinfo.DPhotoDetailAty;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obs.services.ObsClient;
@@ -382,7 +383,7 @@ public class DFeedbackAty extends BaseActivity {
                                             PictureSelector.create(DFeedbackAty.this)
                                                     .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                                                     .loadImageEngine(GlideEngine.createGlideEngine())//外部传入图片加载引擎，必传项
-                                                    .selectionMode(2)// 多选 or 单选
+                                                    .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选
                                                     .maxSelectNum(9)// 最大图片选择数量
                                                     .synOrAsy(false)//同步true或异步false 压缩 默认同步
                                                     .sizeMultiplier(0.5f)// glide 加载图片大小 0~1之间 如设置 .glideOverride()无效
@@ -392,7 +393,7 @@ public class DFeedbackAty extends BaseActivity {
                                                     .isCamera(true)// 是否显示拍照按钮
                                                     .selectionMedia(detail)// 是否传入已选图片
                                                     .cropCompressQuality(60)
-                                                    .forResult(188);//结果回调onActivityResult code
+                                                    .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
                                         }
                                     });
                         } else {
@@ -453,7 +454,7 @@ public class DFeedbackAty extends BaseActivity {
             case RESULT_OK:
                 switch (requestCode) {
                     // 图片选择结果回调
-                    case 188:
+                    case PictureConfig.CHOOSE_REQUEST:
                         // The picker was given the current images, so its result is the whole
                         // selection. The list is rebuilt from it rather than appended to.
                         List<LocalMedia> imgs = PictureSelector.obtainMultipleResult(data);

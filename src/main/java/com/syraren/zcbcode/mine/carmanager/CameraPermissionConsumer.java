@@ -2,6 +2,7 @@ package com.syraren.zcbcode.mine.carmanager;
 
 import com.syraren.util.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -26,10 +27,10 @@ class CameraPermissionConsumer implements Consumer<Boolean> {
             PictureSelector.create(activity)
                     .openCamera(PictureMimeType.ofImage())
                     .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isCamera(false)
                     .isCompress(true)
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         }
     }
 }

@@ -44,6 +44,7 @@ import com.syraren.zcbcode.release.Html5Activity;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.syraren.util.LogUtil;
@@ -263,7 +264,7 @@ public class DIdCardAty extends BaseActivity {
                                             PictureSelector.create(this)
                                                     .openGallery(PictureMimeType.ofImage())
                                                     .imageEngine(GlideEngine.createGlideEngine())
-                                                    .selectionMode(2)
+                                                    .selectionMode(PictureConfig.MULTIPLE)
                                                     .maxSelectNum(3)
                                                     .synOrAsy(false)
                                                     .minimumCompressSize(300)
@@ -271,7 +272,7 @@ public class DIdCardAty extends BaseActivity {
                                                     .isCamera(true)
                                                     .selectionData(selectOtherList)
                                                     .cutOutQuality(60)
-                                                    .forResult(188);
+                                                    .forResult(PictureConfig.CHOOSE_REQUEST);
 
                                         }
                                     });
@@ -389,11 +390,11 @@ public class DIdCardAty extends BaseActivity {
                             PictureSelector.create(this)
                                     .openCamera(PictureMimeType.ofImage())
                                     .imageEngine(GlideEngine.createGlideEngine())
-                                    .selectionMode(1)
+                                    .selectionMode(PictureConfig.SINGLE)
                                     .isCamera(true)
                                     .isCompress(true)
                                     .isEnableCrop(true)
-                                    .forResult(188);
+                                    .forResult(PictureConfig.CHOOSE_REQUEST);
                         }
                     });
         });
@@ -410,7 +411,7 @@ public class DIdCardAty extends BaseActivity {
                             PictureSelector.create(this)
                                     .openGallery(PictureMimeType.ofImage())
                                     .imageEngine(GlideEngine.createGlideEngine())
-                                    .selectionMode(1)
+                                    .selectionMode(PictureConfig.SINGLE)
                                     .isCamera(false)
                                     .isCompress(true)
                                     .forResult(111);
@@ -614,7 +615,7 @@ public class DIdCardAty extends BaseActivity {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 111:
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (!EmptyUtils.isNotEmpty(selectList)) {
                         return;

@@ -197,7 +197,7 @@ public class DRoadTransportCertificateAty extends BaseActivity {
                             .selectionMode(PictureConfig.SINGLE)// 单选 or 多选
                             .isCamera(false)// 是否显示拍照按钮
                             .isCompress(true)
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 }
             });
         });
@@ -213,7 +213,7 @@ public class DRoadTransportCertificateAty extends BaseActivity {
                             .selectionMode(PictureConfig.SINGLE)// 单选 or 多选
                             .isCamera(false)// 是否显示拍照按钮
                             .isCompress(true)
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 }
             });
         });
@@ -317,7 +317,7 @@ public class DRoadTransportCertificateAty extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 if (resultCode == RESULT_OK) {
                     // 图片选择结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);

@@ -37,6 +37,7 @@ import com.syraren.zcbcode.bean.LoadUnloadOrderInitModel;
 import com.syraren.zcbcode.bean.UpdateInfo;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obs.services.ObsClient;
@@ -329,11 +330,11 @@ public class DUpdatePhotoAty extends BaseActivity {
                                     PictureSelector.create(DUpdatePhotoAty.this)
                                             .openGallery(PictureMimeType.ofImage())
                                             .loadImageEngine(GlideEngine.createGlideEngine())
-                                            .selectionMode(1)//单选
+                                            .selectionMode(PictureConfig.SINGLE)//单选
                                             .isCamera(true)//显示拍照
                                             .compress(true)//开启压缩
                                             .enableCrop(true)// 是否裁剪 true or false
-                                            .forResult(188);
+                                            .forResult(PictureConfig.CHOOSE_REQUEST);
                                 }
                             });
                 }
@@ -433,7 +434,7 @@ public class DUpdatePhotoAty extends BaseActivity {
                         tvNameMing.setText(mingName);
                     }
                     break;
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (EmptyUtils.isNotEmpty(selectList)) {
                         // Uses the compressed copy because the picker was opened with
