@@ -137,7 +137,7 @@ public class DBdingBackAty extends BaseActivity {
             String resultData = data.getStringExtra(KeyParams.scanner_data);
             switch (requestCode) {
                 // Must match the request code used when the scanner is started from the scan icon.
-                case 10001:
+                case KeyParams.REQUEST_CODE:
                     if (EmptyUtils.isNotEmpty(resultData)) {
                         edtInputBackNumber.setText(resultData.trim());
                     }
@@ -158,7 +158,7 @@ public class DBdingBackAty extends BaseActivity {
                         .subscribe(granted -> {
                             if (granted) {
                                 Intent intent = new Intent(DBdingBackAty.this, ScannerActivity.class);
-                                startActivityForResult(intent, 10001);
+                                startActivityForResult(intent, KeyParams.REQUEST_CODE);
                             }
                         });
             }
