@@ -509,8 +509,8 @@ public class DFeedbackAty extends BaseActivity {
         // Fresh temporary credentials are requested for each image, and obsClient is replaced each
         // time.
         showLoading();
-        FunctionParams userInfo = GetParams.obsInfo();
-        AppApi.getInstance().getRequestObs(userInfo, new CallBack() {
+        FunctionParams obsInfoParams = GetParams.obsInfo();
+        AppApi.getInstance().getRequestObs(obsInfoParams, new CallBack() {
             @Override
             public void onSuccess(String response) {
                 dismissLoading();

@@ -631,8 +631,8 @@ public class DDriverCardDetailAty extends BaseActivity {
      */
     private void initObs(final String Md5Name, final File fileImg) {
         showLoading();
-        FunctionParams userInfo = GetParams.obsInfo();
-        AppApi.getInstance().getRequestObs(userInfo, new CallBack() {
+        FunctionParams obsInfoParams = GetParams.obsInfo();
+        AppApi.getInstance().getRequestObs(obsInfoParams, new CallBack() {
             @Override
             public void onSuccess(String response) {
                 // The loading indicator is removed once credentials arrive, before the upload
@@ -717,8 +717,8 @@ public class DDriverCardDetailAty extends BaseActivity {
      * @param id
      */
     private void getMeta(String id) {
-        FunctionParams userInfo = GetParams.metadata(id);
-        AppApi.getInstance().getRequest(userInfo, new CallBack() {
+        FunctionParams metadataParams = GetParams.metadata(id);
+        AppApi.getInstance().getRequest(metadataParams, new CallBack() {
             @Override
             public void onSuccess(String response) {
                 String data = GsonUtil.getFieldValue(response, "data");
@@ -803,8 +803,8 @@ public class DDriverCardDetailAty extends BaseActivity {
     public void event(OssOrder msg) {
         if (EmptyUtils.isNotEmpty(msg)) {
 
-            FunctionParams userInfo = GetParams.metadata(msg.getId());
-            AppApi.getInstance().getRequest(userInfo, new CallBack() {
+            FunctionParams metadataParams = GetParams.metadata(msg.getId());
+            AppApi.getInstance().getRequest(metadataParams, new CallBack() {
                 @Override
                 public void onSuccess(String response) {
                     String data = GsonUtil.getFieldValue(response, "data");

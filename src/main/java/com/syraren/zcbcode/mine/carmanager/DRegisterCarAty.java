@@ -690,8 +690,8 @@ public class DRegisterCarAty extends BaseActivity {
     private void initObs(String Md5Name, File fileImg) {
         showLoading();
         final String slot = pictureClick;
-        FunctionParams userInfo = GetParams.obsInfo();
-        AppApi.getInstance().getRequestObs(userInfo, new CallBack() {
+        FunctionParams obsInfoParams = GetParams.obsInfo();
+        AppApi.getInstance().getRequestObs(obsInfoParams, new CallBack() {
             @Override
             public void onSuccess(String result) {
                 dismissLoading();
@@ -1190,8 +1190,8 @@ public class DRegisterCarAty extends BaseActivity {
      * 获取图片地址
      */
     private void getImageUrl(String ossId) {
-        FunctionParams userInfo = GetParams.metadata(ossId);
-        AppApi.getInstance().getRequest(userInfo, new CallBack() {
+        FunctionParams metadataParams = GetParams.metadata(ossId);
+        AppApi.getInstance().getRequest(metadataParams, new CallBack() {
             @Override
             public void onSuccess(String result) {
                 dismissLoading();

@@ -294,8 +294,8 @@ public class DDangerTransportationAty extends BaseActivity {
      */
     private void initObs(final String Md5Name, final File fileImg) {
         showLoading();
-        FunctionParams userInfo = GetParams.obsInfo();
-        AppApi.getInstance().getRequestObs(userInfo, new CallBack() {
+        FunctionParams obsInfoParams = GetParams.obsInfo();
+        AppApi.getInstance().getRequestObs(obsInfoParams, new CallBack() {
             @Override
             public void onSuccess(String response) {
                 // Loading is dismissed once credentials arrive, before the upload itself finishes.

@@ -408,8 +408,8 @@ public class DDriverAty extends BaseActivity {
 
     private void initObs(String Md5Name, File fileImg) {
         showLoading();
-        FunctionParams userInfo = GetParams.obsInfo();
-        AppApi.getInstance().getRequestObs(userInfo, new CallBack() {
+        FunctionParams obsInfoParams = GetParams.obsInfo();
+        AppApi.getInstance().getRequestObs(obsInfoParams, new CallBack() {
             @Override
             public void onSuccess(String data) {
                 // Loading is dismissed once the credentials arrive. It is shown again later, when
@@ -483,8 +483,8 @@ public class DDriverAty extends BaseActivity {
                     public void onSuccess(String data) {
                         String data2 = GsonUtil.getFieldValue(data, "data");
                         String imgIds = GsonUtil.getFieldValue(data2, "id");
-                        FunctionParams userInfo = GetParams.metadata(imgIds);
-                        AppApi.getInstance().getRequest(userInfo, new CallBack() {
+                        FunctionParams metadataParams = GetParams.metadata(imgIds);
+                        AppApi.getInstance().getRequest(metadataParams, new CallBack() {
                             @Override
                             public void onSuccess(String data) {
                                 String data2 = GsonUtil.getFieldValue(data, "data");

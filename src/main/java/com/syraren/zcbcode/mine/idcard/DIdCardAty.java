@@ -681,8 +681,8 @@ public class DIdCardAty extends BaseActivity {
      */
     private void initObs(String Md5Name, File fileImg) {
         showLoading();
-        FunctionParams userInfo = GetParams.obsInfo();
-        AppApi.getInstance().getRequestObs(userInfo, new CallBack() {
+        FunctionParams obsInfoParams = GetParams.obsInfo();
+        AppApi.getInstance().getRequestObs(obsInfoParams, new CallBack() {
             @Override
             public void onSuccess(String result) {
                 // Dismissed once credentials arrive, before the upload itself finishes; initOcr
@@ -749,8 +749,8 @@ public class DIdCardAty extends BaseActivity {
                     }
                     return;
                 }
-                FunctionParams userInfo = GetParams.metadata(imgIds);
-                AppApi.getInstance().getRequest(userInfo, new CallBack() {
+                FunctionParams metadataParams = GetParams.metadata(imgIds);
+                AppApi.getInstance().getRequest(metadataParams, new CallBack() {
                     @Override
                     public void onSuccess(String result) {
                         String data = GsonUtil.getFieldValue(result, "data");

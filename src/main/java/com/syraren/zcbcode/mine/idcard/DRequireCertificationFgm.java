@@ -274,8 +274,8 @@ public class DRequireCertificationFgm extends BaseLazyLoadFragment {
         // The loading view is dismissed in both callbacks, and the refresh header is finished
         // there too.
         showLoading();
-        FunctionParams userInfo = GetParams.getUserLicense();
-        AppApi.getInstance().getRequest(userInfo, new CallBack() {
+        FunctionParams licenseParams = GetParams.getUserLicense();
+        AppApi.getInstance().getRequest(licenseParams, new CallBack() {
             @Override
             public void onSuccess(String json) {
                 dismissLoading();

@@ -341,8 +341,8 @@ public class DRoadTransportCertificateAty extends BaseActivity {
 
     private void initObs(String Md5Name, File fileImg) {
         showLoading();
-        FunctionParams UserInfo = GetParams.obsInfo();
-        AppApi.getInstance().getRequestObs(UserInfo, new CallBack() {
+        FunctionParams obsInfoParams = GetParams.obsInfo();
+        AppApi.getInstance().getRequestObs(obsInfoParams, new CallBack() {
             @Override
             public void onSuccess(String result) {
                 // Loading ends once credentials arrive, not when the upload finishes. Until

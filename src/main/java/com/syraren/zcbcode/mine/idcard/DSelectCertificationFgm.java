@@ -111,8 +111,8 @@ public class DSelectCertificationFgm extends BaseLazyLoadFragment {
      * the views from its own list.
      */
     private void requestData() {
-        FunctionParams userInfo = GetParams.getUserLicense();
-        AppApi.getInstance().getRequest(userInfo, new CallBack() {
+        FunctionParams licenseParams = GetParams.getUserLicense();
+        AppApi.getInstance().getRequest(licenseParams, new CallBack() {
             @Override
             public void onSuccess(String model) {
                 // The refresh spinner stops on every success, including when the data field is

@@ -16,8 +16,8 @@ import java.util.List;
 public class IdentityModel {
 
     public static void requestUserLicense(CallBackListener callBack) {
-        FunctionParams userInfo = GetParams.getUserLicense();
-        AppApi.getInstance().getRequest(userInfo, new CallBack() {
+        FunctionParams licenseParams = GetParams.getUserLicense();
+        AppApi.getInstance().getRequest(licenseParams, new CallBack() {
             @Override
             public void onSuccess(String model) {
                 String data = GsonUtil.getFieldValue(model, "data");

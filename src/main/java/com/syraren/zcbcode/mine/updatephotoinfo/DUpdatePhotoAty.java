@@ -458,8 +458,8 @@ public class DUpdatePhotoAty extends BaseActivity {
      */
     private void initObs(final String Md5Name, final File fileImg) {
         showLoading();
-        FunctionParams userInfo = GetParams.obsInfo();
-        AppApi.getInstance().getRequestObs(userInfo, new CallBack() {
+        FunctionParams obsInfoParams = GetParams.obsInfo();
+        AppApi.getInstance().getRequestObs(obsInfoParams, new CallBack() {
             @Override
             public void onSuccess(String response) {
                 dismissLoading();
