@@ -1211,8 +1211,8 @@ public class DRegisterCarAty extends BaseActivity {
      */
     private void requestCarType() {
         showLoading();
-        FunctionParams where001 = GetParams.dictionary001();
-        AppApi.getInstance().getRequest(where001, new CallBack() {
+        FunctionParams carTypeParams = GetParams.dictionary001();
+        AppApi.getInstance().getRequest(carTypeParams, new CallBack() {
             @Override
             public void onSuccess(String result) {
                 dismissLoading();
@@ -1279,8 +1279,8 @@ public class DRegisterCarAty extends BaseActivity {
      */
     private void getCategory() {
         showLoading();
-        FunctionParams where001 = GetParams.category();
-        AppApi.getInstance().getRequest(where001, new CallBack() {
+        FunctionParams categoryParams = GetParams.category();
+        AppApi.getInstance().getRequest(categoryParams, new CallBack() {
             @Override
             public void onSuccess(String result) {
                 dismissLoading();
