@@ -411,15 +411,15 @@ public class DDriverAty extends BaseActivity {
         FunctionParams obsInfoParams = GetParams.obsInfo();
         AppApi.getInstance().getRequestObs(obsInfoParams, new CallBack() {
             @Override
-            public void onSuccess(String data) {
+            public void onSuccess(String response) {
                 // Loading is dismissed once the credentials arrive. It is shown again later, when
                 // OCR starts.
                 dismissLoading();
-                String data2 = GsonUtil.getFieldValue(data, "data");
-                if (EmptyUtils.isNotEmpty(data2)) {
+                String data = GsonUtil.getFieldValue(response, "data");
+                if (EmptyUtils.isNotEmpty(data)) {
                     Gson gson = new Gson();
                     LoadUnloadOrderInitModel info =
-                            gson.fromJson(data2, LoadUnloadOrderInitModel.class);
+                            gson.fromJson(data, LoadUnloadOrderInitModel.class);
                     String endPoint = info.getEndpoint();
                     String ak = info.getAccessKeyId();
                     String sk = info.getAccessKeySecret();
@@ -480,20 +480,20 @@ public class DDriverAty extends BaseActivity {
         AppApi.getInstance().postRequestObs(HttpUrl.OBS_CALLBACK, json,
                 new CallBack() {
                     @Override
-                    public void onSuccess(String data) {
-                        String data2 = GsonUtil.getFieldValue(data, "data");
-                        String imgIds = GsonUtil.getFieldValue(data2, "id");
+                    public void onSuccess(String response) {
+                        String data = GsonUtil.getFieldValue(response, "data");
+                        String imgIds = GsonUtil.getFieldValue(data, "id");
                         FunctionParams metadataParams = GetParams.metadata(imgIds);
                         AppApi.getInstance().getRequest(metadataParams, new CallBack() {
                             @Override
-                            public void onSuccess(String data) {
-                                String data2 = GsonUtil.getFieldValue(data, "data");
+                            public void onSuccess(String response) {
+                                String data = GsonUtil.getFieldValue(response, "data");
                                 // imgId changes only once metadata comes back. If an earlier step
                                 // in the chain fails, the previous imgId stays in place.
                                 imgId = imgIds;
                                 // The metadata "data" value is passed as the image reference for
                                 // OCR of the front side.
-                                initOcr(data2, "face");
+                                initOcr(data, "face");
                             }
 
                             @Override
