@@ -806,9 +806,9 @@ public class DIdCardAty extends BaseActivity {
             if (EmptyUtils.isNotEmpty(infoBean.getLicenseVo())) {
                 cardId = infoBean.getLicenseVo().getId();
             }
-            String str1 = infoBean.getPhotosURL();
-            String str2 = str1.replace(" ", "");
-            List<String> list = Arrays.asList(str2.split(","));
+            String photosUrl = infoBean.getPhotosURL();
+            String strImgUrls = photosUrl.replace(" ", "");
+            List<String> list = Arrays.asList(strImgUrls.split(","));
             if (list.size() >= 2) {
                 imgUrl = list.get(0);
                 imgUrlTwo = list.get(1);
