@@ -109,7 +109,7 @@ public class DFeedbackAty extends BaseActivity {
     List<String> listItem = new ArrayList<>();
     List<String> listItemValue = new ArrayList<>();
     String itemValue = "";//选中的item的值
-    String itemPosition = "";//选中的item的名称
+    String itemLabel = "";//选中的item的名称
 
     /**
      * Filled by getCallBack, one id per upload of a still-chosen image that the backend registered.
@@ -191,7 +191,7 @@ public class DFeedbackAty extends BaseActivity {
 
             // Both the label and its value must come from the picker before anything else is
             // checked.
-            if (EmptyUtils.isEmpty(itemPosition) || EmptyUtils.isEmpty(itemValue)) {
+            if (EmptyUtils.isEmpty(itemLabel) || EmptyUtils.isEmpty(itemValue)) {
                 ToastUtil.showToastShort(getResources().getString(R.string.chooise_question_type));
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
@@ -259,7 +259,7 @@ public class DFeedbackAty extends BaseActivity {
                         llLaoutFeedbackOrder.setVisibility(View.GONE);
                     }
                     itemValue = listItemValue.get(options1);
-                    itemPosition = listItem.get(options1);
+                    itemLabel = listItem.get(options1);
 
                 }
             }).setOutSideCancelable(true)
