@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syraren.databinding.DUiMyCompanyBinding
 import com.syraren.util.ext.isClickFast
-import com.syraren.zcbcode.bean.CompanyInfoBean
 import com.renvozo.baseCore.mvvm.base.activity.BaseActivity
 import com.renvozo.baseCore.mvvm.base.viewBinding
 import com.renvozo.baseCore.mvvm.http.ResultState
@@ -35,7 +34,7 @@ class DMyCompanyAty0 : BaseActivity() {
         }
         dMyCompanyAdapter.setOnItemClickListener { _, view, position ->
             if (isClickFast()) {
-                val itemData = dMyCompanyAdapter.data[position] as CompanyInfoBean
+                val itemData = dMyCompanyAdapter.data[position]
                 val bundle = Bundle()
                 // Anything reading this bundle must use the same key, "companyInfo".
                 bundle.putParcelable("companyInfo", itemData)
