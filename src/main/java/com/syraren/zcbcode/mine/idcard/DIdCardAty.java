@@ -959,8 +959,7 @@ public class DIdCardAty extends BaseActivity {
             formatter.setLenient(false);
             Date newDate = formatter.parse(str);
             formatter = new SimpleDateFormat("yyyy-MM-dd");
-            String newDateString = formatter.format(newDate);
-            return newDateString;
+            return formatter.format(newDate);
         } catch (ParseException e) {
             return "";
         }

@@ -410,8 +410,7 @@ public class DUpdatePhotoAty extends BaseActivity {
      */
     private String getTimeStr(Date date) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        String formatStr = sdf.format(date);
-        return formatStr;
+        return sdf.format(date);
     }
 
     /**
