@@ -191,16 +191,14 @@ class DWithdrawAty(private val layoutId: Int = R.layout.d_ui_withdrwa): BaseDBAc
                     }
                 }
                 if (s.toString().trim().substring(0)==".") {
-                    val s1 = "0" + s
-                    findViewById<EditText>(R.id.edt_withdrwa_money).setText(s1)
+                    findViewById<EditText>(R.id.edt_withdrwa_money).setText("0" + s)
                     findViewById<EditText>(R.id.edt_withdrwa_money).setSelection(2)
                 }
 
                 // A leading zero may only be followed by a dot. "05" collapses back to "0", while
                 // "0.5" is kept.
                 if (s.toString().startsWith("0") && s.toString().trim().length > 1) {
-                    val s2 =  s.toString().substring(1, 2)
-                    if (s2 != ".") {
+                    if (s.toString().substring(1, 2) != ".") {
                         findViewById<EditText>(R.id.edt_withdrwa_money).setText(s.subSequence(0, 1))
                         findViewById<EditText>(R.id.edt_withdrwa_money).setSelection(1)
                         return
