@@ -184,9 +184,9 @@ public class DUpdatePwd extends BaseActivity {
                     }
                     // The rule itself lives in PwdCheck.isPassWord, and any change to it changes
                     // what this screen accepts. A failure shows the number and letter hint.
-                    boolean pwd = PwdCheck.isPassWord(edtUpdateNowPwd.getText().toString());
-                    boolean pwd1 = PwdCheck.isPassWord(edtUpdateNowPwdAgin.getText().toString());
-                    if (pwd == true && pwd1 == true) {
+                    boolean isNewPwdValid = PwdCheck.isPassWord(edtUpdateNowPwd.getText().toString());
+                    boolean isAgainPwdValid = PwdCheck.isPassWord(edtUpdateNowPwdAgin.getText().toString());
+                    if (isNewPwdValid == true && isAgainPwdValid == true) {
                         // All three field values are sent to the server, including the
                         // confirmation.
                         Map<String, String> stringMap = PostParams.changePassword(edtUpdateOldPwd.getText().toString(), edtUpdateNowPwd.getText().toString(), edtUpdateNowPwdAgin.getText().toString());
