@@ -144,12 +144,12 @@ public class DCancelAccountAty extends BaseActivity {
             @Override
             public void onSuccess(String res) {
                 dismissLoading();
-                String fieldValue2 = GsonUtil.getFieldValue(res, "data");
+                String data = GsonUtil.getFieldValue(res, "data");
                 // An empty "data" or "records" leaves the screen unchanged.
-                if (!TextUtils.isEmpty(fieldValue2)) {
-                    String fieldValue3 = GsonUtil.getFieldValue(fieldValue2, "records");
-                    if (!TextUtils.isEmpty(fieldValue3)) {
-                        ArrayList<CancelAccountBean> cancelAccountBeans = GsonUtil.jsonToArrayList(fieldValue3, CancelAccountBean.class);
+                if (!TextUtils.isEmpty(data)) {
+                    String records = GsonUtil.getFieldValue(data, "records");
+                    if (!TextUtils.isEmpty(records)) {
+                        ArrayList<CancelAccountBean> cancelAccountBeans = GsonUtil.jsonToArrayList(records, CancelAccountBean.class);
                         for (CancelAccountBean cancelAccountBean : cancelAccountBeans) {
                             // Only codes "001" and "002" are shown; other records are skipped, and
                             // a later record with the same code overwrites an earlier one.
