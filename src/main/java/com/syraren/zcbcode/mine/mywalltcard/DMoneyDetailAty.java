@@ -47,11 +47,11 @@ public class DMoneyDetailAty extends BaseActivity {
     public void initView() {
         tvTitleName.setText("明细");
 
-        DMoneyYesFgm mFragment = new DMoneyYesFgm();
-        DMoneyNoFgm mFragmen1 = new DMoneyNoFgm();
+        DMoneyYesFgm settledFragment = new DMoneyYesFgm();
+        DMoneyNoFgm unsettledFragment = new DMoneyNoFgm();
         List<Fragment> mFragments = new ArrayList<>();
-        mFragments.add(mFragment);
-        mFragments.add(mFragmen1);
+        mFragments.add(settledFragment);
+        mFragments.add(unsettledFragment);
 
         FragmentManager mFragmentManager = getSupportFragmentManager();
         // The fragment list order sets the page order. The adapter receives the same titles that
