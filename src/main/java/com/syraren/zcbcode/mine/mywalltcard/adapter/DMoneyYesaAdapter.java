@@ -18,18 +18,18 @@ public class DMoneyYesaAdapter extends BaseQuickAdapter<DMoneyListBean.PayLogsDT
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, DMoneyListBean.PayLogsDTO s) {
-        baseViewHolder.setText(R.id.tv_money_yes,s.getAmountTypeName())
-                .setText(R.id.tv_money_number,s.getAmount())
-                .setText(R.id.tv_money_yes_time_show,s.getCreateTime());
+    protected void convert(BaseViewHolder baseViewHolder, DMoneyListBean.PayLogsDTO item) {
+        baseViewHolder.setText(R.id.tv_money_yes,item.getAmountTypeName())
+                .setText(R.id.tv_money_number,item.getAmount())
+                .setText(R.id.tv_money_yes_time_show,item.getCreateTime());
 
-        LogUtil.e("shuju","----失败:"+s.getRemark());
+        LogUtil.e("shuju","----失败:"+item.getRemark());
 
         // setGone(id, false) shows the error block, and true removes the block along with its
         // space.
-        if (EmptyUtils.isNotEmpty(s.getRemark())){
+        if (EmptyUtils.isNotEmpty(item.getRemark())){
             baseViewHolder.setGone(R.id.cl_error_info_layout,false)
-                    .setText(R.id.tv_error_info,"提现失败:"+s.getRemark());
+                    .setText(R.id.tv_error_info,"提现失败:"+item.getRemark());
         }else {
             baseViewHolder.setGone(R.id.cl_error_info_layout,true);
 
@@ -37,13 +37,13 @@ public class DMoneyYesaAdapter extends BaseQuickAdapter<DMoneyListBean.PayLogsDT
 
         // This uses contains, not equals, so any value holding "IN" gets "+". IN is tested before
         // OUT.
-        if (EmptyUtils.isNotEmpty(s.getInOrOut())){
+        if (EmptyUtils.isNotEmpty(item.getInOrOut())){
             baseViewHolder.setVisible(R.id.tv_money_fuhao,true);
 
-            if (s.getInOrOut().contains("IN")){
+            if (item.getInOrOut().contains("IN")){
                 baseViewHolder.setText(R.id.tv_money_fuhao,"+");
 
-            }else if (s.getInOrOut().contains("OUT")){
+            }else if (item.getInOrOut().contains("OUT")){
                 baseViewHolder.setText(R.id.tv_money_fuhao,"-");
             }
 
@@ -53,17 +53,17 @@ public class DMoneyYesaAdapter extends BaseQuickAdapter<DMoneyListBean.PayLogsDT
         }
 
 
-        if (EmptyUtils.isNotEmpty(s.getPayType())){
+        if (EmptyUtils.isNotEmpty(item.getPayType())){
             baseViewHolder.setText(R.id.tv_money_yes_order_number_show,"");
             // Pay types "T" and "C" show a card number, and every other type shows an order
             // number.
-            if (s.getPayType().equals("T")||s.getPayType().equals("C")){
+            if (item.getPayType().equals("T")||item.getPayType().equals("C")){
 
                 baseViewHolder.setText(R.id.tv_money_yes_order_number,"卡号");
                 // Codes shorter than four characters are skipped, since substring would throw on
                 // them.
-                if (EmptyUtils.isNotEmpty(s.getBankCode())&&s.getBankCode().length()>=4){
-                    String number=s.getBankCode();
+                if (EmptyUtils.isNotEmpty(item.getBankCode())&&item.getBankCode().length()>=4){
+                    String number=item.getBankCode();
                     // Only the last four digits are shown, so "6222021234567890" becomes "****
                     // **** **** 7890".
                     baseViewHolder.setText(R.id.tv_money_yes_order_number_show,"**** **** **** "+number.substring(number.length() - 4,number.length()));
@@ -73,8 +73,8 @@ public class DMoneyYesaAdapter extends BaseQuickAdapter<DMoneyListBean.PayLogsDT
             }else {
                 baseViewHolder.setText(R.id.tv_money_yes_order_number,"订单号");
 
-                if (EmptyUtils.isNotEmpty(s.getOrderSerialNumber())){
-                    baseViewHolder.setText(R.id.tv_money_yes_order_number_show,s.getOrderSerialNumber());
+                if (EmptyUtils.isNotEmpty(item.getOrderSerialNumber())){
+                    baseViewHolder.setText(R.id.tv_money_yes_order_number_show,item.getOrderSerialNumber());
                 }
 
             }

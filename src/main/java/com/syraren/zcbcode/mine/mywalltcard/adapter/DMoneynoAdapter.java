@@ -17,48 +17,48 @@ public class DMoneynoAdapter extends BaseQuickAdapter<MoneListNoBean.PayWaitsDTO
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, MoneListNoBean.PayWaitsDTO s) {
+    protected void convert(BaseViewHolder baseViewHolder, MoneListNoBean.PayWaitsDTO item) {
 
 
         // Each field is set only when it is non-empty, and an empty field leaves the view's text
         // as it was.
-        if (EmptyUtils.isNotEmpty(s.getAmountTypeName())){
-            baseViewHolder.setText(R.id.tv_money_yes,""+s.getAmountTypeName());
+        if (EmptyUtils.isNotEmpty(item.getAmountTypeName())){
+            baseViewHolder.setText(R.id.tv_money_yes,""+item.getAmountTypeName());
 
         }
-        if (EmptyUtils.isNotEmpty(s.getAmount())){
-            baseViewHolder.setText(R.id.tv_money_number,s.getAmount());
-
-        }
-
-        if (EmptyUtils.isNotEmpty(s.getFutureSettleTime())){
-            baseViewHolder.setText(R.id.tv_money_yes_time_show,s.getFutureSettleTime());
+        if (EmptyUtils.isNotEmpty(item.getAmount())){
+            baseViewHolder.setText(R.id.tv_money_number,item.getAmount());
 
         }
 
+        if (EmptyUtils.isNotEmpty(item.getFutureSettleTime())){
+            baseViewHolder.setText(R.id.tv_money_yes_time_show,item.getFutureSettleTime());
 
-        if (EmptyUtils.isNotEmpty(s.getPayType())){
-            if (s.getPayType().equals("T")||s.getPayType().equals("C")){
+        }
+
+
+        if (EmptyUtils.isNotEmpty(item.getPayType())){
+            if (item.getPayType().equals("T")||item.getPayType().equals("C")){
                 baseViewHolder.setText(R.id.tv_money_yes_order_number,"卡号");
                 // The full bank code is shown here with no masking, unlike in the completed list.
-                baseViewHolder.setText(R.id.tv_money_yes_order_number_show,s.getBankCode());
+                baseViewHolder.setText(R.id.tv_money_yes_order_number_show,item.getBankCode());
 
             }else {
                 baseViewHolder.setText(R.id.tv_money_yes_order_number,"订单号");
-                baseViewHolder.setText(R.id.tv_money_yes_order_number_show,s.getOrderSerialNumber());
+                baseViewHolder.setText(R.id.tv_money_yes_order_number_show,item.getOrderSerialNumber());
 
             }
 
         }
 
-        if (EmptyUtils.isNotEmpty(s.getInOrOut())){
+        if (EmptyUtils.isNotEmpty(item.getInOrOut())){
             baseViewHolder.setVisible(R.id.tv_money_fuhao,true);
 
             // This is an exact match: only "IN" gives "+" and only "OUT" gives "-".
-            if (s.getInOrOut().equals("IN")){
+            if (item.getInOrOut().equals("IN")){
                 baseViewHolder.setText(R.id.tv_money_fuhao,"+");
 
-            }else if (s.getInOrOut().equals("OUT")){
+            }else if (item.getInOrOut().equals("OUT")){
 
                 baseViewHolder.setText(R.id.tv_money_fuhao,"-");
 

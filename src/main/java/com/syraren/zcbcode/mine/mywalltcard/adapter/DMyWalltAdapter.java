@@ -24,7 +24,7 @@ public class DMyWalltAdapter extends BaseQuickAdapter<BackCard, BaseViewHolder> 
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, BackCard s) {
+    protected void convert(BaseViewHolder baseViewHolder, BackCard item) {
         View relativeLayout =  baseViewHolder.getView(R.id.rl_layout_back_name_item);
         View linearLayout =  baseViewHolder.getView(R.id.rl_layout_no_bank);
 
