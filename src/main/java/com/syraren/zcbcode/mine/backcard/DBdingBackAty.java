@@ -80,7 +80,7 @@ public class DBdingBackAty extends BaseActivity {
      * Both codes start non-empty, so the bank and branch checks on confirm pass even if the user
      * never selects anything.
      */
-    private String bankCardId = "104100000004";
+    private String selectedBankCode = "104100000004";
     private String openBankBranchCode = "104100000045";
     /**
      * Appended to and never cleared, so repeated bank list loads keep earlier entries.
@@ -179,7 +179,7 @@ public class DBdingBackAty extends BaseActivity {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
-            if (EmptyUtils.isEmpty(bankCardId)) {
+            if (EmptyUtils.isEmpty(selectedBankCode)) {
                 ToastUtil.showToastShort("请选择开户行");
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
@@ -199,7 +199,7 @@ public class DBdingBackAty extends BaseActivity {
             // Validation and keyboard hiding happen on every tap. The request is sent only when
             // isClickFast() returns true.
             if (isClickFast())
-                submitData(edtInputBackNumber.getText().toString(), bankCardId, openBankBranchCode, phoneNumberEt.getText().toString());
+                submitData(edtInputBackNumber.getText().toString(), selectedBankCode, openBankBranchCode, phoneNumberEt.getText().toString());
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         EditTextUtil.EditTextStyleWatcher editTextStyleWatcher =
@@ -296,7 +296,7 @@ public class DBdingBackAty extends BaseActivity {
                     listBankBean.addAll(GsonUtil.jsonToArrayList(data, BankNameBean.class));
                     for (BankNameBean bankNameBean : listBankBean) {
                         if (bankNameBean.getName().equals("中国银行"))
-                            bankCardId = bankNameBean.getBankCode();
+                            selectedBankCode = bankNameBean.getBankCode();
                     }
                 }
             }
@@ -313,8 +313,8 @@ public class DBdingBackAty extends BaseActivity {
      * correction.
      */
     private void getBindCardInfo(String walletBankCardId) {
-        FunctionParams stringStringFunctionParams = GetParams.getBindCardInfo(walletBankCardId);
-        AppApi.getInstance().getRequest(stringStringFunctionParams, new CallBack() {
+        FunctionParams bindCardInfoParams = GetParams.getBindCardInfo(walletBankCardId);
+        AppApi.getInstance().getRequest(bindCardInfoParams, new CallBack() {
             @Override
             public void onSuccess(String response) {
                 dismissLoading();
@@ -359,8 +359,8 @@ public class DBdingBackAty extends BaseActivity {
                         }
                         // The bank code is taken from the response. openBankBranchCode is looked
                         // up from the bank's branch list by the returned branch name.
-                        bankCardId = bankCardInfoBean.getBankCode();
-                        matchBranchCode(bankCardId, bankCardInfoBean.getBankBranchName());
+                        selectedBankCode = bankCardInfoBean.getBankCode();
+                        matchBranchCode(selectedBankCode, bankCardInfoBean.getBankBranchName());
                     }
                 }
             }
@@ -425,10 +425,10 @@ public class DBdingBackAty extends BaseActivity {
                                 // This runs only on the first pass, so a later match can replace
                                 // it.
                                 if (i == 0 && EmptyUtils.isNotEmpty(bankBranchNameBeanList.get(0))) {
-                                    BankBranchNameBean bankBranchNameBean1 = bankBranchNameBeanList.get(0);
-                                    openBankBranch.setText(bankBranchNameBean1.getName());
+                                    BankBranchNameBean firstBranchBean = bankBranchNameBeanList.get(0);
+                                    openBankBranch.setText(firstBranchBean.getName());
                                     openBankBranch.setTypeface(Typeface.DEFAULT_BOLD);
-                                    openBankBranchCode = bankBranchNameBean1.getBankBranchCode();
+                                    openBankBranchCode = firstBranchBean.getBankBranchCode();
                                 }
                                 if (name != null && name.contains("总行营业部")) {
                                     openBankBranch.setText(name);
