@@ -68,7 +68,7 @@ public class DMyWalltAty extends BaseActivity {
     /**
      * Tick counter for the polling runnable. It goes from 0 to 9, then is reset to 0.
      */
-    private int i = 0;
+    private int tickCount = 0;
     private ConfirmPopup confirmPopup = null;
     private String totalAmount;//总资产
     private String waitPayAmount;//等待回款
@@ -374,24 +374,24 @@ public class DMyWalltAty extends BaseActivity {
 
     /**
      * Worked timeline after onRestart: ticks at 1s through 9s. Totals are requested at 4s and 8s.
-     * At 9s the loop stops and i returns to 0.
+     * At 9s the loop stops and tickCount returns to 0.
      */
     Runnable runnable = new Runnable() {
         @Override
         public void run() { //每隔1s循环执行run方法
-            i = i + 1;
-            // Re-posting happens before the check at i == 9. This way removeCallbacks cancels the
-            // post just made, and the loop ends.
+            tickCount = tickCount + 1;
+            // Re-posting happens before the check at tickCount == 9. This way removeCallbacks
+            // cancels the post just made, and the loop ends.
             handler.postDelayed(this, 1000);
 
-            if (i == 4 || i == 8) {
+            if (tickCount == 4 || tickCount == 8) {
                 //获取钱包资产
                 requestData();
 
             }
-            if (i == 9 ) {
+            if (tickCount == 9 ) {
                 handler.removeCallbacks(runnable);//移除停止循环
-                i = 0;
+                tickCount = 0;
             }
         }
     };
