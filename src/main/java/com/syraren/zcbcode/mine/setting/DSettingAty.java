@@ -217,8 +217,8 @@ public class DSettingAty extends BaseActivity {
             // Only the first character of the size text is parsed. For example, a text starting
             // "12" gives 1 and shows the label, while one starting "0" gives 0 and leaves the
             // label's visibility untouched. The text must begin with a digit, or parseInt throws.
-            int i = Integer.parseInt(cacheSize.substring(0, 1));
-            if (i > 0) {
+            int firstDigit = Integer.parseInt(cacheSize.substring(0, 1));
+            if (firstDigit > 0) {
                 tvSettingClear.setVisibility(View.VISIBLE);
             }
         }
