@@ -315,8 +315,8 @@ public class DYzmLoginAty extends BaseActivity {
         Map<String, String> loginsParams = PostParams.login(edtPhoneNumber.getText().toString(),
                 edtSmsCode.getText().toString(), "", "");
 
-        String s1 = GsonUtil.parseMapToJson(loginsParams);
-        AppApi.getInstance().postRequest(HttpUrl.loginSms_url, s1, new CallBack() {
+        String loginJson = GsonUtil.parseMapToJson(loginsParams);
+        AppApi.getInstance().postRequest(HttpUrl.loginSms_url, loginJson, new CallBack() {
             @Override
             public void onSuccess(String s) {
                 String data=getFieldValue(s,"data");

@@ -365,7 +365,7 @@ public class DEditYLOrderActivity extends BaseActivity {
                     startDate.add(Calendar.HOUR_OF_DAY, 1);
                     Calendar endDate = Calendar.getInstance();
                     endDate.add(Calendar.DATE, 19);
-                    OnTimeSelectListener o = new OnTimeSelectListener() {
+                    OnTimeSelectListener deadlineSelectListener = new OnTimeSelectListener() {
                         @Override
                         public void onTimeSelect(Date date, View v) {
                             String timeHourStr = DateTimeUtil.getTimeHourStr(date);
@@ -389,7 +389,7 @@ public class DEditYLOrderActivity extends BaseActivity {
                             mTvStopAcceptTime.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                         }
                     };
-                    TimePickerView pvStartTime = new TimePickerBuilder(DEditYLOrderActivity.this, o)
+                    TimePickerView pvStartTime = new TimePickerBuilder(DEditYLOrderActivity.this, deadlineSelectListener)
                             .setRangDate(startDate, endDate)
                             .setType(new boolean[]{true, true, true, true, false, false})//分别对应年月日时分秒
                             .setCancelText("取消")//取消按钮文字
@@ -774,10 +774,10 @@ public class DEditYLOrderActivity extends BaseActivity {
         // to the user.
         Map<String, Object> stringStringMap =
                 PostParams.cacheTransCapacity(transReleaseOrderInfoBean);
-        String s = GsonUtil.parseMapToJson(stringStringMap);
+        String cacheJson = GsonUtil.parseMapToJson(stringStringMap);
 
         AppApi.getInstance().postRequest(HttpUrl.ORDER_QUICK_YUN_CACHE,
-                s, new CallBack() {
+                cacheJson, new CallBack() {
 
                     @Override
                     public void onSuccess(String response) {
@@ -799,10 +799,10 @@ public class DEditYLOrderActivity extends BaseActivity {
         // Same as the quick-yun cache, sent to the bulk-order endpoint.
         Map<String, Object> stringStringMap =
                 PostParams.cacheTransCapacity(transReleaseOrderInfoBean);
-        String s = GsonUtil.parseMapToJson(stringStringMap);
+        String cacheJson = GsonUtil.parseMapToJson(stringStringMap);
 
         AppApi.getInstance().postRequest(HttpUrl.ORDER_DA_ZONG_CACHE,
-                s, new CallBack() {
+                cacheJson, new CallBack() {
 
                     @Override
                     public void onSuccess(String response) {
