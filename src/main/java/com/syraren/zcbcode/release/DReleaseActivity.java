@@ -368,7 +368,7 @@ public class DReleaseActivity extends BaseActivity {
                     // The deadline can be chosen from one hour ahead up to 19 days ahead.
                     endDate.add(Calendar.DATE, 19);
 
-                    OnTimeSelectListener o = new OnTimeSelectListener() {
+                    OnTimeSelectListener deadlineSelectListener = new OnTimeSelectListener() {
                         @Override
                         public void onTimeSelect(Date date, View v) {
                                 String timeHourStr = DateTimeUtil.getTimeHourStr(date);
@@ -397,7 +397,7 @@ public class DReleaseActivity extends BaseActivity {
                         }
                     };
 
-                    TimePickerView pvStartTime = new TimePickerBuilder(DReleaseActivity.this, o)
+                    TimePickerView pvStartTime = new TimePickerBuilder(DReleaseActivity.this, deadlineSelectListener)
                             .setRangDate(startDate, endDate)
                             .setType(new boolean[]{true, true, true, true, false, false})
                             .setCancelText("取消")
