@@ -397,10 +397,10 @@ public class DSelectCityAty extends BaseActivity implements SideIndexBar.OnIndex
 
     @Override
     public int compare(AreaBean lhs, AreaBean rhs) {
-      String a = lhs.getPinyin().substring(0, 1);
-      String b = rhs.getPinyin().substring(0, 1);
+      String lhsInitial = lhs.getPinyin().substring(0, 1);
+      String rhsInitial = rhs.getPinyin().substring(0, 1);
 
-      return a.compareTo(b);
+      return lhsInitial.compareTo(rhsInitial);
     }
   }
 
