@@ -57,8 +57,8 @@ class DSearchCityAty : BaseActivity() {
                             }
 
                             //添加区
-                            val children2 = it.children
-                            children2.forEach { it ->
+                            val areas = it.children
+                            areas.forEach { it ->
                                 val areaName = it.label
                                 if (areaName.contains(trim)) {
                                     val searchBean = SearchCityResultBean()
