@@ -148,11 +148,11 @@ public class PopReplyInfo {
                 if (hashMap.containsValue(listInfoData.get(position))) {
                     for (Map.Entry<String, String> mapEntry : hashMap.entrySet()) {
                         if (mapEntry.getValue().equals(listInfoData.get(position))) {
-                            String newStr = mapEntry.getKey();
-                            if (checkLableReply.contains(newStr)) {
-                                checkLableReply.remove(newStr);
+                            String labelKey = mapEntry.getKey();
+                            if (checkLableReply.contains(labelKey)) {
+                                checkLableReply.remove(labelKey);
                             } else {
-                                checkLableReply.add(newStr);
+                                checkLableReply.add(labelKey);
                             }
                         }
                     }
