@@ -219,11 +219,11 @@ class DChooseCarRealTimePopup(mContext: Context, var categoryList: List<String>?
                                     recordsBean = carModelAdapter.getItem(carModelAdapter.selPosition)
                                 }
                             } else if (isFirstLoading){
-                                var isTrue = false
+                                var hasDefault = false
                                 run {
                                     carModelBeanList.forEach {
                                         if (it.isDefault == 1) {
-                                            isTrue = true
+                                            hasDefault = true
                                             recordsBean = it
                                             onPopupCallBack?.onCallBack(it)
                                             // Leaves the loop at the first record with isDefault
@@ -233,7 +233,7 @@ class DChooseCarRealTimePopup(mContext: Context, var categoryList: List<String>?
                                     }
                                 }
                                 // With no default, the first record is reported and stored.
-                                if (!isTrue && carModelBeanList.size > 0) {
+                                if (!hasDefault && carModelBeanList.size > 0) {
                                     recordsBean = carModelBeanList[0]
                                     onPopupCallBack?.onCallBack(carModelBeanList[0])
                                 }
