@@ -86,13 +86,13 @@ class ConfirmPopup(
         cancelTv.text = cancelStr
         sureTv.text = sureStr
         if (isShowColor) {
-            val mStr1Builder = SpannableStringBuilder(contentStr)
+            val contentBuilder = SpannableStringBuilder(contentStr)
             val colorOne: Int = context!!.resources.getColor(R.color.tv_many_line)
             val orangeSpanOne = ForegroundColorSpan(colorOne)
             // Colours characters 8 to 13. contentStr must be at least 14 characters long, or
             // setSpan throws IndexOutOfBoundsException.
-            mStr1Builder.setSpan(orangeSpanOne, 8, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            contentTv.text = mStr1Builder
+            contentBuilder.setSpan(orangeSpanOne, 8, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            contentTv.text = contentBuilder
         }
     }
 

@@ -72,7 +72,7 @@ class DepositPopup(mContext: Context) :
     fun reSet(context: Context, contentTime: String? = "") {
         // contentTime starts at index 11. A null value is written into the text as "null".
         val contentStr = "1.装车日前运单有最长${contentTime}的免责取消时间,超时取消将扣除保证金"
-        val mStr8Builder = SpannableStringBuilder(contentStr)
+        val contentBuilder = SpannableStringBuilder(contentStr)
         val colorOne: Int = context.resources.getColor(R.color.tv_many_line)
         val orangeSpanOne = ForegroundColorSpan(colorOne)
         // The span end is 11 plus the length of contentTime as written into the text, giving 14
@@ -85,9 +85,9 @@ class DepositPopup(mContext: Context) :
         }
 
         // 2..6 covers the four characters right after "1.".
-        mStr8Builder.setSpan(orangeSpanOne, 2, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        mStr8Builder.setSpan(ForegroundColorSpan(context.resources.getColor(R.color.tv_many_line)), 11, lenTime, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        contentTv.text = mStr8Builder
+        contentBuilder.setSpan(orangeSpanOne, 2, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        contentBuilder.setSpan(ForegroundColorSpan(context.resources.getColor(R.color.tv_many_line)), 11, lenTime, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        contentTv.text = contentBuilder
     }
 
 
