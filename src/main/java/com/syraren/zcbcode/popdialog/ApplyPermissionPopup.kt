@@ -25,8 +25,8 @@ class ApplyPermissionPopup(mContext: Context) : BasePopupWindow(mContext) {
     private var lastClickTime: Long = 0
 
     var onPopupCallBack: OnPopupCallBack? = null
-    val mTextView2 by lazy { findViewById<TextView>(R.id.tv_p_agree) }
-    val mTextView1 by lazy { findViewById<TextView>(R.id.tv_p_9yun) }
+    val agreementTextView by lazy { findViewById<TextView>(R.id.tv_p_agree) }
+    val introTextView by lazy { findViewById<TextView>(R.id.tv_p_9yun) }
     val backBtnP by lazy { findViewById<ImageView>(R.id.p_btn_back) }
     val cancelTvP by lazy { findViewById<TextView>(R.id.tv_p_cancel) }
     val agreeTvP by lazy { findViewById<TextView>(R.id.tv_p_sure) }
@@ -42,7 +42,7 @@ class ApplyPermissionPopup(mContext: Context) : BasePopupWindow(mContext) {
         // Outside taps never close the popup. The back key, the cancel and back buttons, or agree
         // without a callback close it.
         setOutSideDismiss(false)
-        mTextView1.highlightColor
+        introTextView.highlightColor
         val contantText1 = "授权九运平台(该平台举例，可更换)获取以下信息并为您服务:"
         val spannableStringBuilder1 = SpannableStringBuilder(contantText1!!)
         // Colors only characters 2 to 5 of contantText1.
@@ -51,9 +51,9 @@ class ApplyPermissionPopup(mContext: Context) : BasePopupWindow(mContext) {
                 Color.parseColor("#F26403")
             ), 2, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        mTextView1.movementMethod = LinkMovementMethod.getInstance()
-        mTextView1.text = spannableStringBuilder1
-        mTextView2.highlightColor
+        introTextView.movementMethod = LinkMovementMethod.getInstance()
+        introTextView.text = spannableStringBuilder1
+        agreementTextView.highlightColor
         val contantText2 = "同意《用户服务协议（网货平台）》" + "《隐私协议（网货平台）》" + "《用户授权协议》"
         val spannableStringBuilder = SpannableStringBuilder(contantText2!!)
         // Span offsets index into contantText2 and cover its three bracketed titles exactly: 2 to
@@ -62,8 +62,8 @@ class ApplyPermissionPopup(mContext: Context) : BasePopupWindow(mContext) {
         spannableStringBuilder.setSpan(XieYiClick(), 2, 16, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableStringBuilder.setSpan(YinSiClick(), 16, 28, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableStringBuilder.setSpan(QuanXianClick(), 28, 36, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        mTextView2.movementMethod = LinkMovementMethod.getInstance()
-        mTextView2.text = spannableStringBuilder
+        agreementTextView.movementMethod = LinkMovementMethod.getInstance()
+        agreementTextView.text = spannableStringBuilder
         agreeTvP.setOnClickListener {
             // With a callback set, the popup stays open and the callback alone decides what
             // happens next.
