@@ -393,7 +393,7 @@ class SelectProvinceCityAreaPopup(mContext: Context) : BasePopupWindow(mContext)
                     return
                 }
                 val msg = GsonUtil.getFieldValue(data, "data")
-                val provinceCityAreaLists = GsonUtil.jsonToArrayList(msg, OftenLineBean.CityList::class.java) as ArrayList<OftenLineBean.CityList>
+                val provinceCityAreaLists = GsonUtil.jsonToArrayList(msg, OftenLineBean.CityList::class.java)
                 // The level is the one current when the request was sent, so changing
                 // currentItem mid-request does not redirect where the result is stored.
                 when (level) {
