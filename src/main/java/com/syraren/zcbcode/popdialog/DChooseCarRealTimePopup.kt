@@ -176,7 +176,7 @@ class DChooseCarRealTimePopup(mContext: Context, var categoryList: List<String>?
     private fun requestData(isFirstLoading:Boolean) {
         val param: MutableMap<String, Any> = PostParams.queryTransportation(
             userId,
-            pageNumber.toString() + "",
+            pageNumber.toString(),
             pageCount,
             categoryList
         )

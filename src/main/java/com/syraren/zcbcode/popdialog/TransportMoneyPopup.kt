@@ -68,7 +68,7 @@ class TransportMoneyPopup(mContext: Context) : BasePopupWindow(mContext) {
         payMoney: String = ""
     ) {
         if (linePrice.isNotBlank() && linePrice.toDouble() > 0.0) {
-            tvDriverLinePrice.text = DisplayUtil.setYuE(linePrice.toDouble()).toString()
+            tvDriverLinePrice.text = DisplayUtil.setYuE(linePrice.toDouble())
             tvDriverLinePriceUnit.visibility = View.VISIBLE
             tvDriverLinePriceUnit.text = unit
         } else {
