@@ -44,7 +44,7 @@ class ApplyPermissionPopup(mContext: Context) : BasePopupWindow(mContext) {
         setOutSideDismiss(false)
         introTextView.highlightColor
         val contantText1 = "授权九运平台(该平台举例，可更换)获取以下信息并为您服务:"
-        val spannableStringBuilder1 = SpannableStringBuilder(contantText1!!)
+        val spannableStringBuilder1 = SpannableStringBuilder(contantText1)
         // Colors only characters 2 to 5 of contantText1.
         spannableStringBuilder1.setSpan(
             ForegroundColorSpan(
@@ -55,7 +55,7 @@ class ApplyPermissionPopup(mContext: Context) : BasePopupWindow(mContext) {
         introTextView.text = spannableStringBuilder1
         agreementTextView.highlightColor
         val contantText2 = "同意《用户服务协议（网货平台）》" + "《隐私协议（网货平台）》" + "《用户授权协议》"
-        val spannableStringBuilder = SpannableStringBuilder(contantText2!!)
+        val spannableStringBuilder = SpannableStringBuilder(contantText2)
         // Span offsets index into contantText2 and cover its three bracketed titles exactly: 2 to
         // 16 is the first (14 chars), 16 to 28 the second (12), and 28 to 36 the third (8). The
         // text is 36 chars long, so any edit to the text means recomputing these offsets.
