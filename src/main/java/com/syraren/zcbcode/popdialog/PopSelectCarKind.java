@@ -66,13 +66,11 @@ public class PopSelectCarKind {
      * 获取单个圆形的Drawable
      */
     private Drawable getDrawable() {
-        Drawable drawable;
         // 创建一个椭圆。
         ShapeDrawable shapeDrawable = new ShapeDrawable(new OvalShape());
         // 获得ShapeDrawable的画笔并设置颜色
         shapeDrawable.getPaint().setColor(mContext.getResources().getColor(android.R.color.transparent));
-        drawable = shapeDrawable;
-        return drawable;
+        return shapeDrawable;
     }
 
     public void initPop() {

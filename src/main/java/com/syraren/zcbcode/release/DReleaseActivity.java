@@ -1141,8 +1141,7 @@ public class DReleaseActivity extends BaseActivity {
                 }
 
             }
-            String sss =  dest.subSequence(dstart, dend) + source.toString();
-            return sss;
+            return dest.subSequence(dstart, dend) + source.toString();
         }
 
     }
