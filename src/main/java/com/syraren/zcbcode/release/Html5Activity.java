@@ -236,17 +236,17 @@ public class Html5Activity extends BaseActivity {
         if (TextUtils.equals(payName, "支付宝支付")) {
             mWebView.setWebViewClient(new WebViewClient() {
                 @Override
-                public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                    String decoded = str;
+                public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                    String decoded = url;
                     try {
-                        decoded = URLDecoder.decode(str, "UTF-8");
+                        decoded = URLDecoder.decode(url, "UTF-8");
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     if (decoded.contains("alipays://")) {
-                        str = decoded.substring(decoded.lastIndexOf("alipays://"));
+                        url = decoded.substring(decoded.lastIndexOf("alipays://"));
                         try {
-                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             startActivity(intent);
                             setResult(resultCode, intent);
                             finish();
@@ -255,7 +255,7 @@ public class Html5Activity extends BaseActivity {
                             return true;
                         }
                     } else {
-                        webView.loadUrl(str);
+                        webView.loadUrl(url);
                         return true;
                     }
                 }
@@ -780,13 +780,13 @@ public class Html5Activity extends BaseActivity {
             //描述
             msg.description = TextUtils.isEmpty(digest) ? "" : digest;
 
-            Bitmap thumb1 = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.ic_launcher);
+            Bitmap launcherIcon = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.ic_launcher);
             //设置要显示的图片，下载失败时使用应用图标
             if (thumbBmp == null) {
-                thumbBmp = Bitmap.createScaledBitmap(thumb1, 90, 90, true);
+                thumbBmp = Bitmap.createScaledBitmap(launcherIcon, 90, 90, true);
             }
-            if (thumb1 != thumbBmp) {
-                thumb1.recycle();
+            if (launcherIcon != thumbBmp) {
+                launcherIcon.recycle();
             }
             msg.thumbData = FileUtil.bmpToByteArray(thumbBmp, true);
             SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -1004,13 +1004,13 @@ public class Html5Activity extends BaseActivity {
                 rawBitmap.recycle();
             }
 
-            Bitmap thumb1 = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.ic_launcher);
+            Bitmap launcherIcon = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.ic_launcher);
             //设置要显示的图片，下载失败时使用应用图标
             if (thumbBmp == null) {
-                thumbBmp = Bitmap.createScaledBitmap(thumb1, 90, 90, true);
+                thumbBmp = Bitmap.createScaledBitmap(launcherIcon, 90, 90, true);
             }
-            if (thumb1 != thumbBmp) {
-                thumb1.recycle();
+            if (launcherIcon != thumbBmp) {
+                launcherIcon.recycle();
             }
 
             WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
