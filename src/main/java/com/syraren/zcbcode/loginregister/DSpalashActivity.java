@@ -98,10 +98,10 @@ public class DSpalashActivity extends BaseActivity {
             timer.schedule(task, 1000);
         }
         // Stores versionName under this key; null if the package lookup fails.
-        MMKVHelper.INSTANCE.putMMKVValue("VersionCode", getVersionCode(this));
+        MMKVHelper.INSTANCE.putMMKVValue("VersionCode", getVersionName(this));
     }
 
-    public String getVersionCode(Context mContext) {
+    public String getVersionName(Context mContext) {
         PackageManager manager = mContext.getPackageManager();
         String name = null;
         try {
