@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1: the launcher asks for consent on a first run, then opens the main screen on the hall tab. */
+/** The launcher asks for consent on a first run, then opens the main screen on the hall tab. */
 @RunWith(AppTestRunner.class)
 public class StartTest {
 

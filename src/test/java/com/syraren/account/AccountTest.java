@@ -24,7 +24,7 @@ import com.syraren.zcbcode.release.Html5Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** J9 cancel the account (and the session-lost reply after it), J10 about us and the third-party account. */
+/** Cancelling the account (and the session-lost reply after it), about us and the third-party account. */
 @RunWith(AppTestRunner.class)
 public class AccountTest {
 

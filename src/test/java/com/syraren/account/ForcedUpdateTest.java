@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Random;
 
-/** J7: a forced update, as the main screen finds it at the start: it can't be put off, and the download starts. */
+/** A forced update, as the main screen finds it at the start: it can't be put off, and the download starts. */
 @RunWith(AppTestRunner.class)
 public class ForcedUpdateTest {
 

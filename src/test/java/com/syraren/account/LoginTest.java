@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 
 import com.syraren.AppTestRunner;
 
-/** J2, J3: log in by password and by SMS code, from the login screen that MainActivity opens when logged out. */
+/** Log in by password and by SMS code, from the login screen that MainActivity opens when logged out. */
 @RunWith(AppTestRunner.class)
 public class LoginTest {
 

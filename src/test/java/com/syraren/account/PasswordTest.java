@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: set a password from settings, change it with the old one, or prove the phone and set a new one. */
+/** Set a password from settings, change it with the old one, or prove the phone and set a new one. */
 @RunWith(AppTestRunner.class)
 public class PasswordTest {
 

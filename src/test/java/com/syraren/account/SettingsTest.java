@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J7: settings as the mine tab opens them: update check and APK download, clear cache, log out. */
+/** Settings as the mine tab opens them: update check and APK download, clear cache, log out. */
 @RunWith(AppTestRunner.class)
 public class SettingsTest {
 

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** J4 register, J5 WeChat login and phone binding, J6 reset a forgotten password. */
+/** Register, WeChat login and phone binding, and resetting a forgotten password. */
 @RunWith(AppTestRunner.class)
 public class SignUpTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J30: the certification hub from the Mine tab shows each licence's review status, and its rows open the licences. */
+/** The certification hub from the Mine tab shows each licence's review status, and its rows open the licences. */
 @RunWith(AppTestRunner.class)
 public class CertificationHubTest {
 

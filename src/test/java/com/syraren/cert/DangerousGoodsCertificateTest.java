@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J32: a refused dangerous-goods certificate, handed to its screen by intent, photographed again and resubmitted. */
+/** A refused dangerous-goods certificate, handed to its screen by intent, photographed again and resubmitted. */
 @RunWith(AppTestRunner.class)
 public class DangerousGoodsCertificateTest {
 

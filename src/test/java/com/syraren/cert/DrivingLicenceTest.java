@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** J32: the driving licence, refused until it is photographed, read by OCR and submitted. */
+/** The driving licence, refused until it is photographed, read by OCR and submitted. */
 @RunWith(AppTestRunner.class)
 public class DrivingLicenceTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** J31: both sides of the ID card photographed, read by OCR and submitted for review. */
+/** Both sides of the ID card photographed, read by OCR and submitted for review. */
 @RunWith(AppTestRunner.class)
 public class IdCardTest {
 

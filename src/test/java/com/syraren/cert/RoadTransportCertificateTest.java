@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** J32: the road transport certificate from the hub's optional tab, refused without its photo, then submitted. */
+/** The road transport certificate from the hub's optional tab, refused without its photo, then submitted. */
 @RunWith(AppTestRunner.class)
 public class RoadTransportCertificateTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J33: a refused licence of a registered vehicle, handed to its detail screen by intent, edited and saved. */
+/** A refused licence of a registered vehicle, handed to its detail screen by intent, edited and saved. */
 @RunWith(AppTestRunner.class)
 public class VehicleLicenceDetailsTest {
     private static final String DATES = "\",\"issueDepartment\":\"北京市交通委员会\",\"issueTime\":\"2020-01-01\",\"deadline\":\"2099-01-01\"";

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J33: the vehicle list, a new default vehicle, a vehicle deleted from its details and gone from the list, and one edited. */
+/** The vehicle list, a new default vehicle, a vehicle deleted from its details and gone from the list, and one edited. */
 @RunWith(AppTestRunner.class)
 public class VehiclesTest {
 

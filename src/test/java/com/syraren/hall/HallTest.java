@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J11 and J12: the hall tab from the app's start. */
+/** The hall tab from the app's start. */
 @RunWith(AppTestRunner.class)
 public class HallTest {
 

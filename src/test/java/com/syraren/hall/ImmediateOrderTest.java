@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: confirming an immediate order, and the server's 6001 and 6003 replies. */
+/** Confirming an immediate order, and the server's 6001 and 6003 replies. */
 @RunWith(AppTestRunner.class)
 public class ImmediateOrderTest {
 

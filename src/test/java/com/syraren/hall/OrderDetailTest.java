@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13 and J15: an order's detail, and its button on to taking it. */
+/** An order's detail, and its button on to taking it. */
 @RunWith(AppTestRunner.class)
 public class OrderDetailTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16: what a scanned code, or a picture of one from the album, leads to. */
+/** What a scanned code, or a picture of one from the album, leads to. */
 @RunWith(AppTestRunner.class)
 public class ScanTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: taking a hall order with the default vehicle and its fees, or an agent's number of trucks under its agreement; a driver not yet certified is stopped. */
+/** Taking a hall order with the default vehicle and its fees, or an agent's number of trucks under its agreement; a driver not yet certified is stopped. */
 @RunWith(AppTestRunner.class)
 public class TakeOrderTest {
     private final Application app = RuntimeEnvironment.getApplication();

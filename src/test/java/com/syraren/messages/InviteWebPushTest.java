@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import cn.jpush.android.api.JPushInterface;
 
-/** J49 company invitation, J50 the web page's JS bridge, J51 push, J52 WeChat's login reply. */
+/** Company invitation, the web page's JS bridge, push, and WeChat's login reply. */
 @RunWith(AppTestRunner.class)
 public class InviteWebPushTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J46: the message centre, opened from the mine tab, lists the driver's reminders, opens the
+ * The message centre, opened from the mine tab, lists the driver's reminders, opens the
  * screen a row names and marks it read.
  */
 @RunWith(AppTestRunner.class)

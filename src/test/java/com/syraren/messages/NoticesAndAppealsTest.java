@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J47 system notices and J48 appeals with their replies. */
+/** System notices, and appeals with their replies. */
 @RunWith(AppTestRunner.class)
 public class NoticesAndAppealsTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J36: car owners, from the Mine tab: a driver asks an owner to bind his vehicle; the owner answers. */
+/** Car owners, from the Mine tab: a driver asks an owner to bind his vehicle; the owner answers. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class CarOwnerTest {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.List;
 
-/** J40: feedback with a photo, from the customer dialog of the Mine tab. */
+/** Feedback with a photo, from the customer dialog of the Mine tab. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class FeedbackTest {

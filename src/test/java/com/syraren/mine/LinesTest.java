@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J37 follows and J38 often-run lines, from the Mine tab's "my follows". */
+/** Follows and often-run lines, from the Mine tab's "my follows". */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class LinesTest {
@@ -69,7 +69,7 @@ public class LinesTest {
         shadowOf(screen).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
-    // J38: a line added from the lines page, its places picked province, city and area; confirm shows once both are.
+    // A line added from the lines page, its places picked province, city and area; confirm shows once both are.
     @Test
     public void addsAnOftenRunLine() {
         Driver me = new Driver();
@@ -85,7 +85,7 @@ public class LinesTest {
         assertTrue(saved, saved.contains("[\"140000\",\"140100\",\"140105\"]") && saved.contains("[\"140000\",\"140100\",\"140106\"]"));
     }
 
-    // J37/J38: a followed line changed from its row; the line list opens on save.
+    // A followed line changed from its row; the line list opens on save.
     @Test
     public void modifiesALineFromTheFollows() {
         Driver me = new Driver();
@@ -100,7 +100,7 @@ public class LinesTest {
         assertEquals("山西省 太原市 ", ((android.widget.TextView) row(rows, 0, R.id.tv_select_unloading_address)).getText().toString());
     }
 
-    // J37: no followed orders shows the empty picture; a followed line is deleted from its row.
+    // No followed orders shows the empty picture; a followed line is deleted from its row.
     @Test
     public void emptyOrdersAndADeletedLine() {
         Driver me = new Driver();

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** The Mine tab's hub (J34) and my company (J39), opened from the main screen's Mine tab. */
+/** The Mine tab's hub and my company, opened from the main screen's Mine tab. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class MineTest {
@@ -48,7 +48,7 @@ public class MineTest {
         return mine.getView();
     }
 
-    // J34: the profile, the unread count of the notices, and the red dot on the Mine tab.
+    // The profile, the unread count of the notices, and the red dot on the Mine tab.
     @Test
     public void showsTheProfileAndUnreadCount() {
         Driver me = new Driver();
@@ -66,7 +66,7 @@ public class MineTest {
         AppRun.waitFor(() -> main.findViewById(R.id.tv_contract_account).getVisibility() == View.VISIBLE);
     }
 
-    // J34: a photo picked from the gallery is uploaded and saved as the avatar.
+    // A photo picked from the gallery is uploaded and saved as the avatar.
     @Test
     public void uploadsTheAvatar() throws Exception {
         Driver me = new Driver();
@@ -89,7 +89,7 @@ public class MineTest {
         AppRun.next(DIdentityCardListAty.class);
     }
 
-    // J39: a company the driver joined, listed under my company and shown in its detail.
+    // A company the driver joined, listed under my company and shown in its detail.
     @Test
     public void showsMyCompany() throws Exception {
         Driver me = new Driver();
@@ -110,7 +110,7 @@ public class MineTest {
         assertEquals("司机", ((TextView) detail.findViewById(R.id.tv_my_job)).getText().toString());
     }
 
-    // J34: sharing the app loads its link and offers WeChat and Moments.
+    // Sharing the app loads its link and offers WeChat and Moments.
     @Test
     public void sharesTheApp() {
         new Driver();

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J35: the profile screen (started by intent: no screen of the app opens it) edits the name. */
+/** The profile screen (started by intent: no screen of the app opens it) edits the name. */
 @RunWith(AppTestRunner.class)
 public class ProfileTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** J41: the assigned and invited orders of Mine, their detail screens, accepting and refusing. */
+/** The assigned and invited orders of Mine, their detail screens, accepting and refusing. */
 @RunWith(AppTestRunner.class)
 public class AssignedAndInvitedOrdersTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** J42: an immediate order assigned to the driver is confirmed from the assigned list and booked. */
+/** An immediate order assigned to the driver is confirmed from the assigned list and booked. */
 @RunWith(AppTestRunner.class)
 public class ImmediateAssignmentTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J43: my orders by state, and rating the shipper of a settled order. */
+/** My orders by state, and rating the shipper of a settled order. */
 @RunWith(AppTestRunner.class)
 public class MyOrdersTest {
 

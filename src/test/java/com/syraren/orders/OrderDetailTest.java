@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J44: order detail screens from my orders: unsubscribing a taken order, deleting a published capacity. */
+/** Order detail screens from my orders: unsubscribing a taken order, deleting a published capacity. */
 @RunWith(AppTestRunner.class)
 public class OrderDetailTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** J45: from my orders, evidence for an order the shipper reported as abnormal, and the pound bill of an order under way. */
+/** From my orders, evidence for an order the shipper reported as abnormal, and the pound bill of an order under way. */
 @RunWith(AppTestRunner.class)
 public class VoucherAndPoundBillTest {
 

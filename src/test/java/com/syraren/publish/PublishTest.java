@@ -41,7 +41,7 @@ import java.util.Calendar;
 
 
 /**
- * J53: a certified driver opens publishing from the web page's "发单" action, picks express
+ * A certified driver opens publishing from the web page's "发单" action, picks express
  * capacity, finds the draft kept on the server (times, vehicle, ratios, a line), goes on to the
  * line page, agrees and releases; the capacity stands on the server with the chosen vehicle. The
  * checks the two pages make stop a deadline after the transport start and a line without an

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 
 
 /**
- * J53: leaving the page that a release ends on (PublishTest reaches it) posts "ReleaseSuccess";
+ * Leaving the page that a release ends on (PublishTest reaches it) posts "ReleaseSuccess";
  * the main screen, waiting behind it on another tab, goes back to the trade hall.
  */
 @RunWith(AppTestRunner.class)

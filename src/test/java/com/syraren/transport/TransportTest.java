@@ -40,7 +40,7 @@ import java.io.File;
 import java.util.concurrent.ThreadPoolExecutor;
 
 
-/** The transport tab's jobs (J18-J23) from the main screen, against the stand-in server. */
+/** The transport tab's jobs from the main screen, against the stand-in server. */
 @RunWith(AppTestRunner.class)
 public class TransportTest {
     private final StubServer server = AppRun.server();
@@ -62,7 +62,7 @@ public class TransportTest {
         return server.waybills.field(id, "transportStatus");
     }
 
-    // J18: a broker's assignment on the accepted page, refused from its row.
+    // A broker's assignment on the accepted page, refused from its row.
     @Test
     public void refusesAnAssignmentFromTheList() throws Exception {
         String id = waybill("assigned");
@@ -82,7 +82,7 @@ public class TransportTest {
         assertFalse(page.getListOrderData$syraren().get(0).haveData);
     }
 
-    // J22: the detail of an accepted waybill, opened from its row, starts the transport.
+    // The detail of an accepted waybill, opened from its row, starts the transport.
     @Test
     public void startsTheTransportFromTheDetail() throws Exception {
         String id = waybill("wait");
@@ -105,7 +105,7 @@ public class TransportTest {
         AppRun.waitFor(() -> !page.getListOrderData$syraren().get(0).haveData);
     }
 
-    // J22: the detail reloads on each resume; an order without a loading alias then still shows
+    // The detail reloads on each resume; an order without a loading alias then still shows
     // its places, its clock photo and its anomaly codes once each.
     @Test
     public void aResumedDetailShowsItsPlacesPhotoAndAnomalyOnce() throws Exception {
@@ -151,7 +151,7 @@ public class TransportTest {
         });
     }
 
-    // J19: clocking in at the loading place, on a screen labelled for loading, with a cargo photo and the weight.
+    // Clocking in at the loading place, on a screen labelled for loading, with a cargo photo and the weight.
     @Test
     public void clocksInAtLoadingWithAPhoto() throws Exception {
         String id = waybill("transporting");
@@ -188,7 +188,7 @@ public class TransportTest {
         assertTrue(server.waybills.field(id, "loadPoundPhotoUrl").endsWith(Md5.md5(slip)));
     }
 
-    // J20: away from the loading place the clock-in offers to report the anomaly instead.
+    // Away from the loading place the clock-in offers to report the anomaly instead.
     @Test
     public void reportsAnAnomalyAwayFromTheLoadingPlace() throws Exception {
         String id = waybill("transporting");
@@ -208,7 +208,7 @@ public class TransportTest {
         assertEquals("20", server.waybills.field(id, "loadWeight"));
     }
 
-    // J21: an unloaded waybill's slip weight is corrected; an empty weight is refused, a third
+    // An unloaded waybill's slip weight is corrected; an empty weight is refused, a third
     // decimal never gets into the field.
     @Test
     public void correctsThePoundWeight() throws Exception {
@@ -260,7 +260,7 @@ public class TransportTest {
                 && r.contains("E" + id)).count());
     }
 
-    // J23: while the load is on the way the app reports its position.
+    // While the load is on the way the app reports its position.
     @Test
     public void reportsThePositionWhileTransporting() throws Exception {
         waybill("transporting", "state", "2");

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** J18: the waybill rows' own actions: the contract, sharing to WeChat, re-paying the freight, calling the shipper. */
+/** The waybill rows' own actions: the contract, sharing to WeChat, re-paying the freight, calling the shipper. */
 @RunWith(AppTestRunner.class)
 public class WaybillRowActionsTest {
     private final StubServer server = AppRun.server();

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** The wallet's jobs (J24-J29) from the screens that open them, against the stand-in server. */
+/** The wallet's jobs from the screens that open them, against the stand-in server. */
 @RunWith(AppTestRunner.class)
 public class WalletTest {
 
@@ -87,7 +87,7 @@ public class WalletTest {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
 
-    // J24: the tab masks the balance until the eye is tapped; withdraw opens with the card and the balance.
+    // The tab masks the balance until the eye is tapped; withdraw opens with the card and the balance.
     @Test
     public void theWalletTabShowsTheBalanceAndOpensWithdraw() {
         walletWith(1234.5);
@@ -107,7 +107,7 @@ public class WalletTest {
         assertEquals(Driver.CARD, withdraw.getWithdrawInfo().getBankNameAndCardId());
     }
 
-    // J24: without an approved ID card the wallet tab offers the ID card screens instead.
+    // Without an approved ID card the wallet tab offers the ID card screens instead.
     @Test
     public void theWalletTabNeedsAnApprovedIdCard() {
         new Driver();
@@ -118,7 +118,7 @@ public class WalletTest {
         assertTrue(main.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DMyWalletFgm && !f.isHidden()));
     }
 
-    // J24: before a card is bound, withdraw asks to bind one first and leads to the binding form.
+    // Before a card is bound, withdraw asks to bind one first and leads to the binding form.
     @Test
     public void anUnopenedWalletAsksToBindACardFirst() {
         new Driver().idApproved();
@@ -129,7 +129,7 @@ public class WalletTest {
         assertEquals("确认并开通", ((TextView) bind.findViewById(R.id.tv_add_sure)).getText().toString());
     }
 
-    // J25: binding a card opens the wallet; the server then counts it as opened.
+    // Binding a card opens the wallet; the server then counts it as opened.
     @Test
     public void bindingACardOpensTheWallet() {
         Driver d = new Driver().idApproved();
@@ -143,7 +143,7 @@ public class WalletTest {
         assertTrue(d.call("POST", "payment/v1/virtualBank/getUserOpenAccountStatus", "").contains("succeeded"));
     }
 
-    // J25: a card number the bank refuses shows the server's reason and stays on the form.
+    // A card number the bank refuses shows the server's reason and stays on the form.
     @Test
     public void aRefusedCardShowsTheReason() {
         Driver d = new Driver().idApproved();
@@ -155,7 +155,7 @@ public class WalletTest {
         assertTrue(!bind.isFinishing());
     }
 
-    // J26: a withdrawal lowers the balance, offers auto-withdraw, and ends on the success page.
+    // A withdrawal lowers the balance, offers auto-withdraw, and ends on the success page.
     @Test
     public void withdrawingLowersTheBalance() {
         Driver d = walletWith(100);
@@ -169,7 +169,7 @@ public class WalletTest {
         AppRun.next(DWithdrawSucceedAty.class);
     }
 
-    // J26: an amount above the balance, none, or a bare dot (made "0.") is refused before anything is asked of the server.
+    // An amount above the balance, none, or a bare dot (made "0.") is refused before anything is asked of the server.
     @Test
     public void aWithdrawalAboveTheBalanceOrEmptyIsRefused() {
         Driver d = walletWith(100);
@@ -188,7 +188,7 @@ public class WalletTest {
         assertEquals("100.00", amount(d, "availableAmount"));
     }
 
-    // J27: the setting switch turns auto-withdraw on for the bound card.
+    // The setting switch turns auto-withdraw on for the bound card.
     @Test
     public void theSettingSwitchTurnsOnAutoWithdraw() {
         Driver d = walletWith(1);
@@ -201,7 +201,7 @@ public class WalletTest {
         AppRun.waitFor(() -> d.call("GET", "payment/v1/payBankCard/autoWithdrawInfo", null).contains("\"autoWithdraw\":true"));
     }
 
-    // J28: a bank transfer shows the wallet's account to pay into.
+    // A bank transfer shows the wallet's account to pay into.
     @Test
     public void aBankRechargeShowsTheAccountToPayInto() {
         Driver d = walletWith(1);
@@ -214,7 +214,7 @@ public class WalletTest {
         AppRun.waitFor(() -> ((TextView) account.findViewById(R.id.tv_bank_card_number)).getText().toString().contains(d.uid));
     }
 
-    // J28: the gateway answers unpaid, so the page opens and the balance stays as it was.
+    // The gateway answers unpaid, so the page opens and the balance stays as it was.
     @Test
     public void aGatewayRechargeStaysUnpaid() {
         Driver d = walletWith(1);
@@ -230,7 +230,7 @@ public class WalletTest {
         assertEquals("1.00", amount(d, "availableAmount"));
     }
 
-    // J29: the settled tab lists freight in and the withdrawal out, newest first.
+    // The settled tab lists freight in and the withdrawal out, newest first.
     @Test
     public void theMoneyDetailListsFreightAndWithdrawals() {
         Driver d = walletWith(100);
