@@ -49,8 +49,8 @@ public class InviteWebPushTest {
 
     @Test
     public void anInvitationFromTheMessageCentreIsAccepted() {
-        Driver s = new Driver("13900000491");
-        Driver.serverCall(AppRun.server().company, "invite", s.uid, "101");
+        Driver driver = new Driver("13900000491");
+        Driver.serverCall(AppRun.server().company, "invite", driver.uid, "101");
         MessageListActivity centre = Robolectric.buildActivity(MessageListActivity.class).setup().get();
         RecyclerView list = centre.findViewById(R.id.rv_message_list);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
@@ -64,7 +64,7 @@ public class InviteWebPushTest {
 
         assertEquals("succeed", AppRun.started(DInviteResultAty.class).getStringExtra("whoClick"));
         String id = JsonParser.parseString(open.getStringExtra("InviteBean")).getAsJsonObject().get("companyInviteId").getAsString();
-        assertEquals("1", JsonParser.parseString(s.call("POST", "company/companyUser/v1/check/user/invite",
+        assertEquals("1", JsonParser.parseString(driver.call("POST", "company/companyUser/v1/check/user/invite",
                 "{\"companyInviteId\":\"" + id + "\"}")).getAsString());
     }
 
@@ -88,7 +88,7 @@ public class InviteWebPushTest {
 
     @Test
     public void aHallPageOpensDetailsWithTheTokenOnlyOnItsOwnSite() {
-        Driver s = new Driver("13900000502");
+        Driver driver = new Driver("13900000502");
         String site = AppRun.server().baseUrl() + "h5/productInfoHall";
         Intent open = new Intent(RuntimeEnvironment.getApplication(), Web2Activity.class).putExtra("webUrl", site);
         Web2Activity page = Robolectric.buildActivity(Web2Activity.class, open).setup().get();
@@ -97,9 +97,9 @@ public class InviteWebPushTest {
         AndroidInterface bridge = (AndroidInterface) shadowOf(web).getJavascriptInterface("injectedObject");
 
         bridge.drivers("{\"action\":\"toDetail\",\"data\":{\"url\":\"" + site + "?id=7\"}}");
-        assertEquals(site + "?id=7&token=" + s.token, AppRun.started(Web2Activity.class).getStringExtra("webUrl"));
+        assertEquals(site + "?id=7&token=" + driver.token, AppRun.started(Web2Activity.class).getStringExtra("webUrl"));
         bridge.drivers("{\"action\":\"toDetail\",\"data\":{\"url\":\"" + site + "\"}}");
-        assertEquals(site + "?token=" + s.token, AppRun.started(Web2Activity.class).getStringExtra("webUrl"));
+        assertEquals(site + "?token=" + driver.token, AppRun.started(Web2Activity.class).getStringExtra("webUrl"));
         bridge.drivers("{\"action\":\"toDetail\",\"data\":{\"url\":\"https://other.example/p?id=7\"}}");
         assertEquals("https://other.example/p?id=7", AppRun.started(Web2Activity.class).getStringExtra("webUrl"));
     }
@@ -134,12 +134,12 @@ public class InviteWebPushTest {
 
     @Test
     public void anArrivingPushRefreshesTheMessageCentre() {
-        Driver s = new Driver("13900000511");
-        Driver.serverCall(AppRun.server().messages, "remind", s.uid, "CH_001", "提现通知", "您的提现已提交银行处理", null);
+        Driver driver = new Driver("13900000511");
+        Driver.serverCall(AppRun.server().messages, "remind", driver.uid, "CH_001", "提现通知", "您的提现已提交银行处理", null);
         MessageListActivity centre = Robolectric.buildActivity(MessageListActivity.class).setup().get();
         RecyclerView list = centre.findViewById(R.id.rv_message_list);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        Driver.serverCall(AppRun.server().messages, "remind", s.uid, "CH_001", "提现通知", "您的提现已到账", null);
+        Driver.serverCall(AppRun.server().messages, "remind", driver.uid, "CH_001", "提现通知", "您的提现已到账", null);
 
         new MyJpushReceiver().onReceive(centre, new Intent(JPushInterface.ACTION_NOTIFICATION_RECEIVED)
                 .putExtra(JPushInterface.EXTRA_NOTIFICATION_TITLE, "提现通知"));

@@ -33,8 +33,8 @@ public class MessageCentreTest {
 
     @Test
     public void aReminderOpensItsScreenAndIsMarkedRead() {
-        Driver s = new Driver("13900000461");
-        Driver.serverCall(AppRun.server().messages, "remind", s.uid, "CH_001", "提现通知", "您的提现已提交银行处理", null);
+        Driver driver = new Driver("13900000461");
+        Driver.serverCall(AppRun.server().messages, "remind", driver.uid, "CH_001", "提现通知", "您的提现已提交银行处理", null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.ll_layout_mine).performClick();
         Fragment mine = AppRun.waitFor(() -> main.getSupportFragmentManager().getFragments().stream()
@@ -49,14 +49,14 @@ public class MessageCentreTest {
         AppRun.row(list, 0, 0).performClick();
 
         AppRun.started(DMoneyDetailAty.class);
-        AppRun.waitFor(() -> s.get("bus/v1/all/notificationCount").getAsJsonObject().get("remindUnreadCount").getAsInt() == 0);
+        AppRun.waitFor(() -> driver.get("bus/v1/all/notificationCount").getAsJsonObject().get("remindUnreadCount").getAsInt() == 0);
     }
 
     // A goods reminder that came without its page's address says the message is wrong.
     @Test
     public void aGoodsReminderWithoutAnAddressIsAWrongMessage() {
-        Driver s = new Driver("13900000464");
-        Driver.serverCall(AppRun.server().messages, "remind", s.uid, "ORDER_REMIND_002", "货源提醒", "您关注的线路有新货源", null);
+        Driver driver = new Driver("13900000464");
+        Driver.serverCall(AppRun.server().messages, "remind", driver.uid, "ORDER_REMIND_002", "货源提醒", "您关注的线路有新货源", null);
         MessageListActivity centre = Robolectric.buildActivity(MessageListActivity.class).setup().get();
         RecyclerView list = centre.findViewById(R.id.rv_message_list);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
@@ -67,9 +67,9 @@ public class MessageCentreTest {
 
     @Test
     public void readAllClearsEveryKind() {
-        Driver s = new Driver("13900000463");
-        Driver.serverCall(AppRun.server().messages, "remind", s.uid, "CH_001", "提现通知", "您的提现已提交银行处理", null);
-        s.call("POST", "bus/v1/appeal/save", "{\"appealType\":\"1\",\"content\":\"无法打卡\"}");
+        Driver driver = new Driver("13900000463");
+        Driver.serverCall(AppRun.server().messages, "remind", driver.uid, "CH_001", "提现通知", "您的提现已提交银行处理", null);
+        driver.call("POST", "bus/v1/appeal/save", "{\"appealType\":\"1\",\"content\":\"无法打卡\"}");
         MessageListActivity centre = Robolectric.buildActivity(MessageListActivity.class).setup().get();
         TextView notices = centre.findViewById(R.id.tv_system_number);
         AppRun.waitFor(() -> "2".contentEquals(notices.getText()));
@@ -78,7 +78,7 @@ public class MessageCentreTest {
 
         AppRun.waitFor(() -> notices.getVisibility() == View.GONE);
         assertEquals("{\"remindUnreadCount\":0,\"announceUnreadCount\":0,\"appealUnreadCount\":0,\"owners\":0}",
-                s.get("bus/v1/all/notificationCount").toString());
+                driver.get("bus/v1/all/notificationCount").toString());
     }
 
     @Test

@@ -40,7 +40,7 @@ public class NoticesAndAppealsTest {
 
     @Test
     public void aNoticeOpensItsDetailAndIsMarkedRead() {
-        Driver s = new Driver("13900000471");
+        Driver driver = new Driver("13900000471");
         DSystemListAty notices = Robolectric.buildActivity(DSystemListAty.class).setup().get();
         RecyclerView list = notices.findViewById(R.id.rv_system_list);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 2);
@@ -50,7 +50,7 @@ public class NoticesAndAppealsTest {
         DSystemMsgDetailAty detail = Robolectric.buildActivity(DSystemMsgDetailAty.class, open).setup().get();
         TextView title = detail.findViewById(R.id.tv_system_msg_detail_title);
         AppRun.waitFor(() -> title.getText().length() > 0);
-        AppRun.waitFor(() -> s.get("bus/v1/all/notificationCount").getAsJsonObject().get("announceUnreadCount").getAsInt() == 1);
+        AppRun.waitFor(() -> driver.get("bus/v1/all/notificationCount").getAsJsonObject().get("announceUnreadCount").getAsInt() == 1);
     }
 
     @Test
@@ -74,8 +74,8 @@ public class NoticesAndAppealsTest {
 
     @Test
     public void anAppealTakesAReplyButNotAnEmptyOne() {
-        Driver s = new Driver("13900000481");
-        s.call("POST", "bus/v1/appeal/save", "{\"appealType\":\"3\",\"content\":\"运费未到账\"}");
+        Driver driver = new Driver("13900000481");
+        driver.call("POST", "bus/v1/appeal/save", "{\"appealType\":\"3\",\"content\":\"运费未到账\"}");
         DComplainAty appeals = Robolectric.buildActivity(DComplainAty.class).setup().get();
         RecyclerView list = appeals.findViewById(R.id.rv_complan_list);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
@@ -95,39 +95,39 @@ public class NoticesAndAppealsTest {
         ((EditText) reply.findViewById(R.id.edt_input_info)).setText("请尽快处理");
         send.performClick();
         AppRun.waitFor(reply::isFinishing);
-        JsonObject appeal = s.get("bus/v1/appeal/notification/" + id).getAsJsonObject();
+        JsonObject appeal = driver.get("bus/v1/appeal/notification/" + id).getAsJsonObject();
         assertEquals("请尽快处理", appeal.getAsJsonArray("replies").get(1).getAsJsonObject().get("content").getAsString());
     }
 
     @Test
     public void aRatingClosesTheAppeal() {
-        Driver s = new Driver("13900000482");
-        DReplyAty reply = rate(s, 1);
+        Driver driver = new Driver("13900000482");
+        DReplyAty reply = rate(driver, 1);
         String id = reply.getIntent().getStringExtra("msgOrderId");
 
-        AppRun.waitFor(() -> s.get("bus/v1/appeal/notification/" + id).getAsJsonObject().get("score").getAsInt() == 5);
-        assertFalse(s.get("bus/v1/appeal/notification/" + id).getAsJsonObject().get("canReply").getAsBoolean());
+        AppRun.waitFor(() -> driver.get("bus/v1/appeal/notification/" + id).getAsJsonObject().get("score").getAsInt() == 5);
+        assertFalse(driver.get("bus/v1/appeal/notification/" + id).getAsJsonObject().get("canReply").getAsBoolean());
         AppRun.waitFor(() -> shown(reply, R.id.start_reply_item));
         assertFalse(shown(reply, R.id.edt_input_info));
     }
 
     @Test
     public void aHalfStarTapIsSentAsTheWholeStarShown() {
-        Driver s = new Driver("13900000483");
+        Driver driver = new Driver("13900000483");
         // a tap in the fourth star's first half: three and a half stars, drawn as four
-        String id = rate(s, 0.65f).getIntent().getStringExtra("msgOrderId");
+        String id = rate(driver, 0.65f).getIntent().getStringExtra("msgOrderId");
 
         JsonObject rated = AppRun.waitFor(() -> {
-            JsonObject appeal = s.get("bus/v1/appeal/notification/" + id).getAsJsonObject();
+            JsonObject appeal = driver.get("bus/v1/appeal/notification/" + id).getAsJsonObject();
             return appeal.has("score") ? appeal : null;
         });
         assertEquals(4, rated.get("score").getAsInt());
     }
 
     /** Opens a new appeal of this driver and rates it, tapping its popup's stars at this share of their width. */
-    private static DReplyAty rate(Driver s, float share) {
-        s.call("POST", "bus/v1/appeal/save", "{\"appealType\":\"2\",\"content\":\"订单无法取消\"}");
-        String id = s.get("bus/v1/appeal/notifications?page=1&pageSize=10").getAsJsonObject()
+    private static DReplyAty rate(Driver driver, float share) {
+        driver.call("POST", "bus/v1/appeal/save", "{\"appealType\":\"2\",\"content\":\"订单无法取消\"}");
+        String id = driver.get("bus/v1/appeal/notifications?page=1&pageSize=10").getAsJsonObject()
                 .getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsString();
         Intent open = new Intent(RuntimeEnvironment.getApplication(), DReplyAty.class).putExtra("msgOrderId", id);
         DReplyAty reply = Robolectric.buildActivity(DReplyAty.class, open).setup().get();
