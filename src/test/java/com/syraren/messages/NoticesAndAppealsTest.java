@@ -105,8 +105,12 @@ public class NoticesAndAppealsTest {
         DReplyAty reply = rate(driver, 1);
         String id = reply.getIntent().getStringExtra("msgOrderId");
 
-        AppRun.waitFor(() -> driver.get("bus/v1/appeal/notification/" + id).getAsJsonObject().get("score").getAsInt() == 5);
-        assertFalse(driver.get("bus/v1/appeal/notification/" + id).getAsJsonObject().get("canReply").getAsBoolean());
+        JsonObject rated = AppRun.waitFor(() -> {
+            JsonObject appeal = driver.get("bus/v1/appeal/notification/" + id).getAsJsonObject();
+            return appeal.has("score") ? appeal : null;
+        });
+        assertEquals(5, rated.get("score").getAsInt());
+        assertFalse(rated.get("canReply").getAsBoolean());
         AppRun.waitFor(() -> shown(reply, R.id.start_reply_item));
         assertFalse(shown(reply, R.id.edt_input_info));
     }
