@@ -105,10 +105,7 @@ public class NoticesAndAppealsTest {
         DReplyAty reply = rate(driver, 1);
         String id = reply.getIntent().getStringExtra("msgOrderId");
 
-        JsonObject rated = AppRun.waitFor(() -> {
-            JsonObject appeal = driver.get("bus/v1/appeal/notification/" + id).getAsJsonObject();
-            return appeal.has("score") ? appeal : null;
-        });
+        JsonObject rated = rated(driver, id);
         assertEquals(5, rated.get("score").getAsInt());
         assertFalse(rated.get("canReply").getAsBoolean());
         AppRun.waitFor(() -> shown(reply, R.id.start_reply_item));
@@ -121,11 +118,16 @@ public class NoticesAndAppealsTest {
         // a tap in the fourth star's first half: three and a half stars, drawn as four
         String id = rate(driver, 0.65f).getIntent().getStringExtra("msgOrderId");
 
-        JsonObject rated = AppRun.waitFor(() -> {
+        JsonObject rated = rated(driver, id);
+        assertEquals(4, rated.get("score").getAsInt());
+    }
+
+    /** Waits until the server holds this appeal's rating, and gives the appeal. */
+    private static JsonObject rated(Driver driver, String id) {
+        return AppRun.waitFor(() -> {
             JsonObject appeal = driver.get("bus/v1/appeal/notification/" + id).getAsJsonObject();
             return appeal.has("score") ? appeal : null;
         });
-        assertEquals(4, rated.get("score").getAsInt());
     }
 
     /** Opens a new appeal of this driver and rates it, tapping its popup's stars at this share of their width. */
