@@ -69,7 +69,7 @@ public class InviteWebPushTest {
     }
 
     @Test
-    public void theBridgeClosesThePageAndPassesOverUnknownCalls() throws Exception {
+    public void theBridgeClosesThePageAndPassesOverUnknownCallsAndForeignPages() throws Exception {
         new Driver("13900000501");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), Html5Activity.class)
                 .putExtra("url", AppRun.server().baseUrl() + "h5/agreement").putExtra("SOURCE", "协议");
@@ -81,7 +81,10 @@ public class InviteWebPushTest {
 
         drivers.invoke(bridge, "{\"action\":\"noSuchAction\",\"data\":{}}");
         drivers.invoke(bridge, "not json");
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://other.example/p", null);
+        drivers.invoke(bridge, "{\"action\":\"closeNative\",\"data\":{}}");
         assertFalse(page.isFinishing());
+        shadowOf(web).getWebViewClient().onPageStarted(web, AppRun.server().baseUrl() + "h5/agreement?page=2", null);
         drivers.invoke(bridge, "{\"action\":\"closeNative\",\"callback\":\"cb\",\"data\":{}}");
         assertTrue(page.isFinishing());
     }

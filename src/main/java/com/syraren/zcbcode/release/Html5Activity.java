@@ -109,6 +109,9 @@ public class Html5Activity extends BaseActivity {
     private String orderId;
     private String orderMoney;
     private boolean belowApi21;
+    //打开的页面与当前显示的页面；只有同一站点的页面能调用js交互
+    private String siteUrl;
+    private volatile String pageUrl;
 
     @Override
     public void initParms(Bundle bundle) {
@@ -259,6 +262,12 @@ public class Html5Activity extends BaseActivity {
                         return true;
                     }
                 }
+
+                @Override
+                public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                    super.onPageStarted(view, url, favicon);
+                    pageUrl = url;
+                }
             });
         } else {
             //WebView生命周期事件监听接口
@@ -270,6 +279,8 @@ public class Html5Activity extends BaseActivity {
                 sourceName, mUrl);
         mWebView.setWebChromeClient(webViewClientH5);
         //添加js交互
+        siteUrl = TextUtils.equals(sourceName, "source_adv") ? CommonData.ADV_WEB_URL : mUrl;
+        pageUrl = siteUrl;
         mWebView.addJavascriptInterface(new MyJavascriptInterface(this), "injectedObject");
         showLoading();
         //加载URL
@@ -289,6 +300,12 @@ public class Html5Activity extends BaseActivity {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             return super.shouldOverrideUrlLoading(view, url);
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            pageUrl = url;
         }
 
         @SuppressLint("JavascriptInterface")
@@ -486,6 +503,13 @@ public class Html5Activity extends BaseActivity {
         }
     }
 
+    /**
+     * 是否与打开的页面同一站点
+     */
+    public boolean isOpenedSite(String url) {
+        return url != null && siteUrl != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(siteUrl).getHost());
+    }
+
     private static boolean isCallbackName(String name) {
         return name != null && name.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*");
     }
@@ -653,7 +677,7 @@ public class Html5Activity extends BaseActivity {
 
         @JavascriptInterface
         public void drivers(String jsbString) {
-            if (TextUtils.isEmpty(jsbString)) return;
+            if (TextUtils.isEmpty(jsbString) || !isOpenedSite(pageUrl)) return;
             LogUtil.e("shuju", "----Html5Activity:" + GsonUtil.parseBeanToJson(jsbString));
             //获取到自定义的数据解析
             String action = GsonUtil.getFieldValue(jsbString, "action");
