@@ -6,11 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.PermissionRequest;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +37,10 @@ import com.syraren.zcbcode.ui.webview.Web2Activity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -87,6 +95,26 @@ public class InviteWebPushTest {
         shadowOf(web).getWebViewClient().onPageStarted(web, AppRun.server().baseUrl() + "h5/agreement?page=2", null);
         drivers.invoke(bridge, "{\"action\":\"closeNative\",\"callback\":\"cb\",\"data\":{}}");
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void onlyTheOpenedSiteGetsTheCameraAndTheLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        String site = AppRun.server().baseUrl();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), Html5Activity.class).putExtra("url", site + "h5/agreement");
+        Html5Activity page = Robolectric.buildActivity(Html5Activity.class, open).setup().get();
+        WebChromeClient chrome = shadowOf(AppRun.waitFor(() -> findWebView(page.getWindow().getDecorView()))).getWebChromeClient();
+        List<String> granted = new ArrayList<>();
+        for (String origin : new String[]{"https://other.example/", site}) {
+            chrome.onPermissionRequest(new PermissionRequest() {
+                @Override public Uri getOrigin() { return Uri.parse(origin); }
+                @Override public String[] getResources() { return new String[]{RESOURCE_VIDEO_CAPTURE}; }
+                @Override public void grant(String[] resources) { granted.add("camera " + origin); }
+                @Override public void deny() { }
+            });
+            chrome.onGeolocationPermissionsShowPrompt(origin, (o, allow, retain) -> { if (allow) granted.add("location " + o); });
+        }
+        assertEquals(Arrays.asList("camera " + site, "location " + site), granted);
     }
 
     @Test

@@ -71,6 +71,11 @@ public class H5FaceWebChromeClient extends WebChromeClient {
     @Override
     public void onPermissionRequest(PermissionRequest request) {
         Log.d(TAG, "onPermissionRequest "+request.getOrigin().toString());
+        //只授权给与打开的页面同一站点的页面
+        if (activity!=null && !activity.isOpenedSite(request.getOrigin().toString())){
+            request.deny();
+            return;
+        }
         this.request = request;
         if (activity!=null){
             activity.requestCameraPermission();
@@ -152,7 +157,7 @@ public class H5FaceWebChromeClient extends WebChromeClient {
 
     @Override
     public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
-        callback.invoke(origin, true, false);//注意个函数，第二个参数就是是否同意定位权限，第三个是是否希望内核记住
+        callback.invoke(origin, activity != null && activity.isOpenedSite(origin), false);//注意个函数，第二个参数就是是否同意定位权限，第三个是是否希望内核记住
         super.onGeolocationPermissionsShowPrompt(origin, callback);
 
     }
