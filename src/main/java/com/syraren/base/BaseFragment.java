@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class BaseFragment extends Fragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(int result) {
+    public void onEvent(Integer result) {
 
     }
 

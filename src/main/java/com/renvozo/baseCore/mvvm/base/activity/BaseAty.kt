@@ -70,7 +70,7 @@ abstract class BaseAty : AppCompatActivity() {
 
     abstract fun setListener()
     @Subscribe(threadMode = ThreadMode.MAIN)
-    open  fun onEvent(msg: Int) {
+    open  fun onEvent(msg: Int?) {
 
     }
 
