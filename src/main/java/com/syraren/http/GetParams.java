@@ -407,7 +407,7 @@ public class GetParams {
     public static FunctionParams deleteBankCardDelete(String cardId) {
         FunctionParams mParams = new FunctionParams();
         HttpParams params = new HttpParams();
-        mParams.setFuncationName(HttpUrl.amountTotal_url + cardId);
+        mParams.setFuncationName(HttpUrl.deleteBankCard_url + cardId);
         mParams.setParams(params);
         return mParams;
     }
