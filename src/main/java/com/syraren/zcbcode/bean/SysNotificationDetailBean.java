@@ -1,7 +1,7 @@
 package com.syraren.zcbcode.bean;
 
 /**
- * Notification detail. The createTime field is never read or written by its accessors.
+ * Notification detail.
  */
 public class SysNotificationDetailBean {
 
@@ -52,12 +52,11 @@ public class SysNotificationDetailBean {
         this.content = content;
     }
 
-    // The create time accessors are backed by realPublishTime
     public String getCreateTime() {
-        return realPublishTime;
+        return createTime;
     }
 
     public void setCreateTime(String createTime) {
-        this.realPublishTime = createTime;
+        this.createTime = createTime;
     }
 }
