@@ -342,9 +342,9 @@ public class SaveSureTranLineBean implements Parcelable {
 
     /**
      * Each read pairs with the write at the same position in writeToParcel: readString with
-     * writeString, readInt with writeInt, readDouble with writeDouble, and createStringArrayList
-     * with writeStringList. One read out of step shifts every later field, so values come back
-     * garbled or the read throws.
+     * writeString, readInt with writeInt, readDouble with writeDouble, createStringArrayList with
+     * writeStringList, and readParcelable with writeParcelable. One read out of step shifts every
+     * later field, so values come back garbled or the read throws.
      */
     public SaveSureTranLineBean(Parcel in) {
         businessType = in.readString();
@@ -387,10 +387,14 @@ public class SaveSureTranLineBean implements Parcelable {
         loadLatitudeLongitude = in.createStringArrayList();
         unloadLatitudeLongitude = in.createStringArrayList();
         haveInvoice = in.readString();
-        // loadCost and unloadCost are the last entries on both sides. A new field is safest
-        // appended after them in both methods, which keeps every earlier position unchanged.
+        // A new field is safest appended last in both methods, which keeps every earlier position
+        // unchanged.
         loadCost = in.readDouble();
         unloadCost = in.readDouble();
+        divideTrainNum = in.readInt();
+        bespokeUnitLinePrice = in.readDouble();
+        breakUnitLinePrice = in.readDouble();
+        captain = in.readParcelable(CaptainInfoBean.class.getClassLoader());
 
     }
 
@@ -563,8 +567,8 @@ public class SaveSureTranLineBean implements Parcelable {
     }
 
     /**
-     * The write order here is the layout the Parcel constructor reads back. The flags value goes
-     * unused because every field written is a primitive, a String or a String list.
+     * The write order here is the layout the Parcel constructor reads back. The flags value is
+     * passed on to the captain, the only nested Parcelable.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -607,6 +611,10 @@ public class SaveSureTranLineBean implements Parcelable {
         dest.writeString(haveInvoice);
         dest.writeDouble(loadCost);
         dest.writeDouble(unloadCost);
+        dest.writeInt(divideTrainNum);
+        dest.writeDouble(bespokeUnitLinePrice);
+        dest.writeDouble(breakUnitLinePrice);
+        dest.writeParcelable(captain, flags);
 
     }
 
