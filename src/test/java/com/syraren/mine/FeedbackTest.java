@@ -105,4 +105,38 @@ public class FeedbackTest {
         assertEquals(urls, 8, urls.split(",").length);
         assertFalse(urls, urls.contains(Md5.md5(photos[0])));
     }
+
+    @Test
+    public void aPhotoDeselectedInThePickerIsNotSent() throws Exception {
+        Driver me = new Driver();
+        DFeedbackAty feedback = Robolectric.buildActivity(DFeedbackAty.class).setup().get();
+        tap(feedback.findViewById(R.id.rl_layout_question));
+        tap(feedback.findViewById(R.id.btnSubmit));
+        ((EditText) feedback.findViewById(R.id.edt_content)).setText("装货地址与实际不符");
+        shadowOf(feedback.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        File kept = AppRun.photoFile(), dropped = AppRun.photoFile();
+        tap(row(feedback.findViewById(R.id.rv_list_img), 0, R.id.iv_cover));
+        AppRun.pickPhoto(feedback, dropped, kept);
+        AppRun.waitFor(() -> imageIds(feedback).size() == 2);
+        // the picker opens again with both, and only one is left chosen
+        tap(row(feedback.findViewById(R.id.rv_list_img), 2, R.id.iv_cover));
+        AppRun.pickPhoto(feedback, kept);
+        AppRun.waitFor(() -> imageIds(feedback).size() == 1);
+        tap(feedback.findViewById(R.id.tv_confirm));
+        AppRun.waitFor(feedback::isFinishing);
+        String urls = me.get("bus/v1/appeal/notifications?page=1&pageSize=10").getAsJsonObject()
+                .getAsJsonArray("records").get(0).getAsJsonObject().get("uploadPicUrl").getAsString();
+        assertEquals(urls, 1, urls.split(",").length);
+        assertFalse(urls, urls.contains(Md5.md5(dropped)));
+    }
+
+    private static List<?> imageIds(DFeedbackAty feedback) {
+        try {
+            java.lang.reflect.Field ids = DFeedbackAty.class.getDeclaredField("listChooiseImg");
+            ids.setAccessible(true);
+            return (List<?>) ids.get(feedback);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }
