@@ -46,6 +46,18 @@ public class OrderDetailTest {
     }
 
     @Test
+    public void aLargeBookingFeeLeavesTheDepositShownAsTheDeposit() {
+        String sn = Driver.order("螺纹钢");
+        Driver.serverCall(AppRun.server().hall.products.get(sn), "addProperty", "bespokeCash", 20000);
+        Driver.serverCall(AppRun.server().hall.products.get(sn), "addProperty", "breakCash", 300);
+        Activity aty = Robolectric.buildActivity(DTranLIneDetailAty.class,
+                new Intent(app, DTranLIneDetailAty.class).putExtra("orderId", sn)).setup().get();
+        TextView fee = aty.findViewById(R.id.tv_order_detail_money_sum);
+        AppRun.waitFor(() -> "2万元".contentEquals(fee.getText()));
+        assertEquals("300元", ((TextView) aty.findViewById(R.id.order_detail_money_baozhengjin)).getText().toString());
+    }
+
+    @Test
     public void aTempDispatchOrderLeadsOnToItsConfirmation() {
         String sn = Driver.order("热轧卷板");
         Intent next = nextFrom(TradeTempOrderDetailAty.class, new Intent(app, TradeTempOrderDetailAty.class)

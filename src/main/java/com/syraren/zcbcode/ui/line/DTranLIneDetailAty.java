@@ -675,8 +675,8 @@ public class DTranLIneDetailAty extends BaseActivity {
             if (EmptyUtils.isNotEmpty(tranLineDetailBean.getBreakCash())) {
                 // Amounts above 10000 are shown through setCash with "万元"; amounts of 10000 or
                 // less are shown through setMoneyNum with "元".
-                if (tranLineDetailBean.getBespokeCash() > 10000) {
-                    order_detail_money_baozhengjin.setText(DisplayUtil.setCash(tranLineDetailBean.getBespokeCash()) + "万元");
+                if (tranLineDetailBean.getBreakCash() > 10000) {
+                    order_detail_money_baozhengjin.setText(DisplayUtil.setCash(tranLineDetailBean.getBreakCash()) + "万元");
                 } else {
                     order_detail_money_baozhengjin.setText(DisplayUtil.setMoneyNum(tranLineDetailBean.getBreakCash()) + "元");
                 }
