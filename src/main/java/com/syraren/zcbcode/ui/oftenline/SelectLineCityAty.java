@@ -119,7 +119,6 @@ public class SelectLineCityAty extends BaseActivity {
                 mAdapterCity = new ProvinceCityAreaAdapter(mCityList, mContext);
                 mAdapterCity.addChildClickViewIds(R.id.tv_list_item_name);
                 mAdapterCity.setOnItemChildClickListener((adapter1, view1, position1) -> {
-                    getProvinceCityArea(2,mCityList.get(position1).getCode());
                     mTvProvinceTit.setVisibility(View.VISIBLE);
                     mTvCityTit.setVisibility(View.VISIBLE);
                     mTvCityTit.setText(mCityList.get(position1).getSname());
@@ -139,6 +138,7 @@ public class SelectLineCityAty extends BaseActivity {
                         setResult(1025, intent);
                         finish();
                     }else{
+                        getProvinceCityArea(2,mCityList.get(position1).getCode());
                         mTvAreaTit.setVisibility(View.VISIBLE);
                         mTvReturnLast.setVisibility(View.VISIBLE);
                         mTvSelectTips.setText("请选择地区");
