@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -23,6 +24,7 @@ import com.syraren.AppTestRunner;
 import com.syraren.Driver;
 import com.syraren.R;
 import com.syraren.zcbcode.mine.myorderfgm.MyPersonalYLOrderDetailAty;
+import com.syraren.zcbcode.popdialog.viewmodel.CityNewViewModel;
 import com.syraren.zcbcode.release.DEditYLOrderActivity;
 import com.syraren.zcbcode.release.DFillLineAty;
 import com.syraren.zcbcode.release.DReleaseActivity;
@@ -67,6 +69,8 @@ public class PublishTest {
         AppRun.waitFor(() -> areas.getAdapter().getItemCount() > 0);
         AppRun.popup(R.id.sure_button).performClick();
         AppRun.waitFor(() -> AppRun.server().requests().stream().anyMatch(l -> l.startsWith("GET /geocoding/v3")));
+        // the closed popup no longer listens for city lists
+        assertFalse(new ViewModelProvider(lines).get(CityNewViewModel.class).getCityDataListData().hasObservers());
         AppRun.tap(lines.findViewById(R.id.iv_check_xieyi));
         AppRun.tap(lines.findViewById(R.id.tv_release));
         AppRun.next(DReleaseSuccessAty.class);

@@ -348,6 +348,15 @@ class CitySelectPopup(
         }
     }
 
+    override fun onDismiss() {
+        super.onDismiss()
+        // Each pick builds a new popup on the activity's shared view model, so a dismissed one
+        // stops listening to it.
+        cityNewViewModel.cityDataListData.removeObservers(mContext)
+        cityNewViewModel.oftenDataListData.removeObservers(mContext)
+        cityNewViewModel.searchDataListData.removeObservers(mContext)
+    }
+
     /**
      * 初始化 省市区容器布局 CLICK_CITY 点击市的时候在使用
      */
