@@ -392,6 +392,10 @@ public class DDriverAty extends BaseActivity {
                         File fileImg = new File(selectList.get(0).getCompressPath());
                         // The local file is shown at once, before the upload and OCR finish.
                         Glide.with(this).load(fileImg).into(driverImageView);
+                        // The earlier image's id and result go with it, so a failed upload of this
+                        // one leaves nothing to submit.
+                        imgId = "";
+                        isUploadSuccess = false;
                         showLoading();
                         // The same string is the object key in the bucket and the name sent to the
                         // callback, so both must come from this one value.
@@ -488,8 +492,8 @@ public class DDriverAty extends BaseActivity {
                             @Override
                             public void onSuccess(String response) {
                                 String data = GsonUtil.getFieldValue(response, "data");
-                                // imgId changes only once metadata comes back. If an earlier step
-                                // in the chain fails, the previous imgId stays in place.
+                                // imgId is set only once metadata comes back. If an earlier step
+                                // in the chain fails, it stays empty.
                                 imgId = imgIds;
                                 // The metadata "data" value is passed as the image reference for
                                 // OCR of the front side.
