@@ -207,6 +207,7 @@ public class DRequireCertificationFgm extends BaseLazyLoadFragment {
         AppApi.getInstance().getRequest(authStatus, new CallBack() {
             @Override
             public void onSuccess(String json) {
+                dismissLoading();
                 String data = GsonUtil.getFieldValue(json, "data");
                 if (EmptyUtils.isNotEmpty(data)) {
                     AuthStatusBean authBean = GsonUtil.parseJsonToBean(data, AuthStatusBean.class);
