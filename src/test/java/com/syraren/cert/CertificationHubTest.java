@@ -1,11 +1,13 @@
 package com.syraren.cert;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syraren.AppRun;
@@ -16,8 +18,11 @@ import com.syraren.zcbcode.mine.idcard.DIdCardAty;
 import com.syraren.zcbcode.mine.idcard.DIdentityCardListAty;
 import com.syraren.zcbcode.mine.idcard.DRequireCertificationFgm;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The certification hub from the Mine tab shows each licence's review status, and its rows open the licences. */
@@ -58,5 +63,15 @@ public class CertificationHubTest {
         } finally {
             AppRun.server().licences.setReviewDelay(5000);
         }
+    }
+
+    // A closed hub no longer hears of licence updates, and starts no reload for them.
+    @Test
+    public void theClosedHubNoLongerListensForLicenceUpdates() {
+        new Driver();
+        ActivityController<DIdentityCardListAty> hub = Robolectric.buildActivity(DIdentityCardListAty.class).setup();
+        Fragment page = FragmentManager.findFragment(IdCardTest.page(hub.get(), DRequireCertificationFgm.class));
+        hub.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(page));
     }
 }

@@ -186,6 +186,12 @@ public class DRequireCertificationFgm extends BaseLazyLoadFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Returning from another screen resets the intent to navigate, so the fetch below only
