@@ -3,6 +3,7 @@ package com.syraren.cert;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,7 +18,10 @@ import com.syraren.zcbcode.mine.idcard.DSelectCertificationFgm;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 /** The road transport certificate from the hub's optional tab, refused without its photo, then submitted. */
 @RunWith(AppTestRunner.class)
@@ -44,5 +48,23 @@ public class RoadTransportCertificateTest {
         String sent = Driver.sent(from, "licenseApp/v1/add");
         assertTrue(sent, sent.contains("\"licenseType\":\"003\"") && sent.contains("\"agentId\":\"" + d.uid + "\""));
         assertTrue(AppRun.server().licences.latestJson(d.uid, "003", null).contains("\"status\":2"));
+    }
+
+    // A new photo whose upload fails leaves no certificate to submit, not the photo before it.
+    @Test
+    public void aNewPhotoThatFailsToUploadIsNotSubmittedAsTheOneBefore() throws Exception {
+        new Driver();
+        int from = AppRun.server().requests().size();
+        DRoadTransportCertificateAty screen = (DRoadTransportCertificateAty) AppRun.start(
+                new Intent(RuntimeEnvironment.getApplication(), DRoadTransportCertificateAty.class));
+        AppRun.pickPhoto(screen, R.id.cons_layout_road, R.id.tv_two, Driver.photo("{}"));
+        Driver.uploaded(from);
+        int before = AppRun.server().requests().size();
+        File gone = AppRun.photoFile();
+        assertTrue(gone.delete());
+        AppRun.pickPhoto(screen, R.id.cons_layout_road, R.id.tv_two, gone);
+        Driver.uploaded(before);
+        screen.findViewById(R.id.tv_status_confirm).performClick();
+        assertEquals("请上传道路运输从业资格证", ShadowToast.getTextOfLatestToast());
     }
 }

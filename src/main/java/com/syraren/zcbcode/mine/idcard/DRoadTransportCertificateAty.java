@@ -328,6 +328,9 @@ public class DRoadTransportCertificateAty extends BaseActivity {
                         fileImg = new File(selectList.get(0).getCompressPath());
                         // The local preview appears at once, before the upload has finished.
                         Glide.with(this).load(fileImg).into(roadImageView);
+                        // The earlier image's id goes with it, so a failed upload of this one
+                        // leaves nothing to submit.
+                        imgId = "";
                         showLoading();
                         // The object key is the MD5 of the file, so the same image always maps to
                         // the same key in the bucket.
@@ -346,7 +349,7 @@ public class DRoadTransportCertificateAty extends BaseActivity {
             @Override
             public void onSuccess(String result) {
                 // Loading ends once credentials arrive, not when the upload finishes. Until
-                // getCallBack stores the new id, imgId keeps its previous value.
+                // getCallBack stores the new id, imgId stays empty.
                 dismissLoading();
                 String data = GsonUtil.getFieldValue(result, "data");
                 if (EmptyUtils.isNotEmpty(data)) {
@@ -372,7 +375,7 @@ public class DRoadTransportCertificateAty extends BaseActivity {
                             try {
                                 PutObjectResult putObjectResult = client.putObject(info.getBucketName(), Md5Name, fis);
                                 // Only status 200 registers the image. Any other result leaves imgId
-                                // unchanged, and the user is not told.
+                                // empty, and the user is not told.
                                 if (putObjectResult.getStatusCode() == 200) {
                                     //上传成功
                                     getCallBack(Md5Name);
