@@ -15,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 /** A refused dangerous-goods certificate, handed to its screen by intent, photographed again and resubmitted. */
 @RunWith(AppTestRunner.class)
@@ -39,5 +42,24 @@ public class DangerousGoodsCertificateTest {
         String record = AppRun.server().licences.latestJson(d.uid, "004", null);
         assertTrue(record, record.contains("\"id\":\"" + refused.getId() + "\"") && record.contains("\"status\":2")
                 && !record.contains(refused.getPhotos()));
+    }
+
+    // A new photo whose upload fails leaves no photo to submit (the server asks for one), not the photo before it.
+    @Test
+    public void aNewPhotoThatFailsToUploadIsNotSubmittedAsTheOneBefore() throws Exception {
+        new Driver();
+        int from = AppRun.server().requests().size();
+        DDangerTransportationAty screen = (DDangerTransportationAty) AppRun.start(
+                new Intent(RuntimeEnvironment.getApplication(), DDangerTransportationAty.class));
+        AppRun.pickPhoto(screen, R.id.img_transportation_show, 0, Driver.photo("{}"));
+        Driver.uploaded(from);
+        int before = AppRun.server().requests().size();
+        File gone = AppRun.photoFile();
+        assertTrue(gone.delete());
+        AppRun.pickPhoto(screen, R.id.img_transportation_show, 0, gone);
+        Driver.uploaded(before);
+        Driver.pause();
+        screen.findViewById(R.id.tv_tran_confirm).performClick();
+        AppRun.waitFor(() -> "请上传证件照片".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -116,8 +116,8 @@ public class DDangerTransportationAty extends BaseActivity {
 
     @Override
     public void setListener() {
-        // Submits whatever imgId holds at tap time. Before the upload callback has returned an id,
-        // the request goes out with the earlier photo id or none.
+        // Submits whatever imgId holds at tap time. Once a new photo is picked and until the upload
+        // callback has returned its id, the request goes out with no photo id.
         tvTranConfirm.setOnClickListener(v -> {
             if (isClickFast()) {
                 submitData();
@@ -276,6 +276,9 @@ public class DDangerTransportationAty extends BaseActivity {
                         // Only the first item is used, which matches SINGLE selection mode.
                         fileImg = new File(selectList.get(0).getCompressPath());
                         Glide.with(this).load(fileImg).into(imgManagerWay);
+                        // The earlier image's id goes with it, so a failed upload of this one
+                        // leaves nothing to submit.
+                        imgId = "";
                         showLoading();
                         /** 调用obs的服务器上传图片 */
                         String Md5Name = Md5.md5(fileImg);
@@ -324,7 +327,7 @@ public class DDangerTransportationAty extends BaseActivity {
                             try {
                                 PutObjectResult putObjectResult = client.putObject(info.getBucketName(), Md5Name, fis);
                                 // Only status 200 leads to getCallBack. Any other result leaves imgId
-                                // unchanged.
+                                // empty.
                                 if (putObjectResult.getStatusCode() == 200) {
                                     getCallBack(Md5Name);
                                 }
