@@ -1,5 +1,6 @@
 package com.syraren.cert;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 
 /** Both sides of the ID card photographed, read by OCR and submitted for review. */
 @RunWith(AppTestRunner.class)
@@ -65,5 +69,23 @@ public class IdCardTest {
                 "\"birthday\":\"1990-01-01\"", "\"issueDepartment\":\"北京市公安局\"", "\"deadline\":\"2040-01-01\"", "\"photos\":\"9"}) {
             assertTrue(field, sent.contains(field));
         }
+    }
+
+    // A new photo of a side whose upload fails leaves that side unread, not read from the photo before it.
+    @Test
+    public void aNewPhotoThatFailsToUploadIsNotSubmittedAsTheOneBefore() throws Exception {
+        new Driver();
+        int from = AppRun.server().requests().size();
+        DIdCardAty card = (DIdCardAty) AppRun.start(new Intent(RuntimeEnvironment.getApplication(), DIdCardAty.class));
+        AppRun.pickPhoto(card, R.id.cons_layout_front, R.id.tv_two, Driver.photo("{\"name\":\"王五\",\"num\":\"11010119900101123X\"}"));
+        AppRun.waitFor(() -> Driver.sent(from, "\"side\":\"face\""));
+        AppRun.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        int before = AppRun.server().requests().size();
+        File gone = AppRun.photoFile();
+        assertTrue(gone.delete());
+        AppRun.pickPhoto(card, R.id.cons_layout_front, R.id.tv_two, gone);
+        Driver.uploaded(before);
+        card.findViewById(R.id.tv_card_confirm).performClick();
+        assertEquals("请上传正确的身份证人像面", ShadowToast.getTextOfLatestToast());
     }
 }

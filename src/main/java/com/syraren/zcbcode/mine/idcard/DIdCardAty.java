@@ -120,8 +120,8 @@ public class DIdCardAty extends BaseActivity {
     TextView otherInfoTextView;
 
     /**
-     * Set only by initOcr; both must be true before the confirm button will submit. A failed OCR
-     * call sets the flag for that side back to false.
+     * Set true only by initOcr; both must be true before the confirm button will submit. A new
+     * photo or a failed OCR call sets the flag for that side back to false.
      */
     private boolean isOCRFaceSuccess;
     private boolean isOCRBackSuccess;
@@ -625,12 +625,18 @@ public class DIdCardAty extends BaseActivity {
                         // compression, so the compressed path is read.
                         fileImg = new File(selectList.get(0).getCompressPath());
                         Glide.with(this).load(fileImg).into(imgCardFront);
+                        // The earlier photo's id and OCR result go with it, so a failed upload of
+                        // this one leaves nothing to submit.
+                        imgId = "";
+                        isOCRFaceSuccess = false;
                         showLoading();
                         String Md5Name = Md5.md5(fileImg);
                         initObs(Md5Name, fileImg);
                     } else if (isWhoClick.contains("国徽面")) {
                         fileImg_two = new File(selectList.get(0).getCompressPath());
                         Glide.with(this).load(fileImg_two).into(imgCardBack);
+                        imgIdTwo = "";
+                        isOCRBackSuccess = false;
                         showLoading();
                         String Md5Name = Md5.md5(fileImg_two);
                         initObs(Md5Name, fileImg_two);
