@@ -22,7 +22,11 @@ import com.syraren.zcbcode.mine.carmanager.bean.CarManagerListGet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 /** The vehicle list, a new default vehicle, a vehicle deleted from its details and gone from the list, and one edited. */
 @RunWith(AppTestRunner.class)
@@ -92,5 +96,27 @@ public class VehiclesTest {
         Driver.confirm(register.findViewById(R.id.tv_next_ok)); // until the licence photo's id is in, the screen asks for it
         AppRun.next(DCarManagerListAty.class);
         AppRun.waitFor(() -> ((RecyclerView) list.findViewById(R.id.rv_car_manager)).getAdapter().getItemCount() == 2);
+    }
+
+    // A new licence photo whose upload fails leaves no licence photo to register, not the one before it.
+    @Test
+    public void aNewLicencePhotoThatFailsToUploadIsNotRegisteredAsTheOneBefore() throws Exception {
+        new Driver();
+        int from = AppRun.server().requests().size();
+        DRegisterCarAty register = (DRegisterCarAty) AppRun.start(new Intent(RuntimeEnvironment.getApplication(), DRegisterCarAty.class));
+        Driver.pause();
+        register.findViewById(R.id.tv_car_type).performClick();
+        AppRun.<View>waitFor(() -> register.findViewById(R.id.sure_button)).performClick();
+        AppRun.pickPhoto(register, R.id.ll_driving_permit, R.id.tv_two, Driver.photo("{}"));
+        Driver.uploaded(from);
+        int before = AppRun.server().requests().size();
+        File gone = AppRun.photoFile();
+        assertTrue(gone.delete());
+        AppRun.pickPhoto(register, R.id.ll_driving_permit, R.id.tv_two, gone);
+        AppRun.waitFor(() -> Driver.sent(before, "oss/info"));
+        Driver.pause();
+        AppRun.waitFor(() -> true);
+        register.findViewById(R.id.tv_next_ok).performClick();
+        assertEquals("请上传机动车行驶证主副页", ShadowToast.getTextOfLatestToast());
     }
 }

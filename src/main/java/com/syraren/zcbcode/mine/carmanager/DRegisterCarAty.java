@@ -695,6 +695,15 @@ public class DRegisterCarAty extends BaseActivity {
             @Override
             public void onSuccess(String result) {
                 dismissLoading();
+                // The new image now stands in the slot, so the earlier image's id goes; a failed
+                // upload of the new one leaves nothing to submit in its place.
+                if (TextUtils.equals(slot, "driving_permit")) {
+                    drivingPermitImageId = "";
+                } else if (TextUtils.equals(slot, "driving_permit_back")) {
+                    drivingPermitBackImageId = "";
+                } else if (TextUtils.equals(slot, "road_card_page")) {
+                    roadCardImageId = "";
+                }
                 String obsImageInfo = GsonUtil.getFieldValue(result, "data");
                 if (EmptyUtils.isNotEmpty(obsImageInfo)) {
                     Gson gson = new Gson();
@@ -707,8 +716,8 @@ public class DRegisterCarAty extends BaseActivity {
                     // created in initView rather than on the calling thread.
                     threadPoolExecutor.execute(() -> {
                         // The upload is attempted only when the endpoint, both keys and the bucket
-                        // are all non-empty. Otherwise no image id is recorded and the previous id
-                        // for that slot stays.
+                        // are all non-empty. Otherwise no image id is recorded and the slot's id
+                        // stays empty.
                         if (EmptyUtils.isNotEmpty(accessAk) && EmptyUtils.isNotEmpty(accessSk) && EmptyUtils.isNotEmpty(endPoint) && EmptyUtils.isNotEmpty(bucket)) {
                             ObsClient obsClient = new ObsClient(accessAk, accessSk, endPoint);
                             try {
@@ -716,9 +725,9 @@ public class DRegisterCarAty extends BaseActivity {
                                     FileInputStream fis = new FileInputStream(fileImg);
                                     PutObjectResult response = obsClient.putObject(bucket, Md5Name, fis);
                                     // Only a 200 response leads to getCallBack. On any other
-                                    // status, or a missing file, the slot's id is left as it was,
-                                    // and registerCarRequest blocks submission only while the
-                                    // front id is empty.
+                                    // status, or a missing file, the slot's id stays empty, and
+                                    // registerCarRequest blocks submission only while the front
+                                    // id is empty.
                                     if (response.getStatusCode() == 200) {
                                         getCallBack(Md5Name, slot);
                                     }
