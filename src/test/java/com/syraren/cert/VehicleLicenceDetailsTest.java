@@ -19,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 /** A refused licence of a registered vehicle, handed to its detail screen by intent, edited and saved. */
 @RunWith(AppTestRunner.class)
@@ -102,5 +105,23 @@ public class VehicleLicenceDetailsTest {
 
         String record = saved(screen, d, "009");
         assertTrue(record, record.contains("\"serialNumber\":\"110108000002\"") && record.contains("\"status\":2"));
+    }
+
+    // A new photo whose upload fails leaves its page to be uploaded again, not saved as the page before it.
+    @Test
+    public void aNewVehicleLicencePhotoThatFailsToUploadIsNotSavedAsTheOneBefore() throws Exception {
+        Driver d = new Driver();
+        DDriverCardDetailAty screen = open(DDriverCardDetailAty.class, "saveDriverInfo",
+                refused(d, "008", ",\"holder\":\"赵六\",\"mark\":\"京A12345\",\"photos\":\"" + Driver.photo() + "," + Driver.photo() + "\""),
+                R.id.tv_driver_detail_input_number, R.id.edt_driver_detail_input_number);
+        int from = AppRun.server().requests().size();
+        File gone = AppRun.photoFile();
+        assertTrue(gone.delete());
+        AppRun.pickPhoto(screen, R.id.img_driver_front, 0, gone);
+        AppRun.waitFor(() -> Driver.sent(from, "oss/info"));
+        Driver.pause();
+        AppRun.waitFor(() -> true);
+        screen.findViewById(R.id.tv_title_right).performClick(); // 保存
+        assertEquals("请上传机动车行驶证", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -594,6 +594,9 @@ public class DDriverCardDetailAty extends BaseActivity {
                         // compress(true). The preview shows before the upload finishes.
                         fileImg = new File(selectList.get(0).getCompressPath());
                         Glide.with(this).load(fileImg).into(imgDriverFront);
+                        // The earlier photo's id goes with it, so a failed upload of this one
+                        // leaves nothing to save in its place.
+                        imgId = "";
                         showLoading();
                         // The object key is the file's MD5, so uploading the same picture again
                         // writes to the same key.
@@ -606,6 +609,7 @@ public class DDriverCardDetailAty extends BaseActivity {
                     if (EmptyUtils.isNotEmpty(selectListTwo)) {
                         fileImgTwo = new File(selectListTwo.get(0).getCompressPath());
                         Glide.with(this).load(fileImgTwo).into(imgDriverFanmian);
+                        imgIdTwo = "";
                         showLoading();
                         String Md5Name = Md5.md5(fileImgTwo);
                         initObs(Md5Name, fileImgTwo);
@@ -617,6 +621,7 @@ public class DDriverCardDetailAty extends BaseActivity {
                     if (EmptyUtils.isNotEmpty(selectListThree)) {
                         File fileImgThree = new File(selectListThree.get(0).getCompressPath());
                         Glide.with(this).load(fileImgThree).into(imgDriverFuye);
+                        imgIdThree = "";
                         showLoading();
                         String Md5Name = Md5.md5(fileImgThree);
                         initObs(Md5Name, fileImgThree);
