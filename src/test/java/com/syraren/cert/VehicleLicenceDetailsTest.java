@@ -124,4 +124,18 @@ public class VehicleLicenceDetailsTest {
         screen.findViewById(R.id.tv_title_right).performClick(); // 保存
         assertEquals("请上传机动车行驶证", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aNewRoadTransportPhotoThatFailsToUploadIsNotSavedAsTheOneBefore() throws Exception {
+        Driver d = new Driver();
+        DWayCardDetailAty screen = open(DWayCardDetailAty.class, "saveWayInfo", refused(d, "009", ",\"serialNumber\":\"110108000001\""),
+                R.id.tv_car_show_number, R.id.edt_card_show_number);
+        int from = AppRun.server().requests().size();
+        File gone = AppRun.photoFile();
+        assertTrue(gone.delete());
+        AppRun.pickPhoto(screen, R.id.img_edit_waycard, 0, gone);
+        Driver.uploaded(from);
+        screen.findViewById(R.id.tv_title_right).performClick(); // 保存
+        assertEquals("请上传道路运输证", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -485,6 +485,9 @@ public class DWayCardDetailAty extends BaseActivity {
                         // compress(true).
                         fileImg = new File(selectList.get(0).getCompressPath());
                         Glide.with(this).load(fileImg).into(imgEditWaycard);
+                        // The earlier photo's id goes with it, so a failed upload of this one
+                        // leaves nothing to save.
+                        imgId = "";
                         showLoading();
                         // The MD5 of the file becomes the object key, so the same image uploaded
                         // twice writes the same key.
@@ -530,7 +533,7 @@ public class DWayCardDetailAty extends BaseActivity {
                                 PutObjectResult putObjectResult = client.putObject(info.getBucketName(), Md5Name, fis);
 
                                 // Only status 200 continues to register the object. Otherwise imgId is
-                                // left unchanged and the user gets no message.
+                                // left empty and the user gets no message.
                                 if (putObjectResult.getStatusCode() == 200) {
                                     getCallBack(Md5Name);
                                 }
@@ -558,7 +561,7 @@ public class DWayCardDetailAty extends BaseActivity {
     //上传完成回调，获取图片id
 
     private void getCallBack(String Md5Name) {
-        // Registers the uploaded object name with the server to obtain its id. imgId changes only
+        // Registers the uploaded object name with the server to obtain its id. imgId is set only
         // after the follow-up metadata request succeeds.
         Map<String, String> map = PostParams.obsCall(Md5Name);
         String json = new Gson().toJson(map);
@@ -573,8 +576,7 @@ public class DWayCardDetailAty extends BaseActivity {
                     @Override
                     public void onSuccess(String result) {
                         GsonUtil.getFieldValue(result, "data");
-                        // Until this runs, a save still sends the previous photo id, if the record
-                        // had one.
+                        // Until this runs, imgId is empty and a save is refused.
                         imgId = imgIds;
 
 
