@@ -441,6 +441,9 @@ public class DUpdatePhotoAty extends BaseActivity {
                         fileImg = new File(selectList.get(0).getCompressPath());
                         // The preview appears at once, before the upload has finished.
                         Glide.with(DUpdatePhotoAty.this).load(fileImg).into(cirPhoto);
+                        // The earlier photo's id goes with it, so a failed upload of this one
+                        // leaves nothing to save.
+                        imgId = "";
                         // The object key is the MD5 of the file content, so the same image always
                         // gets the same key.
                         String Md5Name = Md5.md5(fileImg);
@@ -486,7 +489,7 @@ public class DUpdatePhotoAty extends BaseActivity {
                             try {
                                 PutObjectResult putObjectResult = client.putObject(info.getBucketName(), Md5Name, fis);
                                 // Only status 200 registers the object with the server; any other
-                                // status leaves imgId unchanged.
+                                // status leaves imgId empty.
                                 if (putObjectResult.getStatusCode() == 200) {
                                     getCallBack(Md5Name);
                                 }
