@@ -48,11 +48,13 @@ public class InviteSureAdapter extends BaseQuickAdapter<InviteAssginBean, BaseVi
                 .setText(R.id.tv_order_detail_dunwei, item.getUnitString())                             //单位为  unitString
                 .setText(R.id.tv_expectCost_tips, "预估运费: ");                             // expectCost
 
-        // expectCost must be a numeric string, since parseDouble throws on null or text. Values
-        // above 10000 go through setCash with 万元; exactly 10000 still shows in 元.
-        if (Double.parseDouble(item.getExpectCost()) > 10000) {
+        // An order without an expected cost hides the cost and its label, as the detail screens
+        // do. Values above 10000 go through setCash with 万元; exactly 10000 still shows in 元.
+        boolean hasExpectCost = EmptyUtils.isNotEmpty(item.getExpectCost());
+        helper.setGone(R.id.tv_expectCost_tips, !hasExpectCost).setGone(R.id.tv_prices, !hasExpectCost);
+        if (hasExpectCost && Double.parseDouble(item.getExpectCost()) > 10000) {
             helper.setText(R.id.tv_prices, DisplayUtil.setCash(Double.parseDouble(item.getExpectCost())) + "万元");                             // 万元
-        } else {
+        } else if (hasExpectCost) {
             helper.setText(R.id.tv_prices, DisplayUtil.setMoneyNum(Double.parseDouble(item.getExpectCost())) + "元");                             // 元
 
         }
