@@ -26,6 +26,7 @@ import com.syraren.R;
 import com.syraren.base.BaseActivity;
 import com.syraren.http.AppApi;
 import com.syraren.http.CallBack;
+import com.syraren.http.ErrorUtils;
 import com.syraren.http.FunctionParams;
 import com.syraren.http.GetParams;
 import com.syraren.http.HttpUrl;
@@ -572,8 +573,8 @@ public class DAssginDetailAty extends BaseActivity {
                 // The loading indicator is dismissed before parsing, so it goes away even when
                 // parsing throws.
                 dismissLoading();
-                // Any exception below ends the handler silently. Views already bound keep their
-                // values, and neither getMap, goodsMap nor the "goodsOrderView" event runs.
+                // Any exception below ends the handler with a toast. Views already bound keep
+                // their values, and neither getMap, goodsMap nor the "goodsOrderView" event runs.
                 try {
                     String data = GsonUtil.getFieldValue(response, "data");
                     if (EmptyUtils.isNotEmpty(data)) {
@@ -1379,7 +1380,7 @@ public class DAssginDetailAty extends BaseActivity {
                     goodsMap();
                     SensorsDataApi.trackEvent("goodsOrderView", map);
                 } catch (Exception ex) {
-
+                    showToast(ErrorUtils.getMessage(DAssginDetailAty.this, ex));
                 }
 
             }
