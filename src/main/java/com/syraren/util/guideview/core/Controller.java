@@ -21,8 +21,8 @@ import java.util.List;
 
 /**
  * Shows the pages of a guide one after another over the activity's content: a dimmed layer with
- * holes at the highlights and the page's layout on top. The last page closing removes the guide
- * and counts one showing of its label.
+ * holes at the highlights and the page's layout on top. The last page closing removes the guide.
+ * A guide with a label counts one showing of it when it is shown; one without is not counted.
  */
 public class Controller {
 
@@ -46,13 +46,15 @@ public class Controller {
     }
 
     public void show() {
-        if (guidePages.isEmpty() || sp.getInt(label, 0) >= showCounts) {
+        if (guidePages.isEmpty() || label != null && sp.getInt(label, 0) >= showCounts) {
             return;
         }
         content = activity.findViewById(android.R.id.content);
         // Posted so that the highlighted views have been laid out when their place is read.
         content.post(() -> {
-            sp.edit().putInt(label, sp.getInt(label, 0) + 1).apply();
+            if (label != null) {
+                sp.edit().putInt(label, sp.getInt(label, 0) + 1).apply();
+            }
             index = 0;
             showPage();
         });
