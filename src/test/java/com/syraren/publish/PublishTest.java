@@ -56,19 +56,9 @@ public class PublishTest {
     @Test
     public void aDraftIsReleasedFromTheWebBridge() throws Exception {
         String vehicle = certifiedDriver();
-        draft(vehicle, 1, 2, "[]");
+        draft(vehicle, 1, 2, "[]", "420");
         DFillLineAty lines = linePage();
-        // The unloading place is picked in the city popup: a province, whose first city and area
-        // come preselected; the map service locates it.
-        AppRun.<View>waitFor(() -> lines.findViewById(R.id.tv_select_city_expect_dump_site)).performClick();
-        RecyclerView provinces = AppRun.popup(R.id.rv_list_province);
-        AppRun.waitFor(() -> provinces.getAdapter().getItemCount() > 2);
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) provinces.getAdapter();
-        adapter.getOnItemClickListener().onItemClick(adapter, provinces, 2);
-        RecyclerView areas = AppRun.popup(R.id.rv_list_area);
-        AppRun.waitFor(() -> areas.getAdapter().getItemCount() > 0);
-        AppRun.popup(R.id.sure_button).performClick();
-        AppRun.waitFor(() -> AppRun.server().requests().stream().anyMatch(l -> l.startsWith("GET /geocoding/v3")));
+        pickUnloadPlace(lines);
         // the closed popup no longer listens for city lists
         assertFalse(new ViewModelProvider(lines).get(CityNewViewModel.class).getCityDataListData().hasObservers());
         AppRun.tap(lines.findViewById(R.id.iv_check_xieyi));
@@ -106,7 +96,7 @@ public class PublishTest {
 
     @Test
     public void theBackTextKeepsAnAddedLineInTheDraft() throws Exception {
-        draft(certifiedDriver(), 1, 2, "[]");
+        draft(certifiedDriver(), 1, 2, "[]", "420");
         DFillLineAty lines = linePage();
         AppRun.tap(AppRun.row(lines.findViewById(R.id.rv_line_layout), 0, R.id.ll_add_line));
         AppRun.tap(lines.findViewById(R.id.tv_last));
@@ -116,13 +106,13 @@ public class PublishTest {
     @Test
     public void theChecksStopAWrongDeadlineAndAMissingUnloadPlace() throws Exception {
         String vehicle = certifiedDriver();
-        draft(vehicle, 3, 2, "[\"130000\",\"130100\",\"130102\"]");
+        draft(vehicle, 3, 2, "[\"130000\",\"130100\",\"130102\"]", "420");
         DReleaseActivity release = releasePage();
         AppRun.tap(release.findViewById(R.id.tv_fill_line_info));
         assertEquals("运输开始时间应晚于接单截止时间", ShadowToast.getTextOfLatestToast());
         assertFalse(startedNext(DFillLineAty.class));
 
-        draft(vehicle, 1, 2, "[]");
+        draft(vehicle, 1, 2, "[]", "420");
         DFillLineAty lines = linePage();
         AppRun.tap(lines.findViewById(R.id.iv_check_xieyi));
         AppRun.tap(lines.findViewById(R.id.tv_release));
@@ -132,8 +122,22 @@ public class PublishTest {
     }
 
     @Test
+    public void aLineWhoseRouteIsNotFoundIsNotReleased() throws Exception {
+        draft(certifiedDriver(), 1, 2, "[]", "");
+        DFillLineAty lines = linePage();
+        // the map stand-in finds no route between the places, so the line has no mileage
+        pickUnloadPlace(lines);
+        AppRun.tap(lines.findViewById(R.id.iv_check_xieyi));
+        AppRun.tap(lines.findViewById(R.id.tv_release));
+        AppRun.waitFor(() -> "网络错误，请重新选择期望装卸货地".equals(ShadowToast.getTextOfLatestToast()));
+        AppRun.pause(); // a release sent would have reached the server by now
+        assertFalse(AppRun.server().requests().stream().anyMatch(l -> l.contains("transportCapacityExpress/release")
+                && l.contains(plate)));
+    }
+
+    @Test
     public void aSecondPointInTheBookingRatioIsRefused() throws Exception {
-        draft(certifiedDriver(), 1, 2, "[]");
+        draft(certifiedDriver(), 1, 2, "[]", "420");
         DReleaseActivity release = releasePage();
         EditText ratio = release.findViewById(R.id.et_select_transport_yuyuejin);
         ratio.append(".");
@@ -151,8 +155,8 @@ public class PublishTest {
         return driver.vehicle(plate).vehicleId;
     }
 
-    /** An express draft on the server: deadline and transport start this many days ahead, one line. */
-    private void draft(String vehicle, int deadlineDay, int startDay, String unload) {
+    /** An express draft on the server: deadline and transport start this many days ahead, one line of this mileage. */
+    private void draft(String vehicle, int deadlineDay, int startDay, String unload, String mileage) {
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
         Calendar c = Calendar.getInstance();
         c.add(Calendar.DATE, deadlineDay);
@@ -164,8 +168,8 @@ public class PublishTest {
                 + "\",\"transportEndTime\":\"" + day.format(c.getTime()) + "\",\"transportationId\":" + vehicle + ",\"plateNumber\":\"" + plate
                 + "\",\"load\":\"30\",\"capacity\":\"30\",\"type\":\"重型半挂牵引车\",\"category\":\"普通货物\",\"bespokePercent\":5,"
                 + "\"breakPercent\":10,\"transportLines\":[{\"loadAddress\":[\"140000\",\"140100\",\"140105\"],\"loadAddressName\":"
-                + "[\"山西省\",\"太原市\",\"小店区\"],\"unloadAddress\":" + unload + ",\"unloadAddressName\":[],\"mileage\":\"420\","
-                + "\"yuanDun\":\"80\"}]}");
+                + "[\"山西省\",\"太原市\",\"小店区\"],\"unloadAddress\":" + unload + ",\"unloadAddressName\":[],\"mileage\":\"" + mileage
+                + "\",\"yuanDun\":\"80\"}]}");
     }
 
     /** The web page's bridge asks for publishing; express capacity is picked and its draft shown. */
@@ -183,6 +187,22 @@ public class PublishTest {
         AppRun.waitFor(() -> plate.contentEquals(car.getText()));
         assertTrue(release.findViewById(R.id.tv_car_model).isShown());
         return release;
+    }
+
+    /**
+     * Picks the unloading place in the city popup: a province, whose first city and area come
+     * preselected; the map service locates it.
+     */
+    private static void pickUnloadPlace(DFillLineAty lines) {
+        AppRun.<View>waitFor(() -> lines.findViewById(R.id.tv_select_city_expect_dump_site)).performClick();
+        RecyclerView provinces = AppRun.popup(R.id.rv_list_province);
+        AppRun.waitFor(() -> provinces.getAdapter().getItemCount() > 2);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) provinces.getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, provinces, 2);
+        RecyclerView areas = AppRun.popup(R.id.rv_list_area);
+        AppRun.waitFor(() -> areas.getAdapter().getItemCount() > 0);
+        AppRun.popup(R.id.sure_button).performClick();
+        AppRun.waitFor(() -> AppRun.server().requests().stream().anyMatch(l -> l.startsWith("GET /geocoding/v3")));
     }
 
     private DFillLineAty linePage() throws Exception {

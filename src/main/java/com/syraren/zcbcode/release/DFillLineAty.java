@@ -843,7 +843,7 @@ public class DFillLineAty extends BaseActivity {
             ToastUtil.showToastShort("请填写线路信息");
             return false;
         }
-        // Each line needs a loading address, an unloading address and at least one charge mode.
+        // Each line needs a loading address, an unloading address, a mileage and at least one charge mode.
         for (TransReleaseOrderInfoBean.TransportLines transportLine : transCheckBean.getTransportLines()) {
             if (EmptyUtils.isEmpty(transportLine.getLoadAddress())) {
                 ToastUtil.showToastShort("请选择期望装货地");
@@ -855,6 +855,7 @@ public class DFillLineAty extends BaseActivity {
             }
             if (EmptyUtils.isEmpty(transportLine.getMileage())) {
                 ToastUtil.showToastShort("网络错误，请重新选择期望装卸货地");
+                return false;
             }
             if (EmptyUtils.isEmpty(transportLine.getMode())) {
                 ToastUtil.showToastShort("请至少填写一种计费方式");
