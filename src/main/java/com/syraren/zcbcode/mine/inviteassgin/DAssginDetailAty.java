@@ -428,8 +428,8 @@ public class DAssginDetailAty extends BaseActivity {
     }
 
     /**
-     * Fills the shared analytics map from contractVo, which must be non-null. expectCost must be a
-     * numeric string, or parseDouble throws.
+     * Fills the shared analytics map from contractVo, which must be non-null. A missing expectCost
+     * is left out; a present one must be a numeric string, or parseDouble throws.
      */
     private void getMap() {
         // A missing transportInfo reports one train.
@@ -443,7 +443,8 @@ public class DAssginDetailAty extends BaseActivity {
             map.put("loadAddress", contractVo.getBasicInfo().getLoadFullAddress());
             map.put("unloadAddress", contractVo.getBasicInfo().getUnloadFullAddress());
             map.put("orderMileage", contractVo.getBasicInfo().getMileage());
-            map.put("expectCost", Double.parseDouble(contractVo.getBasicInfo().getExpectCost()));
+            if (EmptyUtils.isNotEmpty(contractVo.getBasicInfo().getExpectCost()))
+                map.put("expectCost", Double.parseDouble(contractVo.getBasicInfo().getExpectCost()));
 
             // A matching label writes the real pay date. Any other label writes the getDates("")
             // result only while the key is still absent. A later match therefore overwrites that
@@ -591,9 +592,8 @@ public class DAssginDetailAty extends BaseActivity {
                         psn = GsonUtil.getFieldValue(data, "psn");
                         operationType = GsonUtil.getFieldValue(data, "operationType");
                         orderUserName = GsonUtil.getFieldValue(data, "orderUserName");
-                        // ownerStars must be present and numeric; parseDouble throws otherwise and
-                        // the handler stops here.
-                        ownerStars = Double.parseDouble(GsonUtil.getFieldValue(data, "ownerStars"));
+                        // A missing ownerStars reads as 0, which the rating view below shows as 2.
+                        ownerStars = tranLineDetail.getOwnerStars();
                         ownerAvatar = GsonUtil.getFieldValue(data, "ownerAvatar");
                         contractVo = GsonUtil.parseJsonToBean(data, TranInviteBean.ContractVoDTO.class);
 
