@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.syraren.AppRun;
 import com.syraren.AppTestRunner;
 import com.syraren.R;
+import com.syraren.util.Md5;
 import com.syraren.zcbcode.bean.UpdateInfo;
 import com.syraren.zcbcode.mine.idcard.DDangerTransportationAty;
 
@@ -18,6 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /** A refused dangerous-goods certificate, handed to its screen by intent, photographed again and resubmitted. */
 @RunWith(AppTestRunner.class)
@@ -61,5 +65,42 @@ public class DangerousGoodsCertificateTest {
         Driver.pause();
         screen.findViewById(R.id.tv_tran_confirm).performClick();
         AppRun.waitFor(() -> "请上传证件照片".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    // A third photo picked while one upload runs and another waits is uploaded in its turn.
+    @Test
+    public void aThirdPhotoPickedWhileTwoUploadsArePendingIsUploaded() throws Exception {
+        new Driver();
+        int from = AppRun.server().requests().size();
+        DDangerTransportationAty screen = (DDangerTransportationAty) AppRun.start(
+                new Intent(RuntimeEnvironment.getApplication(), DDangerTransportationAty.class));
+        ThreadPoolExecutor uploads = uploads(screen);
+        CountDownLatch slow = new CountDownLatch(1);
+        uploads.execute(slowUpload(slow));
+        AppRun.pickPhoto(screen, R.id.img_transportation_show, 0, AppRun.photoFile());
+        AppRun.waitFor(() -> uploads.getQueue().size() == 1);
+        File third = AppRun.photoFile();
+        AppRun.pickPhoto(screen, R.id.img_transportation_show, 0, third);
+        AppRun.waitFor(() -> uploads.getQueue().size() == 2);
+        slow.countDown();
+        AppRun.waitFor(() -> Driver.sent(from, "{\"object\":\"" + Md5.md5(third)));
+    }
+
+    /** The screen's upload pool, which a test holds with a slow upload of its own. */
+    private static ThreadPoolExecutor uploads(DDangerTransportationAty screen) throws ReflectiveOperationException {
+        java.lang.reflect.Field pool = DDangerTransportationAty.class.getDeclaredField("threadPoolExecutor");
+        pool.setAccessible(true);
+        return (ThreadPoolExecutor) pool.get(screen);
+    }
+
+    /** An upload that takes until the latch opens (at most 10 s). */
+    private static Runnable slowUpload(CountDownLatch done) {
+        return () -> {
+            try {
+                done.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        };
     }
 }

@@ -97,9 +97,8 @@ public class DDangerTransportationAty extends BaseActivity {
 
     /**
      * Sets the title, then shows the passed record if there is one. Otherwise userId and imgId
-     * stay "", so a submit sends neither id nor photos. The upload pool has one worker and a queue
-     * of one. So at most one upload runs and one waits, and any further one is rejected with
-     * RejectedExecutionException under the default policy.
+     * stay "", so a submit sends neither id nor photos. The upload pool has one worker, so uploads
+     * run one at a time, and those started meanwhile wait in its queue.
      */
     @Override
     public void initView() {
@@ -111,7 +110,7 @@ public class DDangerTransportationAty extends BaseActivity {
 
         /** 配置化线程池 */
         threadPoolExecutor = new ThreadPoolExecutor(1, 1, 60, TimeUnit.SECONDS,
-                new LinkedBlockingQueue<Runnable>(1));
+                new LinkedBlockingQueue<Runnable>());
     }
 
     @Override
