@@ -86,6 +86,37 @@ public class DangerousGoodsCertificateTest {
         AppRun.waitFor(() -> Driver.sent(from, "{\"object\":\"" + Md5.md5(third)));
     }
 
+    // An earlier photo whose upload ends after a new photo is picked is not submitted for the new one.
+    @Test
+    public void anEarlierPhotoUploadedLateIsNotSubmittedForTheNewOne() throws Exception {
+        Driver d = new Driver();
+        int from = AppRun.server().requests().size();
+        DDangerTransportationAty screen = (DDangerTransportationAty) AppRun.start(
+                new Intent(RuntimeEnvironment.getApplication(), DDangerTransportationAty.class));
+        ThreadPoolExecutor uploads = uploads(screen);
+        CountDownLatch first = new CountDownLatch(1), second = new CountDownLatch(1);
+        uploads.execute(slowUpload(first));
+        File earlier = AppRun.photoFile(), newer = AppRun.photoFile();
+        AppRun.pickPhoto(screen, R.id.img_transportation_show, 0, earlier);
+        AppRun.waitFor(() -> uploads.getQueue().size() == 1);
+        uploads.execute(slowUpload(second));
+        AppRun.pickPhoto(screen, R.id.img_transportation_show, 0, newer);
+        AppRun.waitFor(() -> uploads.getQueue().size() == 3);
+        first.countDown();
+        Driver.uploaded(from);
+        Driver.pause();
+        screen.findViewById(R.id.tv_tran_confirm).performClick();
+        AppRun.waitFor(() -> "请上传证件照片".equals(ShadowToast.getTextOfLatestToast()));
+        second.countDown();
+        AppRun.waitFor(() -> Driver.sent(from, "{\"object\":\"" + Md5.md5(newer)));
+        Driver.pause();
+        AppRun.waitFor(() -> true);
+        screen.findViewById(R.id.tv_tran_confirm).performClick();
+        AppRun.waitFor(screen::isFinishing);
+        String record = AppRun.server().licences.latestJson(d.uid, "004", null);
+        assertTrue(record, record.contains(Md5.md5(newer)) && !record.contains(Md5.md5(earlier)));
+    }
+
     /** The screen's upload pool, which a test holds with a slow upload of its own. */
     private static ThreadPoolExecutor uploads(DDangerTransportationAty screen) throws ReflectiveOperationException {
         java.lang.reflect.Field pool = DDangerTransportationAty.class.getDeclaredField("threadPoolExecutor");

@@ -366,8 +366,11 @@ public class DDangerTransportationAty extends BaseActivity {
             public void onSuccess(String response) {
                 String data = GsonUtil.getFieldValue(response, "data");
                 String imgIds = GsonUtil.getFieldValue(data, "id");
-                // Replaces any photo id taken from the existing record in showDetailInfo.
-                imgId = imgIds;
+                // Replaces any photo id taken from the existing record in showDetailInfo, unless a
+                // newer photo was picked since this one: its reply can come after the newer pick.
+                if (Md5Name.equals(Md5.md5(fileImg))) {
+                    imgId = imgIds;
+                }
             }
 
             @Override
