@@ -111,11 +111,10 @@ public class DDriverAty extends BaseActivity {
         if (EmptyUtils.isNotEmpty(driverDetailInfo)) {
             showDetailInfo(driverDetailInfo);
         }
-        // One worker thread and a queue of one means at most one upload runs and one waits. A
-        // third upload handed over while both slots are taken is refused by the default abort
-        // policy with RejectedExecutionException.
+        // One worker thread runs one upload at a time. Uploads handed over meanwhile wait in the
+        // queue.
         threadPoolExecutor = new ThreadPoolExecutor
-                (1, 1, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(1));
+                (1, 1, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
     }
 
     private void showDetailInfo(LicenseInfoBean infoBean) {
