@@ -193,9 +193,9 @@ public class DIdCardAty extends BaseActivity {
     @Override
     public void initView() {
         tvTitleName.setText("身份证");
-        // At most two uploads run and one waits. A further task submitted while all three places
-        // are taken is rejected by the pool's default policy.
-        threadPoolExecutor = new ThreadPoolExecutor(1, 2, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(1));
+        // One upload runs at a time; those submitted meanwhile wait in the queue, which has no
+        // bound, so the pool never grows past its one core thread.
+        threadPoolExecutor = new ThreadPoolExecutor(1, 2, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
         takePhotoPopup = new TakePhotoPopup(this);
         if (EmptyUtils.isNotEmpty(idCarDetailInfo)) {
             showDetailInfo(idCarDetailInfo);
