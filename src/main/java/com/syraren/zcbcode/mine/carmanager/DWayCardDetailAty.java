@@ -144,9 +144,8 @@ public class DWayCardDetailAty extends BaseActivity {
 
         DisplayUtil.editTextLimit(edtCardShowJigou, 20);
 
-        // One worker and a queue of one: one upload runs and one waits. A third submit while both
-        // slots are taken throws RejectedExecutionException under the default policy.
-        threadPoolExecutor = new ThreadPoolExecutor(1, 1, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(1));
+        // One worker: one upload runs at a time, and those submitted meanwhile wait in the queue.
+        threadPoolExecutor = new ThreadPoolExecutor(1, 1, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
 
     }
 
