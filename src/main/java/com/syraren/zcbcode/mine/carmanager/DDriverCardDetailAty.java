@@ -223,14 +223,14 @@ public class DDriverCardDetailAty extends BaseActivity {
             showDetailInfo(carDriverDetail);
         }
 
-        // Three threads with a queue of one. While three uploads run and one waits, a further
-        // execute is refused with RejectedExecutionException under the default policy.
+        // Three threads: up to three uploads run, and those submitted meanwhile wait in the
+        // queue.
         threadPoolExecutor = new ThreadPoolExecutor(
                 3,
                 3,
                 60,
                 TimeUnit.SECONDS,
-                new LinkedBlockingQueue<Runnable>(1)
+                new LinkedBlockingQueue<Runnable>()
         );
     }
 
