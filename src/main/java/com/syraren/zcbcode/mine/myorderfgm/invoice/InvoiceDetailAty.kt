@@ -121,13 +121,12 @@ class InvoiceDetailAty : BaseActivity() {
             mBinding.tvProductCount.setEnabled(false)
             mBinding.tvUnloadProductCount.setEnabled(false)
         }
-        // One worker thread and a queue of one allow one upload to run and one to wait. A further
-        // submission while both are taken is refused by the default rejection policy with
-        // RejectedExecutionException.
+        // One worker thread runs one upload at a time; those submitted meanwhile wait in the
+        // queue.
         threadPoolExecutor = ThreadPoolExecutor(
             1, 1,
             60, TimeUnit.SECONDS,
-            LinkedBlockingQueue(1)//创建线性队列
+            LinkedBlockingQueue()//创建线性队列
         )
     }
 
