@@ -177,10 +177,9 @@ public class DFeedbackAty extends BaseActivity {
         imgFeedbackNext.setVisibility(View.VISIBLE);
         rlLayoutQuestion.setClickable(true);
         DisplayUtil.editTextLimit(edtContent, 200);
-        // Core 3, max 9, queue capacity 1. Three uploads run, the 4th waits in the queue, and the
-        // 5th to 10th each start a new thread up to 9. That accepts 10 concurrent tasks, which
-        // covers the 9-image limit. An 11th would be rejected by the default policy.
-        threadPoolExecutor = new ThreadPoolExecutor(3, 9, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<>(1));
+        // Core 3, max 9, with a queue that has no bound. Three uploads run and the rest wait in
+        // the queue, so the pool never grows past its three core threads.
+        threadPoolExecutor = new ThreadPoolExecutor(3, 9, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
 
     }
 
