@@ -182,12 +182,11 @@ public class DReplyAty extends BaseActivity {
     @Override
     public void initView() {
         tvTitleName.setText("回复客服消息");
-        // Keeps 3 core threads and grows to at most 9, which stop after 60 s idle, with a one-slot
-        // queue. Ten tasks fit (9 running + 1 queued); an eleventh is rejected with
-        // RejectedExecutionException.
+        // Keeps 3 core threads, with a queue that has no bound: three uploads run and the rest
+        // wait, so the pool never grows to its maximum of 9.
         threadPoolExecutor = new ThreadPoolExecutor(3, 9,
                 60L, TimeUnit.SECONDS,
-                new LinkedBlockingQueue<Runnable>(1));
+                new LinkedBlockingQueue<Runnable>());
 
     }
 
@@ -250,8 +249,7 @@ public class DReplyAty extends BaseActivity {
                 new RxPermissions(DReplyAty.this).request(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(granted -> {
                     if (granted) {
-                                // The limit of 9 keeps the per-image upload tasks within the
-                                // pool's 10-task capacity. compress(true) is needed because
+                                // At most 9 images a pick. compress(true) is needed because
                                 // uploads read getCompressPath().
                                 PictureSelector.create(DReplyAty.this)
                                         .openGallery(PictureMimeType.ofImage())
