@@ -145,10 +145,10 @@ public class DVoucherAty extends BaseActivity {
         initData();
         getData();
 
-        // Three core threads, at most nine, a 60 s idle timeout and a queue of one. Uploads beyond
-        // nine running plus one queued cannot be accepted.
+        // Three core threads, at most nine, a 60 s idle timeout and a queue that has no bound.
+        // Three uploads run and the rest wait in the queue, so the pool never grows past three.
         threadPoolExecutor = new ThreadPoolExecutor(3, 9, 60, TimeUnit.SECONDS,
-                new LinkedBlockingQueue<Runnable>(1));
+                new LinkedBlockingQueue<Runnable>());
     }
 
     @Override
