@@ -65,6 +65,7 @@ public class DDriverAty extends BaseActivity {
     private String inputCardNumber, inputDriverType;
     private String startTimeShow, endTimeShow;
     private String imgId = "";
+    private File fileImg;
     private String cardId = "";
     private String imgUrl = "";
     private String holderName = "";
@@ -388,7 +389,7 @@ public class DDriverAty extends BaseActivity {
                         // Only the first selected item is used. Its compressed path matches
                         // isCompress(true) set when the selector is opened, so changing one means
                         // changing the other.
-                        File fileImg = new File(selectList.get(0).getCompressPath());
+                        fileImg = new File(selectList.get(0).getCompressPath());
                         // The local file is shown at once, before the upload and OCR finish.
                         Glide.with(this).load(fileImg).into(driverImageView);
                         // The earlier image's id and result go with it, so a failed upload of this
@@ -491,6 +492,11 @@ public class DDriverAty extends BaseActivity {
                             @Override
                             public void onSuccess(String response) {
                                 String data = GsonUtil.getFieldValue(response, "data");
+                                // An earlier photo's chain can end after a newer pick; then
+                                // neither its id nor its OCR is taken.
+                                if (!Md5Name.equals(Md5.md5(fileImg))) {
+                                    return;
+                                }
                                 // imgId is set only once metadata comes back. If an earlier step
                                 // in the chain fails, it stays empty.
                                 imgId = imgIds;
