@@ -575,8 +575,11 @@ public class DWayCardDetailAty extends BaseActivity {
                     @Override
                     public void onSuccess(String result) {
                         GsonUtil.getFieldValue(result, "data");
-                        // Until this runs, imgId is empty and a save is refused.
-                        imgId = imgIds;
+                        // Until this runs for the photo picked last, imgId is empty and a save is
+                        // refused. An earlier photo's answer can come after a newer pick.
+                        if (Md5Name.equals(Md5.md5(fileImg))) {
+                            imgId = imgIds;
+                        }
 
 
                     }
