@@ -402,8 +402,9 @@ public class DRoadTransportCertificateAty extends BaseActivity {
     }
 
     /**
-     * Registers the uploaded object name with the backend and stores the returned id in imgId. It
-     * is called from the upload worker thread.
+     * Registers the uploaded object name with the backend and stores the returned id in imgId,
+     * unless a newer photo was picked since: its answer can come after the newer pick. It is called
+     * from the upload worker thread.
      */
     private void getCallBack(String md5Name) {
         Map<String, String> map = PostParams.obsCall(md5Name);
@@ -413,7 +414,9 @@ public class DRoadTransportCertificateAty extends BaseActivity {
             public void onSuccess(String result) {
                 String data = GsonUtil.getFieldValue(result, "data");
                 String imgIds = GsonUtil.getFieldValue(data, "id");
-                imgId = imgIds;
+                if (md5Name.equals(Md5.md5(fileImg))) {
+                    imgId = imgIds;
+                }
             }
 
             @Override
