@@ -128,7 +128,8 @@ public class DIdCardAty extends BaseActivity {
     private boolean isWaitingEdit;
     /**
      * Picks which slot a picker result and the later upload callbacks write to. It is read again
-     * when asynchronous callbacks return, so changing it in between redirects those results.
+     * when asynchronous callbacks return, so changing it in between redirects those results; a card
+     * side takes only the id of the photo picked last for it.
      */
     private String isWhoClick = "";
     /**
@@ -738,7 +739,8 @@ public class DIdCardAty extends BaseActivity {
 
     /**
      * Registers the uploaded object and reads its id. Extra images only record the id. Card sides
-     * fetch metadata, store the id and pass the metadata to OCR.
+     * fetch metadata, store the id and pass the metadata to OCR, if the photo is still the side's
+     * last pick.
      */
     private void getCallBack(String Md5Name) {
         Map<String, String> map = PostParams.obsCall(Md5Name);
@@ -760,10 +762,13 @@ public class DIdCardAty extends BaseActivity {
                     @Override
                     public void onSuccess(String result) {
                         String data = GsonUtil.getFieldValue(result, "data");
-                        if (isWhoClick.contains("人像面")) {
+                        // An earlier photo's answer can come after a newer pick for the side.
+                        if (isWhoClick.contains("人像面") && fileImg != null
+                                && Md5Name.equals(Md5.md5(fileImg))) {
                             imgId = imgIds;
                             initOcr(data, "face");
-                        } else if (isWhoClick.contains("国徽面")) {
+                        } else if (isWhoClick.contains("国徽面") && fileImg_two != null
+                                && Md5Name.equals(Md5.md5(fileImg_two))) {
                             imgIdTwo = imgIds;
                             initOcr(data, "back");
                         }
