@@ -158,12 +158,13 @@ public class DDriverCardDetailAty extends BaseActivity {
     /**
      * Holds the label of the last tapped photo slot. getMeta and event read it when a response
      * arrives, not when the upload starts, so a tap on another slot in between changes where the
-     * new id lands.
+     * new id lands; getMeta gives a slot only the id of the photo picked last for it.
      */
     private String isWhoClick;
     private File fileImg;
     private licenseVosBean carDriverDetail;
     private File fileImgTwo;
+    private File fileImgThree;
     private ObsClient obsClient;
     /**
      * imgId, imgIdTwo and imgIdThree hold the stored photo ids in front, back, extra-page order.
@@ -619,7 +620,7 @@ public class DDriverCardDetailAty extends BaseActivity {
                 case 333:
                     List<LocalMedia> selectListThree = PictureSelector.obtainMultipleResult(data);
                     if (EmptyUtils.isNotEmpty(selectListThree)) {
-                        File fileImgThree = new File(selectListThree.get(0).getCompressPath());
+                        fileImgThree = new File(selectListThree.get(0).getCompressPath());
                         Glide.with(this).load(fileImgThree).into(imgDriverFuye);
                         imgIdThree = "";
                         showLoading();
@@ -706,7 +707,7 @@ public class DDriverCardDetailAty extends BaseActivity {
                 // This local imgId shadows the field. The field is set only in getMeta, once the
                 // slot is known.
                 final String imgId = GsonUtil.getFieldValue(data, "id");
-                getMeta(imgId);
+                getMeta(imgId, md5Name);
             }
 
             @Override
@@ -720,20 +721,22 @@ public class DDriverCardDetailAty extends BaseActivity {
      * 获取图片地址
      *
      * @param id
+     * @param md5Name 照片名字
      */
-    private void getMeta(String id) {
+    private void getMeta(String id, String md5Name) {
         FunctionParams metadataParams = GetParams.metadata(id);
         AppApi.getInstance().getRequest(metadataParams, new CallBack() {
             @Override
             public void onSuccess(String response) {
                 String data = GsonUtil.getFieldValue(response, "data");
-                if (isWhoClick.contains("人像面")) {
+                // An earlier photo's answer can come after a newer pick for the slot.
+                if (isWhoClick.contains("人像面") && fileImg != null && md5Name.equals(Md5.md5(fileImg))) {
                     imgId = id;
                     initOcr(data, "face");
-                } else if (isWhoClick.contains("国徽面")) {
+                } else if (isWhoClick.contains("国徽面") && fileImgTwo != null && md5Name.equals(Md5.md5(fileImgTwo))) {
                     initOcr(data, "back");
                     imgIdTwo = id;
-                } else if (isWhoClick.contains("附页")) {
+                } else if (isWhoClick.contains("附页") && fileImgThree != null && md5Name.equals(Md5.md5(fileImgThree))) {
                     imgIdThree = id;
                 }
 
