@@ -517,7 +517,8 @@ public class DUpdatePhotoAty extends BaseActivity {
     }
 
     /**
-     * Registers the uploaded key with the server and stores the returned id for the next save.
+     * Registers the uploaded key with the server and stores the returned id for the next save,
+     * unless a newer photo was picked since: its answer can come after the newer pick.
      */
     private void getCallBack(String Md5Name) {
 
@@ -528,7 +529,9 @@ public class DUpdatePhotoAty extends BaseActivity {
             public void onSuccess(String response) {
                 String data = GsonUtil.getFieldValue(response, "data");
                 String imgIds = GsonUtil.getFieldValue(data, "id");
-                imgId = imgIds;
+                if (Md5Name.equals(Md5.md5(fileImg))) {
+                    imgId = imgIds;
+                }
             }
 
             @Override
