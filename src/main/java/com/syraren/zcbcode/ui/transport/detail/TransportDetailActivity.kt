@@ -845,7 +845,8 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
     /**
      * Clears all four ids and then sets only the one for the current picType, so each update
      * request carries just the photo uploaded last. Example: picType 10013 with id "p1" and
-     * isLoadPic true sends executeDriverSn plus poundPhoto "p1" and no clockPhoto.
+     * isLoadPic true sends executeDriverSn plus poundPhoto "p1" and no clockPhoto. The answer for
+     * an earlier photo, which can come after a newer pick, is dropped.
      */
     private fun getCallBack(fileKey: String) {
         //上传回调，返回图片id
@@ -853,6 +854,7 @@ class TransportDetailActivity(private val layoutId: Int = R.layout.d_ui_transpor
         val json = Gson().toJson(params)
         AppApi.getInstance().postRequestObs(HttpUrl.OBS_CALLBACK, json, object : CallBack {
             override fun onSuccess(response: String) {
+                if (fileKey != Md5.md5(fileImg)) return
                 imgLoadCarPicId = ""
                 imgUnLoadCarPicId = ""
                 imgLoadPoundPicId = ""
